@@ -1,0 +1,36 @@
+package app.details;
+
+import d7.z_2;
+
+public final class ClickLambda implements s7.a_2 {
+    public final int kind;
+    public final EcoPointsUiState state;
+    public final s7.c_2 action;
+
+    public ClickLambda(s7.c_2 action, EcoPointsUiState state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        EcoPointsDetails details;
+        // Copies come from the state given at construction rather than fresh model state, and go
+        // to action; any kind other than 0 or 1 uses default.
+        switch (this.kind) {
+            case 0:
+                details = EcoPointsDetails.copy(state.item, false, true, false, 59);
+                action.invoke(details);
+                return z_2.a;
+            case 1:
+                details = EcoPointsDetails.copy(state.item, false, false, false, 59);
+                action.invoke(details);
+                return z_2.a;
+            default:
+                details = EcoPointsDetails.copy(state.item, false, false, true, 31);
+                action.invoke(details);
+                return z_2.a;
+        }
+    }
+}

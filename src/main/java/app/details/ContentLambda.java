@@ -1,0 +1,22 @@
+package app.details;
+
+import d7.z_2;
+
+/**
+ * Empty composable content that only skips when the composer allows it.
+ */
+public final class ContentLambda implements s7.e_2 {
+    public static final ContentLambda instance = new ContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.o_2 composer = (z0.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // Skips only when the low two bits of changed equal 2 and composer.B() is true; nothing is
+        // emitted either way.
+        if ((3 & changed) == 2 && composer.B()) {
+            composer.R();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.details
+
+/**
+ * Wraps item so updateItem swaps the whole Compose state at once.
+ */
+data class EcoPointsUiState(
+    val item: EcoPointsDetails
+)

@@ -1,0 +1,8 @@
+package app.details
+
+/**
+ * Holds the streak list in the order it was supplied.
+ */
+data class StreakDetails(
+    val itemList: List<Streak>
+)

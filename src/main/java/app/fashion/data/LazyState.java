@@ -1,0 +1,27 @@
+package app.fashion.data;
+
+import L.e_2;
+import d7.h;
+import d7.o_2;
+
+public final class LazyState {
+  /**
+   * Declared first, so it is already assigned when the lazies below receive this.
+   */
+  public final Object lock = e_2.z(
+    h.SYNCHRONIZED,
+    new LockInitializer()
+  );
+
+  // Both lazies use the same initializer type, told apart by the index.
+  public final o_2 firstLazy = e_2.A(
+    new LazyStateInitializer(this, 0)
+  );
+  /**
+   * Both initializers get this before construction finishes, so they see only fields declared
+   * above them.
+   */
+  public final o_2 secondLazy = e_2.A(
+    new LazyStateInitializer(this, 1)
+  );
+}

@@ -1,0 +1,15 @@
+package app.favorites2
+
+import androidx.compose.foundation.pager.PagerState
+
+internal class LoadCartJob(
+    private val store: PagerState,
+) {
+    /**
+     * Suspends until the pager has finished animating to page 1, so this must be called from a
+     * coroutine.
+     */
+    suspend fun run() {
+        store.animateScrollToPage(1)
+    }
+}

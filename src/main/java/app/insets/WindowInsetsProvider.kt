@@ -1,0 +1,16 @@
+package app.insets
+
+import android.content.Context
+import android.view.WindowInsets
+import android.view.WindowManager
+import compat.WindowInsetsCompat
+
+object WindowInsetsProvider {
+    fun getWindowInsetsCompat(context: Context): WindowInsetsCompat {
+        // If there is no WindowManager, this throws NullPointerException. currentWindowMetrics
+        // needs API 30 or later.
+        val windowInsets: WindowInsets = (context.getSystemService(WindowManager::class.java) ?: throw NullPointerException()).currentWindowMetrics.windowInsets
+        val windowInsetsCompat: WindowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(null, windowInsets)
+        return windowInsetsCompat
+    }
+}

@@ -1,0 +1,52 @@
+package app.login;
+
+import E7.CoroutineScope;
+
+import d7.Unit;
+
+import i7.CoroutineSingletons;
+
+import j7.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import s7.Function0;
+
+import s7.Function2;
+
+public final class ApplyStateCoroutine extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+    public final Function0 onDone;
+
+    public ApplyStateCoroutine(LoginViewModel loginViewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ApplyStateCoroutine(this.viewModel, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ApplyStateCoroutine applyStateCoroutine = (ApplyStateCoroutine) create((CoroutineScope) first, (Continuation) second);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend always returns Unit and never the suspended marker, so invoke runs the
+        // whole body before returning.
+        applyStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        O4.b_2.S(obj);
+        LoginViewModel loginViewModel = this.viewModel;
+        // Mask 255 sets bits 0 to 7. The first eight fields of details therefore keep their
+        // current values, and only the ninth, onDone, is replaced.
+        loginViewModel.updateState(LoginDetails.copy$default(loginViewModel.getUiState().details, null, null, null, null, false, false, null, this.onDone, 255));
+        return Unit.INSTANCE;
+    }
+}

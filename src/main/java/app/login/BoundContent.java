@@ -1,0 +1,33 @@
+package app.login;
+
+import d7.Unit;
+
+import s7.Function1;
+
+import s7.Function2;
+
+import ui.LoginMultiStep;
+
+import z0.o_2;
+
+public final class BoundContent implements Function2 {
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final int changedBits;
+
+    public BoundContent(boolean enabled, Function1 function1, int changed) {
+        this.enabled = enabled;
+        this.onClick = function1;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        o_2 analogInput = (o_2) first;
+        ((Integer) second).intValue();
+        // The lowest bit of changedBits is forced on, so changed = 0 reaches z0.b_2.B as 1.
+        int flags = z0.b_2.B(this.changedBits | 1);
+        LoginMultiStep.Toggle(this.enabled, this.onClick, analogInput, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.login;
+
+import app.details.EcoPointsViewModel;
+
+import app.reward.ui.RewardState;
+
+import java.util.List;
+
+import s7.Function0;
+
+import s7.Function1;
+
+import s7.Function2;
+
+import d7.Unit;
+
+import ui.LoginMultiStep;
+
+import v4.ThreadChecks;
+
+import z0.o_2;
+
+/**
+ * One class covers three screens. The constructor that was used fixes index (0 LoginViewPager, 1
+ * RewardContent, 2 EcoPointsContent), and invoke replays that call with the captured arguments.
+ */
+public final class DelegatingContent implements Function2 {
+    public final int index;
+    public final L0.r_2 state;
+    public final Object target;
+    public final Object content;
+    /**
+     * trailing and callback hold a Function0 or a Function1 depending on the constructor. invoke
+     * casts them back per index, so the field assignments here and the casts there must stay
+     * paired.
+     */
+    public final d7.e_2 trailing;
+    public final d7.e_2 callback;
+    public final int changedBits;
+
+    public DelegatingContent(L0.r_2 modifier, LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, int changed) {
+        this.index = 0;
+        this.state = modifier;
+        this.target = loginUiState;
+        this.callback = function1;
+        this.content = function0;
+        this.trailing = function02;
+        this.changedBits = changed;
+    }
+
+    public DelegatingContent(L0.r_2 modifier, RewardState rewardState, List list, Function1 function1, Function1 function12, int changed) {
+        this.index = 1;
+        this.state = modifier;
+        this.target = rewardState;
+        this.content = list;
+        this.callback = function1;
+        this.trailing = function12;
+        this.changedBits = changed;
+    }
+
+    /**
+     * Index 2 stores function03 in callback, not trailing. invoke passes content, trailing, then
+     * callback, which keeps the constructor's argument order. Indices 0 and 1 keep their order the
+     * same way.
+     */
+    public DelegatingContent(L0.r_2 modifier, EcoPointsViewModel ecoPointsViewModel, Function0 function0, Function0 function02, Function0 function03, int changed) {
+        this.index = 2;
+        this.state = modifier;
+        this.target = ecoPointsViewModel;
+        this.content = function0;
+        this.trailing = function02;
+        this.callback = function03;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.index) {
+            case 0:
+                o_2 analogInput = (o_2) first;
+                ((Integer) second).getClass();
+                // The lowest bit is forced on before z0.b_2.B is called. For example, changed = 6
+                // gives an input of 7.
+                int flags = z0.b_2.B(this.changedBits | 1);
+                Function0 function0 = (Function0) this.content;
+                Function0 function02 = (Function0) this.trailing;
+                LoginMultiStep.LoginViewPager(this.state, (LoginUiState) this.target, (Function1) this.callback, function0, function02, analogInput, flags);
+                return Unit.INSTANCE;
+            case 1:
+                o_2 analogInput2 = (o_2) first;
+                ((Integer) second).getClass();
+                int flags2 = z0.b_2.B(this.changedBits | 1);
+                Function1 function1 = (Function1) this.callback;
+                Function1 function12 = (Function1) this.trailing;
+                ThreadChecks.RewardContent(this.state, (RewardState) this.target, (List) this.content, function1, function12, analogInput2, flags2);
+                return Unit.INSTANCE;
+            default:
+                o_2 analogInput3 = (o_2) first;
+                ((Integer) second).getClass();
+                int flags3 = z0.b_2.B(this.changedBits | 1);
+                Function0 function03 = (Function0) this.trailing;
+                Function0 function04 = (Function0) this.callback;
+                ThreadChecks.EcoPointsContent(this.state, (EcoPointsViewModel) this.target, (Function0) this.content, function03, function04, analogInput3, flags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.login;
+
+import d7.Unit;
+
+import s7.Function0;
+
+import s7.Function1;
+
+/**
+ * Calls onToggle with the negation of enabled as captured at construction. Repeated calls
+ * therefore send the same value: true captured always sends false.
+ */
+public final class InvertedCallback implements Function0 {
+    public final Function1 onToggle;
+    public final boolean enabled;
+
+    public InvertedCallback(Function1 function1, boolean enabled) {
+        this.onToggle = function1;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean valueOf = Boolean.valueOf(!this.enabled);
+        this.onToggle.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

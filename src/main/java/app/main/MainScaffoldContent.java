@@ -1,0 +1,101 @@
+package app.main;
+
+import V5.G0_2;
+import V5.H0_2;
+
+import java.util.List;
+
+import v0.H_2;
+import v0.J_2;
+import v0.Q2_2;
+import v0.R2_2;
+import v0.c0_2;
+
+import z0.Q0_2;
+import z0.W_2;
+
+/**
+ * The bar's visibility, its colors and every slot derive from the one destination passed in.
+ */
+public final class MainScaffoldContent implements s7.e_2 {
+    public final v2.w destination;
+    public final W_2 drawerOpen;
+    public final Q0_2 startColor;
+    public final Q0_2 endColor;
+    public final v2.C_2 uiState;
+    public final b6.c_2 session;
+    public final E7.E_2 onNavigate;
+    public final c0_2 sheetConfig;
+    public final MainViewModel viewModel;
+    public final s7.a_2 onBack;
+
+    public MainScaffoldContent(
+        v2.w destination,
+        W_2 drawerOpen,
+        Q0_2 startColor,
+        Q0_2 endColor,
+        v2.C_2 uiState,
+        b6.c_2 session,
+        E7.E_2 onNavigate,
+        c0_2 sheetConfig,
+        MainViewModel viewModel,
+        s7.a_2 onBack
+    ) {
+        this.destination = destination;
+        this.drawerOpen = drawerOpen;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.uiState = uiState;
+        this.session = session;
+        this.onNavigate = onNavigate;
+        this.sheetConfig = sheetConfig;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        z0.o_2 composer = (z0.o_2) arg1;
+        if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            List navItems = MainNavigation.navItems;
+            v2.w current = destination;
+            // Shown only on a navigation item's route and while drawerOpen holds true.
+            boolean showBar = false;
+            if (navItems == null || !navItems.isEmpty()) {
+                for (Object item : navItems) {
+                    // The first matching item decides, and showBar then takes drawerOpen's value.
+                    // It stays false when no route matches or current is null.
+                    if (((NavDestination) item).route.equals(current != null ? current.O : null)) {
+                        showBar = (Boolean) drawerOpen.getValue();
+                        break;
+                    }
+                }
+            }
+            float defaultValue = R2_2.a;
+            Q0_2 start = startColor;
+            long startValue = ((S0.p_2) start.getValue()).a;
+            Q0_2 end = endColor;
+            // startColor feeds only the first color argument and endColor the other three, in both
+            // barColors and itemColors.
+            Q2_2 barColors = R2_2.a(startValue, ((S0.p_2) end.getValue()).a, ((S0.p_2) end.getValue()).a,
+                    ((S0.p_2) end.getValue()).a, composer, 2);
+            G0_2 itemColors = H0_2.a(((S0.p_2) start.getValue()).a, ((S0.p_2) end.getValue()).a,
+                    ((S0.p_2) end.getValue()).a, ((S0.p_2) end.getValue()).a, composer, 2);
+            long background = ((H_2) composer.k(J_2.a)).p;
+            // Every slot lambda captures the same destination, so bar, route, sheet actions and
+            // body cannot disagree about it.
+            H0.g_2 bottomBar = H0.m_2.d(519427623, new ContentLambda(current, uiState, session, 0), composer);
+            H0.g_2 routeSlot = H0.m_2.d(-765213824, new RouteLambda(current, 0), composer);
+            H0.g_2 sheetSlot = H0.m_2.d(500856961, new app.login.ContentLambda(1, onNavigate, sheetConfig), composer);
+            H0.g_2 actionsSlot = H0.m_2.d(324247258, new RouteActionsLambda(current, viewModel, uiState), composer);
+            h3.g_2.b(null, null, bottomBar, null, null, barColors, itemColors, background, true, showBar, false, false,
+                    false, null, routeSlot, sheetSlot, actionsSlot, null,
+                    H0.m_2.d(-418750174, new ScaffoldBodyLambda(session, uiState, onBack, destination, drawerOpen, 1),
+                            composer),
+                    composer, 100663680, 807100854, 401435);
+        }
+        return d7.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.reward;
+
+import E7.E_2;
+
+import d7.z_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
+    public final s7.c_2 block;
+
+    public BooleanSuspendLambda(s7.c_2 block, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation completion) {
+        return new BooleanSuspendLambda(block, completion);
+    }
+
+    /**
+     * Builds a fresh copy through create, runs its body once with Unit, and always returns Unit
+     * whatever invokeSuspend returns.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        BooleanSuspendLambda obj = (BooleanSuspendLambda) create((E_2) p1, (Continuation) p2);
+        z_2 unit = z_2.a;
+        obj.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i7.a_2 COROUTINE_SUSPENDED = i7.a_2.COROUTINE_SUSPENDED;
+        O4.b_2.S(result);
+        Boolean isFavorited = Boolean.TRUE;
+        // block always receives TRUE, and p1 is never read.
+        block.invoke(isFavorited);
+        return z_2.a;
+    }
+}

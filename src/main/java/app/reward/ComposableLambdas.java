@@ -1,0 +1,41 @@
+package app.reward;
+
+/**
+ * Holds one shared wrapper per lambda. Each is built once in the static initializer around a
+ * static ScreenLambda or IconLambda instance, so wrappers of the same kind delegate to the same
+ * object.
+ */
+public abstract class ComposableLambdas {
+    public static final H0.g_2 dialogLambda;
+    public static final H0.g_2 fabLambda;
+    public static final H0.g_2 filterIconLambda;
+    public static final H0.g_2 listLambda;
+    public static final H0.g_2 menuIconLambda;
+    public static final H0.g_2 searchIconLambda;
+    public static final H0.g_2 sheetLambda;
+    public static final H0.g_2 snackbarLambda;
+    public static final H0.g_2 topBarLambda;
+
+    static {
+        ScreenLambda topBar = ScreenLambda.topBar;
+        topBarLambda = new H0.g_2(-771889684, topBar, false);
+        ScreenLambda list = ScreenLambda.list;
+        listLambda = new H0.g_2(157270411, list, false);
+        ScreenLambda dialog = ScreenLambda.dialog;
+        dialogLambda = new H0.g_2(1440068478, dialog, false);
+        ScreenLambda sheet = ScreenLambda.sheet;
+        sheetLambda = new H0.g_2(1268485112, sheet, false);
+        // filterIconLambda wraps kind 1, which shows text. The filter-list icon (kind 0) is held
+        // by menuIconLambda further down.
+        IconLambda filterIcon = IconLambda.toolbarContent;
+        filterIconLambda = new H0.g_2(1024888947, filterIcon, false);
+        IconLambda searchIcon = IconLambda.searchIcon;
+        searchIconLambda = new H0.g_2(599767669, searchIcon, false);
+        ScreenLambda snackbar = ScreenLambda.snackbar;
+        snackbarLambda = new H0.g_2(-1470151512, snackbar, false);
+        IconLambda menuIcon = IconLambda.filterList;
+        menuIconLambda = new H0.g_2(-344344270, menuIcon, false);
+        ScreenLambda fab = ScreenLambda.fab;
+        fabLambda = new H0.g_2(577627632, fab, false);
+    }
+}

@@ -1,0 +1,46 @@
+package app.reward;
+
+import app.items.ItemData;
+
+import d7.z_2;
+
+public final class ComposeCallWrapper implements s7.e_2 {
+    public final ItemData data;
+    public final s7.a_2 content;
+    public final s7.a_2 header;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final s7.a_2 leading;
+    public final s7.a_2 trailing;
+    public final L0.r_2 modifier;
+    public final int flags;
+
+    /**
+     * Captures the arguments for one later p8.c_2.e call. invoke passes the fields in this same
+     * order, and the locals only rename them.
+     */
+    public ComposeCallWrapper(L0.r_2 modifier, ItemData data, s7.a_2 content, s7.a_2 header, boolean enabled, boolean expanded, s7.a_2 leading, s7.a_2 trailing, int flags) {
+        this.modifier = modifier;
+        this.data = data;
+        this.content = content;
+        this.header = header;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        // Bit 0 is forced on before z0.b_2.B, so flags 4 becomes 5. p2 is unboxed only to require
+        // a Number.
+        int flags = z0.b_2.B(this.flags | 1);
+        s7.a_2 title = header;
+        s7.a_2 subtitle = leading;
+        s7.a_2 then = trailing;
+        p8.c_2.e(modifier, data, content, title, enabled, expanded, subtitle, then, (z0.o_2) p1, flags);
+        return z_2.a;
+    }
+}

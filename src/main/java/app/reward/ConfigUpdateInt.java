@@ -1,0 +1,46 @@
+package app.reward;
+
+import d7.z_2;
+
+public final class ConfigUpdateInt implements s7.a_2 {
+    public final int kind;
+    public final RewardStateHolder state;
+    public final int value;
+
+    public ConfigUpdateInt(RewardStateHolder state, int value, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
+    }
+
+    /**
+     * Kinds 0 and 1 are identical, as are 2 and any other kind. Mask 253 (0b11111101) clears only
+     * bit 1, matching value in the first int slot. Mask 223 (0b11011111) clears only bit 5,
+     * matching value in the second int slot.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, value, 0L, 0.0F, false, 0, false, false, 253));
+                return z_2.a;
+            }
+            case 1: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, value, 0L, 0.0F, false, 0, false, false, 253));
+                return z_2.a;
+            }
+            case 2: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, value, false, false, 223));
+                return z_2.a;
+            }
+            default: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, value, false, false, 223));
+                return z_2.a;
+            }
+        }
+    }
+}

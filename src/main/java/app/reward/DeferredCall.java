@@ -1,0 +1,105 @@
+package app.reward;
+
+import app.favorites2.FavoriteUiStateList;
+
+import app.reward.ui.UiOptions;
+
+import d7.z_2;
+
+import v2.C_2;
+
+/**
+ * Two constructors share one set of fields. The first sets kind 0 for p8.c_2.k and the second sets
+ * kind 1 for L.e_2.d. The Object fields hold different types per kind and invoke casts them back,
+ * so each stored type must match its branch's cast.
+ */
+public final class DeferredCall implements s7.e_2 {
+    public final int kind;
+    public final L0.r_2 modifier;
+    public final Object first;
+    public final s7.c_2 lambda;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final s7.c_2 sixth;
+    public final s7.c_2 seventh;
+    public final s7.c_2 eighth;
+    public final s7.c_2 ninth;
+    public final int flagsA;
+    public final int flagsB;
+
+    public DeferredCall(L0.r_2 modifier, ListState first, s7.c_2 lambda, SortState second, FilterState third, FavoriteUiStateList fourth, UiOptions fifth, s7.c_2 sixth, s7.c_2 seventh, s7.c_2 eighth, s7.c_2 ninth, int flagsA, int flagsB) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.first = first;
+        this.lambda = lambda;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * Here fifth holds a callback and is passed last to L.e_2.d. In kind 0 it holds UiOptions and
+     * is passed before sixth.
+     */
+    public DeferredCall(C_2 first, String second, L0.r_2 modifier, L0.e_2 third, String fourth, s7.c_2 lambda, s7.c_2 sixth, s7.c_2 seventh, s7.c_2 eighth, s7.c_2 ninth, s7.c_2 fifth, int flagsA, int flagsB) {
+        this.kind = 1;
+        this.first = first;
+        this.second = second;
+        this.modifier = modifier;
+        this.third = third;
+        this.fourth = fourth;
+        this.lambda = lambda;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.fifth = fifth;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                ((Number)p2).intValue();
+                // flagsA gets bit 0 set before z0.b_2.B, so 6 becomes 7. flagsB goes through
+                // z0.b_2.B unchanged.
+                int flagsA = z0.b_2.B(this.flagsA | 1);
+                int intValue = z0.b_2.B(this.flagsB);
+                s7.c_2 showSheet = ninth;
+                s7.c_2 eighthCallback = eighth;
+                p8.c_2.k(modifier, (ListState) first, lambda, (SortState) second, (FilterState) third, (FavoriteUiStateList) fourth, (UiOptions) fifth, sixth, seventh, eighthCallback, showSheet, (z0.o_2) p1, flagsA, intValue);
+                return z_2.a;
+            }
+            // Only the second constructor sets kind 1, so this branch handles it.
+            default: {
+                ((Number)p2).intValue();
+                int flagsA = z0.b_2.B(this.flagsA | 1);
+                int intValue2 = z0.b_2.B(this.flagsB);
+                C_2 navController = (C_2) first;
+                String second = (String) this.second;
+                L0.r_2 modifier = this.modifier;
+                L0.e_2 third = (L0.e_2) this.third;
+                String fourth = (String) this.fourth;
+                s7.c_2 lambda = this.lambda;
+                s7.c_2 sixth = this.sixth;
+                s7.c_2 seventh = this.seventh;
+                s7.c_2 eighth = this.eighth;
+                s7.c_2 ninth = this.ninth;
+                s7.c_2 fifth = (s7.c_2) this.fifth;
+                L.e_2.d(navController, second, modifier, third, fourth, lambda, sixth, seventh, eighth, ninth, fifth, (z0.o_2) p1, flagsA, intValue2);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.reward;
+
+import d7.z_2;
+
+public final class SettingUpdater implements s7.c_2 {
+    public final int kind;
+    public final RewardStateHolder state;
+
+    public SettingUpdater(RewardStateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Kind 0 takes a Float for the float slot under mask 247, where only bit 3 is clear. Any other
+     * kind takes a Boolean under mask 239, where only bit 4 is clear. A null p1 throws on
+     * unboxing.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                float fVal = (Float) p1;
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, fVal, false, 0, false, false, 247));
+                return z_2.a;
+            }
+            default: {
+                boolean enabled = ((Boolean)p1).booleanValue();
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, enabled, 0, false, false, 239));
+                return z_2.a;
+            }
+        }
+    }
+}

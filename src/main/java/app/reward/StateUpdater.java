@@ -1,0 +1,44 @@
+package app.reward;
+
+import d7.z_2;
+
+public final class StateUpdater implements s7.a_2 {
+    public final int mode;
+    public final RewardStateHolder state;
+
+    public StateUpdater(RewardStateHolder state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Mode 0 and any other value apply the same update. Mask 191 (0b10111111) leaves only bit 6
+     * clear, and 127 leaves only bit 7 clear. Each clear bit lines up with a false boolean
+     * argument, counting from the null after searchQuery as 0.
+     */
+    @Override
+    public final Object invoke() {
+        z_2 Unit;
+        switch (mode) {
+            case 0: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, 0, false, false, 191));
+                Unit = z_2.a;
+                break;
+            }
+            case 1: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, 0, false, false, 127));
+                Unit = z_2.a;
+                break;
+            }
+            default: {
+                RewardStateHolder state = this.state;
+                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, 0, false, false, 191));
+                Unit = z_2.a;
+                break;
+            }
+        }
+        return Unit;
+    }
+}

@@ -1,0 +1,35 @@
+package app.screen;
+
+import app.components.Streams;
+
+/**
+ * Re-runs Streams.IconButton with the stored state, modifier and flags.
+ */
+public final class ComponentWrapper implements s7.e_2 {
+
+    public final int changed;
+
+    public final s7.a_2 state;
+    public final L0.r_2 modifier;
+    public final int defaults;
+
+    public ComponentWrapper(s7.a_2 state, L0.r_2 modifier, int changed, int defaults) {
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        z0.o_2 composer = (z0.o_2) composerArg;
+        // Restart the composable with the forced-changed bit set.
+        int flags = z0.b_2.B(this.changed | 1);
+        L0.r_2 modifier = this.modifier;
+        // defaults is passed through unchanged; only changed gets bit 1. The changedArg from the
+        // caller is never read.
+        int defaults = this.defaults;
+        Streams.IconButton(this.state, modifier, composer, flags, defaults);
+        return d7.z_2.a;
+    }
+}

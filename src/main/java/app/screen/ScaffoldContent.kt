@@ -1,0 +1,92 @@
+package app.screen
+
+import androidx.compose.foundation.layout.c_2
+import animation.AnimatedVisibilityScope
+import app.common.HashUtils
+import app.ui.compose.ColorSet
+import app.ui.compose.Scaffold
+import functions.ContentFunction3
+import functions.Function2
+import layout.Arrangements
+import layout.ColumnLayouts
+import layout.ScaffoldColors
+import material.Divider
+import node.ComposeUiNode
+import runtime.Composer
+import runtime.Updater
+import ui.Alignments
+import ui.ComposedModifiers
+import ui.Modifier
+import ui.ModifierCompanion
+
+/**
+ * AnimatedVisibility content: a column holding the Scaffold and an optional bottom divider.
+ */
+class ScaffoldContent(
+    val titleContent: Function2,
+    val modifier: Modifier,
+    val actionsContent: Function2,
+    val bodyContent: ContentFunction3,
+    val colors: ScaffoldColors,
+    val visible: Boolean,
+    val enabled: Boolean,
+    val insets: ColorSet,
+    val showBottomBar: Boolean
+) : ContentFunction3 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        p1 as AnimatedVisibilityScope
+        val `$composer` = p2 as Composer
+        (p3 as Number).toInt()
+        val base = ModifierCompanion.instance
+        // Emits a column node that hosts the scaffold and the optional divider.
+        val measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        // The key hash and locals are captured before the node starts, so they reflect the
+        // enclosing group.
+        val currentCompositeKeyHash = `$composer`.compoundKeyHash
+        val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
+        val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+        val factory = ComposeUiNode.factory
+        `$composer`.startReusableNode()
+        // Creates the node on first insertion and reuses it on recomposition.
+        if (`$composer`.inserting) {
+            `$composer`.createNode(factory)
+        } else {
+            `$composer`.useNode()
+        }
+        Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+        Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+        val block = ComposeUiNode.setCompositeKeyHash
+        // The key hash is reapplied only when inserting or when the remembered value changed.
+        if (`$composer`.inserting || `$composer`.rememberedValue() != currentCompositeKeyHash) {
+            HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
+        }
+        val block2 = ComposeUiNode.setModifier
+        Updater.set(modifier1, block2, `$composer`)
+        // `ScreenSingletons.scaffoldSlot` is a shared instance, so this slot argument is the same
+        // on every recomposition.
+        Scaffold(
+            titleContent,
+            modifier,
+            actionsContent,
+            bodyContent,
+            colors,
+            visible,
+            enabled,
+            ScreenSingletons.scaffoldSlot,
+            insets,
+            `$composer`,
+            12582912,
+            0
+        )
+        // This group is always opened, so showing or hiding the divider does not shift the slots
+        // that follow.
+        `$composer`.startReplaceableGroup(1396463215)
+        if (showBottomBar) {
+            Divider.divider(c_2.d(base, 1.0f), 0.0f, 0L, `$composer`, 6, 6)
+        }
+        `$composer`.end(false)
+        // Closes the column node opened by startReusableNode.
+        `$composer`.end(true)
+        return Unit
+    }
+}

@@ -1,0 +1,154 @@
+package app.screen
+
+import androidx.compose.foundation.layout.b_2
+import app.common.HashUtils
+import app.ui.compose.ColorSet
+import app.ui.compose.IndicatorDimens
+import app.ui.compose.ModalBottomSheet
+import app.ui.compose.SheetColors
+import app.ui.compose.SheetState
+import app.ui.compose.ThemeLocals
+import functions.ContentFunction3
+import functions.Function2
+import graphics.ColorValue
+import images.ProductImages
+import lambdas.ComposableLambda
+import lambdas.ComposableLambdas
+import layout.BoxLayouts
+import layout.ScaffoldColors
+import layout.Shapes
+import node.ComposeUiNode
+import padding.PaddingValues
+import runtime.Composer
+import runtime.Updater
+import app.ui.theme2.TextStyle
+import app.ui.theme2.TextStyleFactory
+import ui.Alignments
+import ui.ComposedModifiers
+import ui.Modifier
+import ui.ModifierCompanion
+
+/**
+ * Body of a box that contains a ModalBottomSheet and a slot drawn by ProductImages.renderSlot. The
+ * scaffold parameters are forwarded to the sheet's content lambda.
+ */
+class SurfaceContent(
+    val containerColor: Long,
+    val content: Function2,
+    val modifier: Modifier,
+    val topBar: SheetState,
+    val bottomContent: Function2,
+    val overlay: ComposableLambda,
+    val contentPadding: PaddingValues,
+    val hasTopBar: Boolean,
+    val floatingButton: Function2,
+    val bodyModifier: Modifier,
+    val snackbar: Function2,
+    val bodyContent: ContentFunction3,
+    val colors: ScaffoldColors,
+    val hasBottomBar: Boolean,
+    val hasSnackbar: Boolean,
+    val insets: ColorSet,
+    val flag: Boolean
+) : Function2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val `$composer` = p1 as Composer
+        // The body runs unless the change bits mark every input unchanged and the composer is
+        // skipping. In that case the group end is skipped to below.
+        if (((p2 as Number).toInt() and 3) != 2 || !`$composer`.skipping) {
+            val base = ModifierCompanion.instance
+            // Emits a box node that hosts the sheet and the centered slot.
+            val measurePolicy1 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+            val currentCompositeKeyHash = `$composer`.compoundKeyHash
+            val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
+            val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+            val factory = ComposeUiNode.factory
+            `$composer`.startReusableNode()
+            if (`$composer`.inserting) {
+                `$composer`.createNode(factory)
+            } else {
+                `$composer`.useNode()
+            }
+            Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+            Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+            val block = ComposeUiNode.setCompositeKeyHash
+            if (`$composer`.inserting || `$composer`.rememberedValue() != currentCompositeKeyHash) {
+                HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
+            }
+            val block2 = ComposeUiNode.setModifier
+            Updater.set(modifier1, block2, `$composer`)
+            val boxScope = b_2.a
+            val tintColors = containerColor
+            // The sheet colors are computed inside their own group so this block keeps a fixed
+            // slot layout.
+            `$composer`.startReplaceableGroup(912849402)
+            val notch = IndicatorDimens.strokeWidth
+            val styleFactory = TextStyleFactory.styleProvider
+            val measurePolicy11 = (`$composer`.consume(styleFactory) as TextStyle).contentColor
+            val systemColor = (`$composer`.consume(styleFactory) as TextStyle).backgroundColor
+            // 0x3b and 4 is 0, so this test is always false and `actionColor` is always
+            // `containerColor`.
+            val actionColor = if ((0x3b and 4) != 0) (`$composer`.consume(styleFactory) as TextStyle).accentColor else tintColors
+            val styleFactory22 = (`$composer`.consume(styleFactory) as TextStyle).backgroundColor
+            val field6 = `$composer`.consume(ThemeLocals.readStyle(`$composer`)) as ColorValue
+            // The fifth color is the theme color read through ThemeLocals at 10% alpha, and the
+            // last one is left unspecified.
+            val sheetColors = SheetColors(
+                measurePolicy11,
+                systemColor,
+                actionColor,
+                styleFactory22,
+                ColorValue.withAlpha(0.1f, field6.value),
+                ColorValue.unspecified
+            )
+            `$composer`.end(false)
+            val shape = Shapes.create(0)
+            val key = -175390117
+            // Wraps the forwarded scaffold parameters as the sheet's content.
+            val sheetState = AnimatedScaffoldContent(
+                hasTopBar,
+                floatingButton,
+                bodyModifier,
+                snackbar,
+                bodyContent,
+                colors,
+                hasBottomBar,
+                hasSnackbar,
+                insets,
+                flag
+            )
+            // The fixed key lets the composer keep one lambda instance across recompositions and
+            // update what it captures instead of allocating a new one.
+            val alpha2 = ComposableLambdas.composableLambda(key, sheetState, `$composer`)
+            ModalBottomSheet(
+                content,
+                modifier,
+                shape,
+                topBar,
+                sheetColors,
+                null,
+                0.0f,
+                null,
+                false,
+                alpha2,
+                bottomContent,
+                0.0f,
+                0.0f,
+                false,
+                false,
+                overlay,
+                `$composer`,
+                817889280,
+                0
+            )
+            val align = boxScope.a(base, Alignments.center)
+            // This is emitted after the sheet, so it comes later in the box's child order.
+            ProductImages.renderSlot(contentPadding, align, null, `$composer`, 0, 4)
+            // Closes the box node opened by startReusableNode.
+            `$composer`.end(true)
+            return Unit
+        }
+        `$composer`.skipToGroupEnd()
+        return Unit
+    }
+}

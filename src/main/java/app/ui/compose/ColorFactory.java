@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+/**
+ * containerColor (mode 0) yields S0.p_2.g and any other mode yields S0.p_2.b, newly wrapped on
+ * every call.
+ */
+public final class ColorFactory implements s7.a_2 {
+
+	public static final ColorFactory containerColor;
+	public static final ColorFactory contentColor;
+	public final int mode;
+
+	static
+	{
+		containerColor = new ColorFactory(0);
+		contentColor = new ColorFactory(1);
+	}
+
+	public ColorFactory(int mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public final Object invoke() {
+		long $this$invoke$iv;
+		switch (mode) {
+			case 0: {
+				$this$invoke$iv = S0.p_2.g;
+				return new S0.p_2($this$invoke$iv);
+			}
+			default: {
+				$this$invoke$iv = S0.p_2.b;
+				return new S0.p_2($this$invoke$iv);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+public final class IconContent implements s7.e_2 {
+    public final long color;
+    public final H0.g_2 content;
+
+    public IconContent(long color, H0.g_2 content) {
+        this.color = color;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        z0.o_2 composer = (z0.o_2) obj;
+        int intValue = ((Number) obj2).intValue();
+
+        // When the low two bits equal 2 and composer.B() holds, composer.R() replaces providing
+        // the color.
+        if ((intValue & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            S0.p_2 colorValue = new S0.p_2(this.color);
+
+            // The accent local is fetched from composer on each run and then given this color. 8
+            // is always passed as the flags.
+            z0.m0_2 provided = ContentLocals.accentColorLocal(composer).a(colorValue);
+
+            z0.b_2.a(provided, this.content, composer, 8);
+        }
+
+        return d7.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+public final class ModalContentCaller implements s7.e_2 {
+    public final s7.e_2 title;
+    public final L0.r_2 modifier;
+    public final s7.e_2 leadingContent;
+    public final s7.f_2 actions;
+    public final a0.m0_2 insets;
+    public final boolean centered;
+    public final boolean scrolled;
+    public final s7.e_2 background;
+    public final ColorSet colors;
+    public final int changed;
+    public final int defaults;
+
+    public ModalContentCaller(s7.e_2 title, L0.r_2 modifier, s7.e_2 leadingContent, s7.f_2 actions, a0.m0_2 insets, boolean centered, boolean scrolled, s7.e_2 background, ColorSet colors, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.leadingContent = leadingContent;
+        this.actions = actions;
+        this.insets = insets;
+        this.centered = centered;
+        this.scrolled = scrolled;
+        this.background = background;
+        this.colors = colors;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        z0.o_2 composer = (z0.o_2) o1;
+        int defaults = this.defaults;
+        ((Number) o2).getClass();
+        // Only changed gets bit 0 and encoding. defaults reaches appBar exactly as stored, without
+        // z0.b_2.B.
+        int flags = z0.b_2.B(this.changed | 1);
+        ColorSet colors = this.colors;
+
+        // The argument order must match AppBars.appBar, with colors last among the values and
+        // centered before scrolled.
+        AppBars.appBar(this.title, this.modifier, this.leadingContent, this.actions, this.insets, this.centered, this.scrolled, this.background, colors, composer, flags, defaults);
+
+        return d7.z_2.a;
+    }
+}

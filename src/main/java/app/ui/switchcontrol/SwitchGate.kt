@@ -1,0 +1,20 @@
+package app.ui.switchcontrol
+
+import U.u0_2
+import kotlinx.coroutines.CancellableContinuation
+import z0.f0_2
+
+class SwitchGate(
+    running: Boolean,
+    val active: Boolean,
+    val mutatorMutex: u0_2,
+) {
+    val runningState: f0_2 = z0.b_2.u(running)
+
+    /**
+     * Holds the latest waiter, and SuspendUntilResumedCoroutine overwrites it on each call.
+     */
+    var continuation: CancellableContinuation<Unit>? = null
+
+    fun setRunning(running: Boolean): Unit = runningState.setValue(running)
+}

@@ -1,0 +1,52 @@
+package app.ui.theme;
+
+import d7.z_2;
+
+import s7.f_2;
+
+import z0.o_2;
+
+/**
+ * Both kinds run the same body. The first argument is never read.
+ */
+public final class ContentLambda implements f_2 {
+    public final int kind;
+    
+    static public final ContentLambda plainLambda;
+    static public final ContentLambda fadedLambda;
+    
+    static {
+        plainLambda = new ContentLambda(0);
+        fadedLambda = new ContentLambda(1);
+    }
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object a, Object b, Object c) {
+        switch (kind) {
+            case 0: {
+                o_2 composable = (o_2) b;
+                int int_val = ((Number) c).intValue();
+                // Bit 4 must be set and bit 0 clear, e.g. 16 or 48; 17 fails. composable.R() runs
+                // only then, and only if composable.B() is true.
+                if ((int_val & 17) == 16 && composable.B()) {
+                    composable.R();
+                }
+                // Every path returns z_2.a.
+                return z_2.a;
+            }
+
+            default: {
+                o_2 composable = (o_2) b;
+                int int_val = ((Number) c).intValue();
+                if ((int_val & 17) == 16 && composable.B()) {
+                    composable.R();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.theme;
+
+import L0.r_2;
+
+import a0.m0_2;
+
+import d7.z_2;
+
+import s7.c_2;
+import s7.e_2;
+
+import z0.b_2;
+import z0.o_2;
+
+/**
+ * Stores every argument unchanged so invoke can pass them to u7.a_2.a later.
+ */
+public final class ParamsInvoker implements e_2 {
+    public final r_2 layoutContent;
+    public final e_2 content;
+    public final e_2 background;
+    public final e_2 footer;
+    public final e_2 overlay;
+    public final int flags;
+    public final m0_2 colors;
+    public final c_2 typography;
+    public final H0.g_2 shapes;
+    public final int changed;
+    public final int changedDefault;
+
+    public ParamsInvoker(r_2 layoutContent, e_2 content, e_2 background, e_2 footer, e_2 overlay, int flags, m0_2 colors, c_2 typography, H0.g_2 shapes, int changed, int changedDefault) {
+        this.layoutContent = layoutContent;
+        this.content = content;
+        this.background = background;
+        this.footer = footer;
+        this.overlay = overlay;
+        this.flags = flags;
+        this.colors = colors;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A composer argument that is not an o_2 throws ClassCastException here.
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always forced on in changed. The second argument's value is unused: only its
+        // cast runs, so a non-Integer fails the cast and a null throws NullPointerException.
+        u7.a_2.a(layoutContent, content, background, footer, overlay, flags, colors, typography, shapes, composer, b_2.B(changed | 1), changedDefault);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.theme;
+
+import z0.b_2;
+import z0.f0_2;
+import z0.o_2;
+
+public abstract class ThemeSpecs {
+
+    /**
+     * Each instance wraps its own holder around the shared DefaultLambdas wrappers.
+     */
+    public final f0_2 lightSpecs = b_2.u(DefaultLambdas.primaryLambda);
+    public final f0_2 darkSpecs = b_2.u(DefaultLambdas.secondaryLambda);
+
+    public abstract Object createLight(o_2 composer);
+
+    public abstract Object createDark(o_2 composer);
+}

@@ -1,0 +1,24 @@
+package app.verify
+
+import androidx.lifecycle.W_2
+
+class VerifyViewModel : W_2() {
+    @JvmField
+    val uiState = z0.b_2.u(
+        VerifyUiState(VerifyDetails(
+            null, -1, ""
+        ))
+    )
+
+    fun getUiState(): VerifyUiState {
+        return uiState.value as VerifyUiState
+    }
+
+    /**
+     * Swaps in a new state object instead of changing the existing one.
+     */
+    fun updateItem(item: VerifyDetails) {
+        val state = VerifyUiState(item)
+        uiState.value = state
+    }
+}

@@ -1,0 +1,100 @@
+package datetime
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.time.ZonedDateTime
+import kotlin.math.abs
+import kotlin.math.sign
+import kotlinx.serialization.Serializable
+import serializers.DateTimeSerializer
+
+@Serializable(with = DateTimeSerializer::class)
+class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
+    val totalMilliseconds: Long
+
+    init {
+        // The sign comes from hours only and is applied to the minutes too, so "-05:30" is -5
+        // hours and 30 minutes, giving -19800000.
+        val sn = hours.sign.toLong()
+        val h = abs(hours.toLong())
+        totalMilliseconds = sn * (h * 3600000L + minutes * 60000L)
+    }
+
+    override fun writeToParcel(p: Parcel, flags: Int) = p.run {
+        writeInt(hours)
+        writeInt(minutes)
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun toString(): String = format(true)
+
+    fun format(allowZ: Boolean): String =
+        StringBuilder().apply {
+            val utcMillis = totalMilliseconds
+            // "Z" is written only when the caller allows it; otherwise zero is written as
+            // "+00:00".
+            if (utcMillis == 0L && allowZ) {
+                append("Z")
+            } else {
+                val absMillis = abs(utcMillis)
+                append(if (utcMillis < 0) '-' else '+')
+                // Hours are taken modulo one day, e.g. -19800000 formats as "-05:30".
+                append((absMillis % 86400000L / 3600000L).toInt()
+                    .toString().padStart(2, '0') + ":" +
+                        (absMillis % 3600000L / 60000L).toInt()
+                    .toString().padStart(2, '0')
+                )
+            }
+        }.toString()
+
+    companion object {
+        val Z = UtcOffset(
+            hours = 0,
+            minutes = 0
+        )
+
+        // The read order must match writeToParcel: hours, then minutes.
+        @JvmField
+        val CREATOR = createParcel {
+            UtcOffset (
+                hours = readInt(),
+                minutes = readInt()
+            )
+        }
+
+        fun systemDefault(): UtcOffset {
+            val totalSeconds = ZonedDateTime.now().offset.totalSeconds.toLong()
+
+            val ms = totalSeconds * 1000L
+            // The sign goes on hours, and minutes stay non-negative, matching the init block. For
+            // example, -9000 seconds gives hours -2 and minutes 30.
+            val sn = if (ms >= 0) 1 else -1
+            val absMs = abs(ms)
+
+            return UtcOffset(
+                hours = (absMs % 86400000L / 3600000L).toInt() * sn,
+                minutes = (absMs % 3600000L / 60000L).toInt()
+            )
+        }
+
+        fun parse(string: String): UtcOffset = when {
+            string == "Z" || string == "UTC" -> {
+                UtcOffset(0, 0)
+            }
+            else -> {
+                val h = string.substringBefore(":")
+                // A leading '+' is stripped but '-' is kept, so the sign is carried into the
+                // parsed hours.
+                val hourText =
+                    when (h[0]) {
+                        '+' -> h.substring(1)
+                        '-' -> h
+                        else -> throw IllegalArgumentException(
+                            "The first character in zone offset should be either '+' or '-'.")
+                    }
+                UtcOffset(hourText.toInt(), string.substringAfter(":", string).toInt())
+            }
+        }
+    }
+}

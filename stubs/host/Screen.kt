@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the Android UI layer (DESIGN §3): one composition on the real Compose runtime,
+ * run on the main looper, with the actions that a person takes on it (click, type, back).
+ */
+package host
+
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+import android.os.Handler
+import org.robolectric.Shadows
+
+class Screen(val activity: Activity? = null) {
+    val root = UiNode("screen")
+    private val clock = BroadcastFrameClock()
+    private val scope = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher() + clock)
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(UiApplier(root), recomposer)
+
+    /** Back handlers, the last one enabled wins. */
+    val backHandlers = mutableListOf<BackHandlerEntry>()
+
+    init {
+        scope.launch { recomposer.runRecomposeAndApplyChanges() }
+        current = this
+    }
+
+    fun setContent(content: @Composable () -> Unit) {
+        composition.setContent(content)
+        settle()
+    }
+
+    /** Runs the main looper, frames and recompositions until nothing changes for a while. */
+    fun settle() {
+        var quiet = 0
+        var rounds = 0
+        while (quiet < 4 && rounds++ < 2000) {
+            Snapshot.sendApplyNotifications()
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (clock.hasAwaiters) {
+                clock.sendFrame(System.nanoTime())
+                quiet = 0
+            } else if (recomposer.hasPendingWork) {
+                quiet = 0
+            } else {
+                quiet++
+                Thread.sleep(5)
+            }
+        }
+    }
+
+    fun text(): String = root.dump().toString()
+
+    private fun find(target: String): UiNode? {
+        val nodes = root.walk().toList()
+        return nodes.firstOrNull { it.text == target || it.description == target }
+            ?: nodes.firstOrNull { it.onClick != null && it.allText() == target }
+            ?: nodes.firstOrNull { (it.text ?: it.description ?: "").contains(target, ignoreCase = true) }
+    }
+
+    /** Clicks the node that shows [target], or the nearest clickable that holds it. */
+    fun click(target: String): Boolean {
+        val node = find(target) ?: return false
+        val clickable = pathTo(node).lastOrNull { it.onClick != null && it.enabled } ?: return false
+        clickable.onClick!!.invoke()
+        settle()
+        return true
+    }
+
+    /** Types [text] into the field whose label is [label], replacing what it holds. */
+    fun type(label: String, text: String): Boolean {
+        val field = root.walk().firstOrNull { it.kind == "field" && it.label() == label }
+            ?: root.walk().firstOrNull { it.kind == "field" && (it.label() ?: "").contains(label, true) }
+            ?: return false
+        field.onValueChange?.invoke(text)
+        settle()
+        return true
+    }
+
+    fun back() {
+        val handler = backHandlers.lastOrNull { it.enabled }
+        if (handler != null) handler.onBack() else activity?.finish()
+        settle()
+    }
+
+    private fun pathTo(node: UiNode): List<UiNode> {
+        fun search(from: UiNode, path: List<UiNode>): List<UiNode>? {
+            val here = path + from
+            if (from === node) return here
+            return from.children.firstNotNullOfOrNull { search(it, here) }
+        }
+        return search(root, emptyList()) ?: emptyList()
+    }
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+    }
+
+    companion object {
+        /** The screen that was set last, for the console and the tests. */
+        var current: Screen? = null
+    }
+}
+
+class BackHandlerEntry(var enabled: Boolean, var onBack: () -> Unit)

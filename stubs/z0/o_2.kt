@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the minified Composer (DESIGN §3): a thin wrapper around the real Composer under
+ * the minified method names. Code of the first commit always receives an o_2.
+ */
+package z0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+
+class o_2(@JvmField val c: Composer) {
+    /** inserting */
+    val O: Boolean get() = c.inserting
+    val inserting: Boolean get() = c.inserting
+    val compoundKeyHash: Int get() = c.compoundKeyHash
+
+    /** skipping */
+    fun B(): Boolean = c.skipping
+    /** skipToGroupEnd */
+    fun R() = c.skipToGroupEnd()
+    /** startReplaceGroup */
+    fun X(key: Int) = c.startReplaceGroup(key)
+    /** startReplaceableGroup */
+    fun Y(key: Int) = c.startReplaceableGroup(key)
+    /** startRestartGroup */
+    fun Z(key: Int): o_2 { c.startRestartGroup(key); return this }
+    /** end of a group, or of a node when [node] */
+    fun p(node: Boolean) = if (node) c.endNode() else c.endReplaceableGroup()
+    /** endRestartGroup: the scope's update block is read when the scope recomposes. */
+    fun t(): n0_2? {
+        val update = c.endRestartGroup() ?: return null
+        val scope = n0_2()
+        update.updateScope { composer, changed -> scope.d?.invoke(wrap(composer), changed) }
+        return scope
+    }
+    /** rememberedValue */
+    fun L(): Any? = c.rememberedValue()
+    /** updateRememberedValue */
+    fun g0(value: Any?) = c.updateRememberedValue(value)
+    /** consume */
+    fun k(local: Any?): Any? = c.consume(local as CompositionLocal<*>)
+    /** currentCompositionLocalMap */
+    fun m() = c.currentCompositionLocalMap
+    /** createNode */
+    fun l(factory: () -> Any?) = c.createNode(factory)
+    fun d(value: Float): Boolean = c.changed(value)
+    fun e(value: Int): Boolean = c.changed(value)
+    fun f(value: Long): Boolean = c.changed(value)
+    fun g(value: Any?): Boolean = c.changed(value)
+    fun h(value: Boolean): Boolean = c.changed(value)
+    fun i(value: Any?): Boolean = c.changedInstance(value)
+    /** startDefaults */
+    fun T() = c.startDefaults()
+    /** endDefaults */
+    fun q() = c.endDefaults()
+    /** defaultsInvalid */
+    fun z(): Boolean = c.defaultsInvalid
+    /** shouldExecute */
+    fun O(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !c.skipping
+
+    companion object {
+        /** The wrapper of [composer], the same one for each call. */
+        @JvmStatic
+        fun wrap(composer: Composer): o_2 {
+            val cached = wrappers[composer]
+            if (cached != null) return cached
+            return o_2(composer).also { wrappers[composer] = it }
+        }
+
+        private val wrappers = java.util.WeakHashMap<Composer, o_2>()
+    }
+}
+
+/** A recompose scope whose update block [d] takes the wrapper and the changed flags. */
+class n0_2 {
+    @JvmField
+    var d: Function2<Any?, Any?, Any?>? = null
+}

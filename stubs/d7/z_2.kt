@@ -3,5 +3,5 @@ package d7
 
 object z_2 {
     @JvmField
-    val a: Unit = Unit
+    val a: kotlin.Unit = kotlin.Unit
 }

@@ -6,6 +6,7 @@ package host
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import L0.r_2
 import androidx.compose.ui.Modifier
 
 class ClickElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
@@ -19,7 +20,7 @@ class DescriptionElement(val description: String?) : Modifier.Element
 @Composable
 fun Node(
     kind: String,
-    modifier: L0.r_2 = Modifier,
+    modifier: r_2 = Modifier,
     text: String? = null,
     value: String? = null,
     onValueChange: ((String) -> Unit)? = null,
@@ -29,19 +30,6 @@ fun Node(
     description: String? = null,
     content: @Composable () -> Unit = {},
 ) {
-    var click = onClick
-    var on = checked
-    var selected: Boolean? = null
-    var described = description
-    var usable = enabled
-    modifier.foldIn(Unit) { _, element ->
-        when (element) {
-            is ClickElement -> { click = element.onClick; usable = usable && element.enabled }
-            is ToggleElement -> { on = element.value; click = { element.onValueChange(!element.value) }; usable = usable && element.enabled }
-            is SelectElement -> { selected = element.selected; click = element.onClick; usable = usable && element.enabled }
-            is DescriptionElement -> described = element.description ?: described
-        }
-    }
     ComposeNode<UiNode, UiApplier>(
         factory = { UiNode(kind) },
         update = {
@@ -49,11 +37,11 @@ fun Node(
             set(text) { this.text = it }
             set(value) { this.value = it }
             set(onValueChange) { this.onValueChange = it }
-            set(on) { this.checked = it }
-            set(selected) { this.selected = it }
-            set(click) { this.onClick = it }
-            set(usable) { this.enabled = it }
-            set(described) { this.description = it }
+            set(checked) { this.explicitChecked = it }
+            set(onClick) { this.explicitClick = it }
+            set(enabled) { this.explicitEnabled = it }
+            set(description) { this.explicitDescription = it }
+            set(modifier) { this.modifier = it }
         },
         content = content,
     )

@@ -4,18 +4,39 @@
  */
 package host
 
+import L0.r_2
 import androidx.compose.runtime.AbstractApplier
+import androidx.compose.ui.Modifier
 
 class UiNode(var kind: String = "box") {
     var text: String? = null
-    var description: String? = null
     var value: String? = null
-    var onClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
-    var checked: Boolean? = null
-    var selected: Boolean? = null
-    var enabled: Boolean = true
+    var explicitClick: (() -> Unit)? = null
+    var explicitChecked: Boolean? = null
+    var explicitEnabled: Boolean = true
+    var explicitDescription: String? = null
+    /** The node's modifier; its click, toggle, selection and description elements make it usable. */
+    var modifier: r_2 = Modifier
     val children = mutableListOf<UiNode>()
+
+    private val elements: List<Modifier.Element> get() = modifier.foldIn(mutableListOf()) { list, e -> list.add(e); list }
+
+    val onClick: (() -> Unit)?
+        get() = explicitClick ?: elements.lastOrNull { it is ClickElement || it is ToggleElement || it is SelectElement }?.let { e ->
+            when (e) {
+                is ClickElement -> e.onClick
+                is ToggleElement -> { { e.onValueChange(!e.value) } }
+                else -> (e as SelectElement).onClick
+            }
+        }
+    val checked: Boolean? get() = explicitChecked ?: elements.filterIsInstance<ToggleElement>().lastOrNull()?.value
+    val selected: Boolean? get() = elements.filterIsInstance<SelectElement>().lastOrNull()?.selected
+    val enabled: Boolean
+        get() = explicitEnabled && elements.all {
+            when (it) { is ClickElement -> it.enabled; is ToggleElement -> it.enabled; is SelectElement -> it.enabled; else -> true }
+        }
+    val description: String? get() = explicitDescription ?: elements.filterIsInstance<DescriptionElement>().lastOrNull()?.description
 
     /** All text of this node and its children, in order. */
     fun allText(): String =

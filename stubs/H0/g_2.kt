@@ -1,7 +1,8 @@
 /*
  * Stand-in for the minified ComposableLambdaImpl (DESIGN §3, §4): it hands on to the runtime's
  * own composable lambda, whose block receives the o_2 wrapper. It can be called with an o_2 or a
- * real Composer, and used where a clean @Composable lambda is expected.
+ * real Composer, and used where a clean @Composable lambda is expected, or where Java code takes
+ * the minified function types s7.e_2 and s7.f_2.
  */
 package H0
 
@@ -12,7 +13,7 @@ import z0.o_2
 
 class g_2(key: Int, block: Any, tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, s7.e_2, s7.f_2 {
 
     val lambda: ComposableLambda = composableLambdaInstance(key, tracked, adapt(block))
 
@@ -24,6 +25,9 @@ class g_2(key: Int, block: Any, tracked: Boolean) :
     override fun invoke(p1: Any?, p2: Any?): Any? = lambda.invoke(real(p1), p2 as Int)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = lambda.invoke(p1, real(p2), p3 as Int)
+
+    /** invoke with a parameter, the composer and the changed flags, under its minified name */
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = lambda.invoke(p1, p2, real(p3), p4 as Int)
 

@@ -7,6 +7,9 @@ interface r_2 {
     fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R
 
     infix fun then(other: r_2): r_2
+
+    /** then */
+    fun e(other: r_2): r_2 = then(other)
 }
 
 /** The minified Modifier companion: [b] is the empty modifier. */

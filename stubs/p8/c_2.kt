@@ -12,6 +12,86 @@ import z0.o_2
 
 class c_2 {
     companion object {
+        /** IntSize.toSize: both packed halves as floats. */
+        @JvmStatic
+        fun a0(size: Long): Long = G1.h.pack((size shr 32).toInt().toFloat(), size.toInt().toFloat())
+
+        /** The cached filter-list icon (Outlined.FilterList), built on first use. */
+        @JvmField
+        var b: X0.f_2? = null
+
+        /** Text of an AnnotatedString, with its changed flags and bit mask of defaults. */
+        @JvmStatic
+        fun d(
+            text: t1.g_2, modifier: L0.r_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: x1.v_2?,
+            fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Int, lineHeight: Long,
+            overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+            composer: o_2, changed: Int, changed1: Int, defaults: Int,
+        ) = c(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+        /**
+         * The reward item card: a card node showing the item, clicked to open it, with its
+         * favourite and wishlist toggles.
+         */
+        @JvmStatic
+        fun e(
+            modifier: L0.r_2?, item: Any?, onClick: Function0<*>, onClear: Function0<*>, inWishlist: Boolean, inFavorite: Boolean,
+            onFavorite: Function0<*>, onWishlist: Function0<*>, composer: o_2, changed: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                host.Node("card", modifier ?: Modifier, text = item.toString(), onClick = { onClick() }) {
+                    host.Node("toggle", description = "favorite", checked = inFavorite, onClick = { onFavorite() })
+                    host.Node("toggle", description = "wishlist", checked = inWishlist, onClick = { onWishlist() })
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** The rewards list content: a list node; its items are composed by the grid content. */
+        @JvmStatic
+        fun k(
+            modifier: L0.r_2?, listState: Any?, onEvent: Function1<*, *>, sortState: Any?, filterState: Any?, favorites: Any?, options: Any?,
+            onSelect: Function1<*, *>, onFavorite: Function1<*, *>, onWishlist: Function1<*, *>, showSheet: Function1<*, *>,
+            composer: o_2, changed: Int, changed1: Int,
+        ) {
+            val body: @Composable () -> Unit = { host.Node("list", modifier ?: Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** shadow(elevation, shape): plain. */
+        @JvmStatic
+        fun Y(modifier: L0.r_2, elevation: Float, shape: Any?, defaults: Int): L0.r_2 = modifier
+
+        /** Icon(imageVector, contentDescription, modifier, tint) with its bit mask of defaults. */
+        @JvmStatic
+        fun b(icon: Any?, description: String?, modifier: L0.r_2?, tint: Any?, composer: o_2, changed: Int, defaults: Int) {
+            val content: @Composable () -> Unit = { host.Node("icon", modifier ?: Modifier, description = description) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** LazyVerticalGrid(columns, modifier, ..., content): a grid node whose items the content adds. */
+        @JvmStatic
+        fun i(
+            columns: Any?, modifier: L0.r_2?, state: Any?, contentPadding: Any?, reverse: Boolean, vertical: Any?, horizontal: Any?,
+            fling: Any?, userScroll: Boolean, overscroll: Any?, content: Function1<*, *>, composer: o_2, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val body: @Composable () -> Unit = { host.Node("grid", modifier ?: Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** The Firebase wrapper's service for documents (Firebase.firestore; DESIGN §5). */
+        @JvmStatic
+        fun F(): Z.a_2 = Z.a_2.instance
+
+        /** ContentType(hint): an autofill content type. */
+        @JvmStatic
+        fun f(hint: String): app.autofill.FieldSet = app.autofill.FieldSet(setOf(hint))
+
         @JvmStatic
         fun c(
             text: String, modifier: L0.r_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: x1.v_2?,
@@ -24,6 +104,16 @@ class c_2 {
             }
             @Suppress("UNCHECKED_CAST")
             (content as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** The back button: a button node with the description "Back". */
+        @JvmStatic
+        fun a(onBack: Function0<*>, modifier: L0.r_2?, composer: z0.o_2, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = {
+                host.Node("button", modifier ?: Modifier, onClick = { onBack() }, description = "Back")
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

@@ -5,16 +5,22 @@
  */
 package s7
 
-interface a_2<R> : Function0<R>
+// The minified ones are used raw (`x as s7.a_2`), so they take no type parameters.
+interface a_2 : kotlin.Function0<Any?>
 
-interface c_2<P1, R> : Function1<P1, R>
+interface c_2 : kotlin.Function1<Any?, Any?>
 
-interface e_2<P1, P2, R> : Function2<P1, P2, R>
+interface e_2 : kotlin.Function2<Any?, Any?, Any?>
 
-interface f_2<P1, P2, P3, R> : Function3<P1, P2, P3, R>
+/** Its Java implementations write the body as [c], Kotlin ones as invoke; each calls the other, so one must be written. */
+interface f_2 : kotlin.Function3<Any?, Any?, Any?, Any?> {
+    fun c(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2, p3)
 
-interface Function0<R> : kotlin.jvm.functions.Function0<R>
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)
+}
 
-interface Function1<P1, R> : kotlin.jvm.functions.Function1<P1, R>
+interface Function0<R> : kotlin.Function0<R>, d7.e_2<R>
 
-interface Function2<P1, P2, R> : kotlin.jvm.functions.Function2<P1, P2, R>
+interface Function1<P1, R> : kotlin.Function1<P1, R>, d7.e_2<R>
+
+interface Function2<P1, P2, R> : kotlin.Function2<P1, P2, R>, d7.e_2<R>

@@ -8,5 +8,6 @@ class v_2(val weight: Int) {
         @JvmField val SemiBold = v_2(600)
         @JvmField val Bold = v_2(700)
         @JvmField val Q = Bold
+        @JvmField val e = Normal
     }
 }

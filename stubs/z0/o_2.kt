@@ -32,12 +32,12 @@ class o_2(@JvmField val c: Composer) {
         update.updateScope { composer, changed -> scope.d?.invoke(wrap(composer), changed) }
         return scope
     }
-    /** rememberedValue */
-    fun L(): Any? = c.rememberedValue()
+    /** rememberedValue; an empty slot reads as [l_2.a] */
+    fun L(): Any? = c.rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
     /** updateRememberedValue */
     fun g0(value: Any?) = c.updateRememberedValue(value)
     /** consume */
-    fun k(local: Any?): Any? = c.consume(local as CompositionLocal<*>)
+    fun k(local: Any?): Any? = c.consume((if (local is l0_2) local.local else local) as CompositionLocal<*>)
     /** currentCompositionLocalMap */
     fun m() = c.currentCompositionLocalMap
     /** createNode */
@@ -56,6 +56,41 @@ class o_2(@JvmField val c: Composer) {
     fun z(): Boolean = c.defaultsInvalid
     /** shouldExecute */
     fun O(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !c.skipping
+    /** updateRememberedValue */
+    fun i0(value: Any?) = c.updateRememberedValue(value)
+    /** compoundKeyHash */
+    val P: Int get() = c.compoundKeyHash
+    /** startReusableNode */
+    fun b0() = c.startReusableNode()
+    /** useNode */
+    fun l0() = c.useNode()
+
+    // The same members under the runtime's own names (runtime.Composer is this class).
+    val skipping: Boolean get() = c.skipping
+    fun isSkipping(): Boolean = c.skipping
+    fun skipToGroupEnd() = c.skipToGroupEnd()
+    fun startRestartGroup(key: Int): o_2 = Z(key)
+    fun endRestartGroup(): n0_2? = t()
+    fun startReplaceGroup(key: Int) = c.startReplaceGroup(key)
+    fun startReplaceableGroup(key: Int) = c.startReplaceableGroup(key)
+    fun end(node: Boolean) = p(node)
+    fun startDefaults() = c.startDefaults()
+    fun endDefaults() = c.endDefaults()
+    fun isDefaultsInvalid(): Boolean = c.defaultsInvalid
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+    fun changed(value: Any?): Boolean = c.changed(value)
+    fun changedBoolean(value: Boolean): Boolean = c.changed(value)
+    fun changedInt(value: Int): Boolean = c.changed(value)
+    fun changedLong(value: Long): Boolean = c.changed(value)
+    fun changedInstance(value: Any?): Boolean = c.changedInstance(value)
+    fun rememberedValue(): Any? = L()
+    fun updateRememberedValue(value: Any?) = c.updateRememberedValue(value)
+    fun consume(local: Any?): Any? = k(local)
+    fun currentCompositionLocalMap() = c.currentCompositionLocalMap
+    fun currentLocalMap() = c.currentCompositionLocalMap
+    fun startReusableNode() = c.startReusableNode()
+    fun useNode() = c.useNode()
+    fun <T> createNode(factory: () -> T) = c.createNode(factory)
 
     companion object {
         /** The wrapper of [composer], the same one for each call. */
@@ -74,4 +109,9 @@ class o_2(@JvmField val c: Composer) {
 class n0_2 {
     @JvmField
     var d: Function2<Any?, Any?, Any?>? = null
+
+    /** [d] under the runtime's name. */
+    var block: Function2<Any?, Any?, Any?>?
+        get() = d
+        set(value) { d = value }
 }

@@ -1,7 +1,6 @@
 package sheet
 
 import app.dispatch.DispatchLambda
-import app.home.HomeFlowCollector
 
 /**
  * Each invocation starts a fresh observation of the same sheet state.
@@ -10,6 +9,6 @@ class SheetSettleCoroutine(val sheetState: SheetState, val content: SheetChangeH
     override suspend fun invoke(scope: E7.E_2) {
         // Observe the sheet state and hand every emitted value to the collector
         val valueFlow = z0.b_2.z(DispatchLambda(sheetState, 12))
-        valueFlow.a(HomeFlowCollector(content, 1))
+        valueFlow.a(H7.v_2(content, 1))
     }
 }

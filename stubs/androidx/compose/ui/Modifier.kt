@@ -14,7 +14,23 @@ interface Modifier : r_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    abstract class Node
+    /**
+     * A modifier node: plain here, as nodes are not attached to a layout; [onAttach], [onDetach]
+     * and [onReset] are its lifecycle, [coroutineScope] lives while it is attached.
+     */
+    abstract class Node {
+        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy {
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
+        }
+
+        open val shouldAutoInvalidate: Boolean get() = true
+
+        open fun onAttach() {}
+
+        open fun onDetach() {}
+
+        open fun onReset() {}
+    }
 
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

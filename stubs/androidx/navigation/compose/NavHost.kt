@@ -1,6 +1,7 @@
 /*
  * Stand-in for navigation-compose (DESIGN §3): NavHost composes the current entry of a real
- * NavController; back pops it while more than one screen is on the stack.
+ * NavController (a v2.C_2, whose destinations are v2.w); back pops it while more than one screen
+ * is on the stack. Transitions are plain values that are not played.
  */
 package androidx.navigation.compose
 
@@ -13,6 +14,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.jvm.internal.FunctionBase
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -29,7 +33,7 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>(NAME) {
     class Destination(
         navigator: ComposeNavigator,
         val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
-    ) : NavDestination(navigator)
+    ) : v2.w(navigator)
 
     override fun createDestination() = Destination(this) {}
 
@@ -59,6 +63,7 @@ fun NavGraphBuilder.composable(
     addDestination(
         ComposeNavigator.Destination(provider.getNavigator(ComposeNavigator.NAME), content).apply {
             this.route = route
+            O = route
             arguments.forEach { addArgument(it.name, it.argument) }
         }
     )
@@ -66,7 +71,7 @@ fun NavGraphBuilder.composable(
 
 @Composable
 fun rememberNavController(): NavHostController = remember {
-    NavHostController().apply {
+    v2.C_2().apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         setLifecycleOwner(HostLifecycle)
         setViewModelStore(ViewModelStore())
@@ -96,4 +101,20 @@ fun NavHost(
             (entry.destination as ComposeNavigator.Destination).content(HostAnimatedContentScope, entry)
         }
     }
+}
+
+/**
+ * The runtime's composableLambdaInstance as a destination's content: a function of arity 4
+ * (receiver, entry, composer, changed flags), so that a cast to that type holds at run time.
+ */
+@Suppress("UNCHECKED_CAST")
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+    DestinationContent(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
+        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+private class DestinationContent(private val lambda: ComposableLambda) :
+    FunctionBase<Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
+    override val arity: Int get() = 4
+
+    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, p2, composer, changed)
 }

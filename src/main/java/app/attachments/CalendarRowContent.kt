@@ -2,7 +2,7 @@ package app.attachments
 
 import D4.A_2
 import L0.r_2
-import M3.PreviousChallenges
+import app.details.PreviousChallenges
 import a0.X_2
 import a0.c0_2
 import a0.n_2
@@ -18,15 +18,15 @@ import z0.o_2
 // kind 0 draws the entry list, kind 1 the column of previous challenges
 class CalendarRowContent private constructor(
     @JvmField val kind: Int,
-    @JvmField val first: W_2
+    @JvmField val first: W_2<*>
 ) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Kind is chosen only by which constructor is used. The A_2 argument is never stored.
      */
-    constructor(first: W_2) : this(0, first)
+    constructor(first: W_2<*>) : this(0, first)
 
-    constructor(first: W_2, ignored: A_2) : this(1, first)
+    constructor(first: W_2<*>, ignored: A_2) : this(1, first)
 
     override fun invoke(first1: Any?, composable: Any?, periodSelect: Any?): Any? {
         return when (kind) {

@@ -29,7 +29,7 @@ class ResponseHandler(
                 c0.f_2.n(scope, ListComposables.header)
                 // Entries grouped by their calendar day, in first-seen order
                 val list = (first as EntryListState).entries.groupBy { entry ->
-                    val date = entry.d
+                    val date = entry.timestamp
                     Z5.a_2(date.a, date.b, date.c)
                 }.toList()
                 val keySelector = F3.e_2(12)
@@ -38,7 +38,7 @@ class ResponseHandler(
                 val contentType = J3.j_2(1, list)
                 val formatter = second as Z5.e_2
                 val extra = third as D4.A_2
-                val content = DateGroupContent(list, formatter, extra)
+                val content = AttachmentRowContent(list, formatter, extra)
                 scope.o(size, key, contentType, H0.g_2(-632812321, content, true))
                 Unit
             }

@@ -12,11 +12,11 @@ class CartDaoWrapper(private val dao: CartDaoImpl) {
     }
 
     // Re-emits whenever the Cart table changes.
-    public fun observeCarts(): Flow<Any?> = createFlow(dao.database, false, arrayOf("Cart"), DaoQueryBlock(dao, 1))
+    public fun observeCarts(): Flow<List<CartItem>> = createFlow(dao.database, false, arrayOf("Cart"), DaoQueryBlock(dao, 1)) as Flow<List<CartItem>>
 
     /**
      * Like deleteById, this runs as a write inside a transaction and returns whatever the block
      * yields.
      */
-    public suspend fun insert(cart: Cart): Any? = performSuspending(dao.database, false, true, CartDaoBlock(dao, cart, 1))
+    public suspend fun insert(cart: CartItem): Any? = performSuspending(dao.database, false, true, CartDaoBlock(dao, cart, 1))
 }

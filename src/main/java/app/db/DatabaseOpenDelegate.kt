@@ -6,8 +6,8 @@ import androidx.room.util.TableInfo
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import com.github.omakasekim.fastfashion.data.cart.CartDatabase_Impl
-import com.github.omakasekim.fastfashion.data.favorite.FavoriteDatabase_Impl
+import app.db.CartDatabase_Impl
+import app.favorites.FavoriteDatabase_Impl
 
 // delegateIndex: 0 = cart database, 1 = favorite database
 class DatabaseOpenDelegate private constructor(

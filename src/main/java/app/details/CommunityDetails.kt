@@ -4,5 +4,5 @@ package app.details
  * Elements are untyped and may be null.
  */
 data class CommunityDetails(
-    val recentFeeds: List<Any?>
+    @JvmField val recentFeeds: List<Any?>
 )

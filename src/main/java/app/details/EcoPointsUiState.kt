@@ -4,5 +4,5 @@ package app.details
  * Wraps item so updateItem swaps the whole Compose state at once.
  */
 data class EcoPointsUiState(
-    val item: EcoPointsDetails
+    @JvmField val item: EcoPointsDetails
 )

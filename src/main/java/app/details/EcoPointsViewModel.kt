@@ -28,18 +28,18 @@ class EcoPointsViewModel : ViewModel() {
     private val pref = C.h.G()
 
     /**
-     * This is Compose state, so composables reading uiState recompose when it is replaced. mode
-     * and purposeMode start at -1.
+     * This is Compose state, so composables reading uiState recompose when it is replaced.
+     * tempSelectedAction and selectedAction start at -1.
      */
     var uiState by mutableStateOf(
         EcoPointsUiState(
             item = EcoPointsDetails(
-                title = null,
-                showAchievementDialog = false,
+                tempProfileImage = null,
                 showGuideDropdown = false,
-                mode = -1,
-                purposeMode = -1,
-                showAchievementOverviewDialog = false,
+                showActionSelectDropdown = false,
+                tempSelectedAction = -1,
+                selectedAction = -1,
+                showPreviousChallenge = false,
             )
         )
     )
@@ -54,7 +54,8 @@ class EcoPointsViewModel : ViewModel() {
     }
 
     // Points of the signed-in user; an empty id is used when nobody is signed in
-    val userPoints: StateFlow<UserPointsState> = MappedFlow(
+    @Suppress("UNCHECKED_CAST")
+    val userPoints: StateFlow<UserPointsState> = FlowBuilder(
         H7.A_2(
             H7.c_2(
                 f6.c_2(
@@ -83,14 +84,14 @@ class EcoPointsViewModel : ViewModel() {
             ),
             isInitialized = false
         ),
-    )
+    ) as StateFlow<UserPointsState>
 
     /**
      * Sample standings of name to score, listed highest first.
      */
     private val leaderboard = MutableStateFlow(
-        LeaderboardState(
-            LeaderboardDetails(
+        LeaderBoardUiList(
+            LeaderBoardDetails(
                 listOf(
                     "Alex" to 3720,
                     "Sam" to 2890,
@@ -103,10 +104,10 @@ class EcoPointsViewModel : ViewModel() {
     )
 
     private val communityPosts = MutableStateFlow(
-        CommunityPostsState(
-            CommunityPostsDetails(
+        CommunityUiList(
+            CommunityDetails(
                 listOf(
-                    CommunityPost(
+                    Post(
                         "Robin P.",
                         O4.b_2.T(
                             a.a_2.E(Z5.r_2.Companion).let { now ->
@@ -121,7 +122,7 @@ class EcoPointsViewModel : ViewModel() {
                         124,
                         8
                     ),
-                    CommunityPost(
+                    Post(
                         "Casey T.",
                         O4.b_2.T(
                             a.a_2.E(Z5.r_2.Companion).let { now ->
@@ -145,7 +146,7 @@ class EcoPointsViewModel : ViewModel() {
      * Sample streaks. Arguments are positional, so their order must match the Streak constructor.
      */
     private val streaks = MutableStateFlow(
-        StreakState(
+        StreakUiList(
             StreakDetails(
                 listOf(
                     Streak(

@@ -3,9 +3,9 @@ package app.details;
 import java.util.List;
 
 public final class PreviousChallenges {
-    public final List itemList;
+    public final List<kotlin.Pair<Integer, String>> itemList;
 
-    public PreviousChallenges(List itemList) {
+    public PreviousChallenges(List<kotlin.Pair<Integer, String>> itemList) {
         this.itemList = itemList;
     }
 

@@ -4,5 +4,5 @@ package app.details
  * Holds the streak list in the order it was supplied.
  */
 data class StreakDetails(
-    val itemList: List<Streak>
+    @JvmField val itemList: List<Streak>
 )

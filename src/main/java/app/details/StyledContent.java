@@ -28,7 +28,7 @@ public final class StyledContent implements s7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         z0.o_2 composer = (z0.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // kind 0 draws through v0.l_2.c; every other kind draws through StyledSurface.render.
         switch (this.kind) {
             case 0:

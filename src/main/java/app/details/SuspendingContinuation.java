@@ -8,8 +8,8 @@ public final class SuspendingContinuation extends j7.c_2 {
     public final H7.v_2 collector;
 
     public SuspendingContinuation(H7.v_2 collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -35,6 +35,9 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import okhttp3.ResponseBody
 import z0.Q0_2
+import n8.*
+import r8.*
+import u8.*
 
 /**
  * Single-argument function whose behaviour is selected by [kind]; [target] is the captured value.
@@ -160,7 +163,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val viewModel = target as VerifyViewModel
-                viewModel.updateDetails(viewModel.currentState().details.copy(input = p0 as String))
+                viewModel.updateItem(viewModel.getUiState().item.copy(description = p0 as String))
                 Unit
             }
             8 -> {
@@ -180,7 +183,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             9 -> target as ItemFormatter
             10 -> {
                 val scope = p0 as c0.f_2
-                val items = (target as RewardDetailUiState).reward.items
+                val items = (target as RewardDetailUiState).item.reviews
                 val size = items.size
                 val contentType = ContentTypeLambda(7, items)
                 val itemContent = ItemContentLambda(2, items)
@@ -206,7 +209,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             13 -> EffectDisposer(target as SwitchGate, 3)
             14 -> {
                 val drawScope = p0 as U0.d
-                U0.d.e0(drawScope, ((target as Q0_2).value as S0.p_2).a, 0L, 0L, 0.0f, 126)
+                U0.d.e0(drawScope, ((target as Q0_2<*>).value as S0.p_2).a, 0L, 0L, 0.0f, 126)
                 Unit
             }
             15 -> {

@@ -196,8 +196,11 @@ class DispatchingCallback(delegate: Any?, size: Int)
     }
 
 
+    override fun create(call: okhttp3.Call): EventListener = _delegate as EventListener
+
+
     override fun d(input: Any?) {
-        ((_delegate as W_2).value as s7.c_2).invoke(input)
+        ((_delegate as W_2<*>).value as s7.c_2).invoke(input)
     }
 
 

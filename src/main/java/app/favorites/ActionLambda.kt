@@ -4,23 +4,24 @@ import app.catalog.CatalogContents
 import app.catalog.CatalogItemContent
 import app.catalog.CatalogState
 import app.details.DetailState
-import app.di.ItemKeyLambda
+import app.home.HomeLambda
 import app.di.primaryModule
 import app.di.secondaryModule
 import app.editor.TextEntryState
-import app.form.FormUiState
-import app.keys.IndexedKeyLambda
-import app.lists.IndexedTypeLambda
+import app.verify.VerifyUiState
+import app.lists.IndexedLambda
+import app.contenttypes.ContentTypeLambda
 import app.navigation.RouteContents
 import app.navigation.RouteEntry
 import app.navigation.RouteLambda
 import app.navigation.ScreenEntry
 import app.shared.TransitionLambda
-import app.state.OverlayStyle
+import app.ui.compose.ModalSheetColors
 import app.state.RestoredState
 import app.state.SavedState
-import app.state.StateController
+import app.ui.compose.SheetDetents
 import java.util.concurrent.ConcurrentHashMap
+import l8.*
 
 /**
  * opType picks the action and decides what p1, p2 and arg must be. A mismatch fails at the casts
@@ -128,7 +129,7 @@ class ActionLambda(
             }
             5 -> {
                 val value = arg as S0.d
-                val updated = (p2 as FormUiState).form.copy(value)
+                val updated = (p2 as VerifyUiState).item.copy(value)
                 (p1 as Function1<Any?, *>).invoke(updated)
                 Unit
             }
@@ -153,10 +154,10 @@ class ActionLambda(
                 c0.f_2.n(scope, CatalogContents.header)
                 val state = p1 as CatalogState
                 val items = state.content.items
-                val key = ItemKeyLambda(23)
+                val key = HomeLambda(23)
                 val count = items.size
-                val keyFactory = IndexedKeyLambda(9, key, items)
-                val contentType = IndexedTypeLambda(6, items)
+                val keyFactory = IndexedLambda(9, key, items)
+                val contentType = ContentTypeLambda(6, items)
                 val itemContent = CatalogItemContent(items, state, p2 as List<*>)
                 scope.o(count, keyFactory, contentType, H0.g_2(-1091073711, itemContent, true))
                 c0.f_2.n(scope, CatalogContents.footer)
@@ -174,8 +175,8 @@ class ActionLambda(
                 val entries = state.detail.entries
                 val key = RouteLambda(29)
                 val count = entries.size
-                val keyFactory = IndexedKeyLambda(14, key, entries)
-                val contentType = IndexedTypeLambda(8, entries)
+                val keyFactory = IndexedLambda(14, key, entries)
+                val contentType = ContentTypeLambda(8, entries)
                 val onClick = p2 as Function1<*, *>
                 val itemContent = CatalogItemContent(entries, state, onClick, 1)
                 scope.o(count, keyFactory, contentType, H0.g_2(-632812321, itemContent, true))
@@ -184,14 +185,14 @@ class ActionLambda(
             11 -> {
                 val size = p8.c_2.a0((arg as G1.l_2).a)
                 val converted = (p1 as G1.c_2).y(size)
-                (p2 as z0.W_2).setValue(G1.h(converted))
+                (p2 as z0.W_2<Any?>).value = G1.h(converted)
                 Unit
             }
             12 -> {
                 val scope = arg as i1.J_2
                 scope.a()
-                val alpha = ((p2 as z0.Q0_2).getValue() as Number).toFloat()
-                U0.d.e0(scope, (p1 as OverlayStyle).color, 0L, 0L, alpha, 118)
+                val alpha = ((p2 as z0.Q0_2<*>).value as Number).toFloat()
+                U0.d.e0(scope, (p1 as ModalSheetColors).scrimColor, 0L, 0L, alpha, 118)
                 Unit
             }
             13 -> {
@@ -209,7 +210,7 @@ class ActionLambda(
                             0, null, 6)
                     throw NullPointerException()
                 }
-                RestoredState(decoded as SavedState, p1 as StateController, p2 as Function1<*, *>)
+                RestoredState(decoded as SavedState, p1 as SheetDetents, p2 as Function1<*, *>)
             }
             14 -> {
                 val listState = (p2 as g6.n_2).b

@@ -25,7 +25,7 @@ class FavoriteRepository(val dao: FavoriteDao) {
     }
 
     // 关键：返回 Flow，不需要调用方 suspend
-    fun observeAll(): H2.l_2 {
+    fun observeAll(): H2.l_2<List<Favorite>> {
         // The table list is passed to the database call together with the query.
         val tables = arrayOf("Favorite")
         val query = DaoQueryLambda(dao, 2)

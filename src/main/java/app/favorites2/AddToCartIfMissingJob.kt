@@ -1,6 +1,6 @@
 package app.favorites2
 
-import app.db.CartEntity
+import app.db.CartItem
 import app.fashion.data.Apparel
 import app.time.DateTime
 import app.util.now
@@ -13,21 +13,21 @@ internal class AddToCartIfMissingJob(
         // This reads the current snapshot of the cart state. Before the first emission, it is the
         // empty CartUiState, so the product counts as missing and gets inserted.
         val cUiState = viewModel.cartUiState.value
-        val exists = cUiState.carts.any { it.productId == product.apparelId }
+        val exists = cUiState.carts.any { it.itemId == product.id }
 
         // Removes the product from the cart if present, otherwise adds it
         if (exists) {
-            viewModel.cartRepository.deleteCart(product.apparelId)
+            viewModel.cartRepository.deleteById(product.id)
         } else {
             // A new cart row always starts with quantity 1, size "M", and is selected.
-            val cart = CartEntity(
+            val cart = CartItem(
                 createdAt = DateTime.now(),
-                productId = product.apparelId,
+                itemId = product.id,
                 quantity = 1,
                 size = "M",
-                isSelected = true,
+                selected = true,
             )
-            viewModel.cartRepository.insertCart(cart)
+            viewModel.cartRepository.insert(cart)
         }
     }
 }

@@ -41,7 +41,7 @@ import app.resources.strings.Res
 import app.resources.strings.co2_format
 import app.resources.strings.co2_label
 import app.resources.strings.price_format
-import app.theme.LocalCustomColors
+import app.theme.LocalAppColors
 
 /**
  * Inner content of a single favorite card.
@@ -93,7 +93,7 @@ fun FavoriteCardContent(
                         .size(32.dp),
                     colors = IconButtonDefaults.iconButtonColors(
                         containerColor = MaterialTheme.colorScheme.surface,
-                        contentColor = LocalCustomColors.current.accent,
+                        contentColor = LocalAppColors.current.accent,
                     ),
                 ) {
                     // scale(3f) changes only drawing, not layout. The 16dp icon is drawn at 48dp,
@@ -146,7 +146,7 @@ fun FavoriteCardContent(
                         ),
                         modifier = Modifier
                             .clip(RoundedCornerShape(64))
-                            .background(LocalCustomColors.current.accent, RectangleShape)
+                            .background(LocalAppColors.current.accent, RectangleShape)
                             .padding(horizontal = 8.dp, vertical = 4.dp),
                         color = MaterialTheme.colorScheme.surface,
                         fontSize = 10.sp,

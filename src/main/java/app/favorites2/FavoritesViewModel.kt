@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 import app.cart.CartUiState
-import app.db.CartRepository
+import app.db.CartDaoWrapper
 import app.favorites.FavoriteRepository
 import app.time.DateTime
 import app.util.now
@@ -22,8 +22,9 @@ import app.util.now
  */
 class FavoritesViewModel(
     favoriteRepository: FavoriteRepository,
-    val cartRepository: CartRepository,
+    cartDao: CartDaoWrapper,
 ) : ViewModel() {
+    val cartRepository: CartDaoWrapper = cartDao
 
     // Stub products used to build a demo list.
     val products: StateFlow<ProductListState> = MutableStateFlow(

@@ -18,15 +18,15 @@ class AddToCartJob(
         val repo = viewModel.cartRepository
         val item = this@AddToCartJob.item
 
-        val exists = cartState.items.any { it.itemId == item.apparelId }
+        val exists = cartState.carts.any { it.itemId == item.id }
 
         if (exists) {
-            repo.deleteById(item.apparelId)
+            repo.deleteById(item.id)
         } else {
             repo.insert(
                 CartItem(
                     createdAt = Z5.r_2.now(),
-                    itemId = item.apparelId,
+                    itemId = item.id,
                     quantity = 1,
                     size = "M",
                     selected = true

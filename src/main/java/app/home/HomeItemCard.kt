@@ -135,7 +135,7 @@ fun ColumnScope.HomeItemCard(
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
                 Text(
-                    text = item.name,
+                    text = item.title,
                     color = MaterialTheme.colorScheme.surface,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -158,7 +158,7 @@ fun ColumnScope.HomeItemCard(
                         text =
                             stringResource(
                                 Res.string.home_item_price_with_quantity,
-                                stringResource(Res.string.home_item_quantity, item.quantity)
+                                stringResource(Res.string.home_item_quantity, item.co2)
                             ),
                         color = MaterialTheme.colorScheme.surface,
                         fontSize = 12.sp,

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -26,8 +27,9 @@ import app.mapping.HomeUiStateFlow
 
 class HomeViewModel(
     val favoriteRepository: FavoriteRepository,
-    val cartRepository: CartDaoWrapper,
+    cartDao: CartDaoWrapper,
 ) : ViewModel() {
+    val cartRepository: CartDaoWrapper = cartDao
 
     val session: Z.a_2
 
@@ -55,7 +57,7 @@ class HomeViewModel(
 
         // Upstream stops 5 s after the last subscriber leaves. Until the first emission, readers
         // see the zeroed placeholder.
-        uiState = HomeUiStateFlow(snapshots, 1).stateIn(
+        uiState = (HomeUiStateFlow(snapshots, 1) as Flow<HomeUiState>).stateIn(
             scope,
             SharingStarted.WhileSubscribed(5000L),
             HomeUiState(
@@ -71,7 +73,7 @@ class HomeViewModel(
         ).asStateFlow()
 
     val favoriteState: StateFlow<FavoriteUiStateList> =
-        ListMappingFlow(favoriteRepository.observeAll(), 1)
+        ListMappingFlow<FavoriteUiStateList>(favoriteRepository.observeAll(), 1)
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000L),
@@ -79,7 +81,7 @@ class HomeViewModel(
             )
 
     val cartState: StateFlow<CartUiState> =
-        ListMappingFlow(cartRepository.observeCarts(), 2)
+        ListMappingFlow<CartUiState>(cartRepository.observeCarts(), 2)
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000L),

@@ -22,16 +22,16 @@ class ToggleFavoriteJob(
 
         val exists =
             favoritesState.itemList.any {
-                it.itemId == item.apparelId
+                it.itemId == item.id
             }
 
         if (exists) {
-            repo.deleteById(item.apparelId)
+            repo.deleteById(item.id)
         } else {
             val favorite =
                 Favorite(
-                    createdAt = Z5.r_2.now(),
-                    itemId = item.apparelId,
+                    createAt = Z5.r_2.now(),
+                    itemId = item.id,
                 )
 
             repo.insert(favorite)

@@ -17,13 +17,12 @@ import androidx.compose.ui.node.GlobalPositionAwareModifierNode
 import androidx.compose.ui.node.LayoutAwareModifierNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.unit.toIntSize
 import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.area.IndicationArea
-import app.dispatch.SwitchLambda
-import app.home.HomeFlowCollector
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
@@ -55,7 +54,8 @@ class IndicationNode(
         val lifecycleOwner = currentValueOf(LocalLifecycleOwner)
         // The node's coroutineScope is cancelled on detach, which ends this collection.
         coroutineScope.launch {
-            lifecycleOwner.lifecycle.currentStateFlow.collect(HomeFlowCollector(this@IndicationNode, 4))
+            // Each change of the lifecycle state redraws the node.
+            lifecycleOwner.lifecycle.currentStateFlow.collect { invalidateDraw() }
         }
     }
 
@@ -108,10 +108,8 @@ class IndicationNode(
                     if (this.isReleased) null else this
                 } ?: pool.createGraphicsLayer().also { ripple.value = it }
 
-                val bound = SwitchLambda(this, rippleInstance)
-
                 rippleInstance.record(size.toIntSize()) {
-                    bound.invoke(this)
+                    this@draw.drawContent()
                 }
                 drawLayer(rippleInstance)
             } else {

@@ -32,7 +32,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object first, Object second) {
         ApplyStateCoroutine applyStateCoroutine = (ApplyStateCoroutine) create((CoroutineScope) first, (Continuation) second);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit and never the suspended marker, so invoke runs the
         // whole body before returning.
         applyStateCoroutine.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
         LoginViewModel loginViewModel = this.viewModel;
         // Mask 255 sets bits 0 to 7. The first eight fields of details therefore keep their
         // current values, and only the ninth, onDone, is replaced.
-        loginViewModel.updateState(LoginDetails.copy$default(loginViewModel.getUiState().details, null, null, null, null, false, false, null, this.onDone, 255));
+        loginViewModel.updateState(LoginDetails.copy$default(loginViewModel.getUiState().getItem(), null, null, null, null, false, false, false, null, this.onDone, 255));
         return Unit.INSTANCE;
     }
 }

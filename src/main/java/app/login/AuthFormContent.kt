@@ -54,7 +54,7 @@ class AuthFormContent private constructor(
                 // Both fields read from the same state and its loginDetails, so email and password
                 // always come from one LoginUiState.
                 val state = details
-                val email = state.loginDetails.email
+                val email = state.item.email
                 val keyboardOptions = a0_2.a(1, 6, 115)
                 val spacing = 16.0f
                 val emailModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), spacing, 0.0f, 2), 1.0f)
@@ -66,13 +66,13 @@ class AuthFormContent private constructor(
                 if (emailInputsChanged || onEmailChange === z0.l_2.a) {
                     // The callback captures both action and state, so it is rebuilt when either is
                     // reported changed or nothing is stored yet.
-                    onEmailChange = h(action, state, 2)
+                    onEmailChange = LoginFieldHandler(action, state, 0)
                     composer.i0(onEmailChange)
                 }
                 val emailCallback = onEmailChange as s7.c_2
                 composer.p(false)
-                a1.c_2.h(email, emailCallback, emailModifier, false, false, null, d.c, null, d.d, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
-                val password = state.loginDetails.password
+                a1.c_2.h(email, emailCallback, emailModifier, false, false, null, SlotLambdas.sideSlot, null, SlotLambdas.titleSlot, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
+                val password = state.item.password
                 val keyboardOptions2 = a0_2.a(1, 6, 115)
                 val passwordModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), spacing, 0.0f, 2), 1.0f)
                 composer.X(-1633490746)
@@ -80,12 +80,12 @@ class AuthFormContent private constructor(
                 val passwordInputsChanged = composer.g(action) or composer.g(state)
                 var onPasswordChange = composer.L()
                 if (passwordInputsChanged || onPasswordChange === z0.l_2.a) {
-                    onPasswordChange = h(action, state, 3)
+                    onPasswordChange = LoginFieldHandler(action, state, 1)
                     composer.i0(onPasswordChange)
                 }
                 val passwordCallback = onPasswordChange as s7.c_2
                 composer.p(false)
-                a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, d.e, null, d.f, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
+                a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.subtitleSlot, null, SlotLambdas.iconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 composer.p(true)
                 return d7.z_2.a
             }
@@ -130,7 +130,7 @@ class AuthFormContent private constructor(
         val inputsChanged = actionChanged or composer.g(state)
         var onClick = composer.L()
         if (inputsChanged || onClick === z0.l_2.a) {
-            onClick = u_2(0, action, state)
+            onClick = DeferredAction(0, action, state)
             composer.i0(onClick)
         }
         val clickCallback = onClick as s7.a_2

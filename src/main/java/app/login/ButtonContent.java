@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         // This is the shared base modifier. The icon branches pass it to c_2.n with 16, or with 18
         // for indices 4 and 5.
-        L0.o_2 modifier = L0.o_2.b;
+        L0.r_2 modifier = L0.o_2.b;
         boolean isSelected = this.selected;
         f_2 icon;
         switch (this.index) {

@@ -32,10 +32,9 @@ import app.overlay.OverlayState
 import app.shared.DefaultLambda
 import app.tablabels.TabSingletons
 import app.tabs.TabClickLambda
-import app.toggle.Toggles
 import app.toolbar.ToolbarSingletons
 import app.ui.switchcontrol.SwitchGate
-import app.ui.switchcontrol.SwitchSingletons
+import app.ui.switchcontrol.SwitchControlComposables as SwitchSingletons
 
 /**
  * Each kind expects specific types in first and second, and every branch casts them without
@@ -50,10 +49,10 @@ class ContentLambda(
 
     /**
      * This builds kind 5 with the gate as first and the title as second. The
-     * SwitchSingletons.content read is discarded.
+     * SwitchSingletons.actionContent read is discarded.
      */
     constructor(selected: SwitchGate, title: String) : this(5, selected, title) {
-        SwitchSingletons.content
+        SwitchSingletons.actionContent
     }
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -71,8 +70,8 @@ class ContentLambda(
                     val state = first as LoginUiState
                     // When x0 returns true for the label, nothing is emitted and onChange is never
                     // wrapped.
-                    if (!A7.l_2.x0(state.item.label)) {
-                        val checked = state.item.checked
+                    if (!A7.l_2.x0(state.item.password)) {
+                        val checked = state.item.isPasswordVisible
                         composer.X(-1633490746)
                         val onChange = second as Function1<*, *>
                         val changed = composer.g(onChange) or composer.g(state)
@@ -81,12 +80,12 @@ class ContentLambda(
                         // still holds the l_2.a sentinel. Otherwise the same instance is reused
                         // across invocations.
                         if (changed || remembered == empty) {
-                            remembered = CheckedChangeLambda(onChange, state, 4)
+                            remembered = LoginFieldHandler(onChange as (LoginDetails) -> Any?, state, 4)
                             composer.i0(remembered)
                         }
                         val onCheckedChange = remembered as Function1<*, *>
                         composer.p(false)
-                        Toggles.toggle(checked, onCheckedChange, composer, 0)
+                        ui.LoginMultiStep.Toggle(checked, onCheckedChange, composer, 0)
                     }
                 }
                 return Unit
@@ -105,7 +104,7 @@ class ContentLambda(
                     val changed = scopeChanged or composer.g(state)
                     var remembered = composer.L()
                     if (changed || remembered == empty) {
-                        remembered = LaunchLambda(2, scope, state)
+                        remembered = DeferredAction(2, scope, state)
                         composer.i0(remembered)
                     }
                     val onClick = remembered as Function0<*>
@@ -250,14 +249,14 @@ class ContentLambda(
                     composer.R()
                 } else {
                     // The gate's state must hold a Boolean, or the cast throws.
-                    val booleanValue = (first as SwitchGate).visibleState.getValue() as Boolean
+                    val booleanValue = (first as SwitchGate).visibleState.value as Boolean
                     // Enter and exit use the same 700 value, so the show and hide transitions
                     // match.
                     val enter = H_2.b(T.f_2.r(700, 0, null, 6), 2)
                     val exit = H_2.c(T.f_2.r(700, 0, null, 6), 2)
-                    val content = SwitchSingletons.content
+                    val content = SwitchSingletons.actionContent
                     val title = second as String
-                    androidx.compose.animation.b_2.c(booleanValue, null, enter, exit, null, H0.m_2.d(709873214, SlotContentLambda(title), composer), composer, 200064, 18)
+                    androidx.compose.animation.b_2.c(booleanValue, null, enter, exit, null, H0.m_2.d(709873214, ComposeLambda(title), composer), composer, 200064, 18)
                 }
                 return Unit
             }
@@ -277,11 +276,11 @@ class ContentLambda(
                 } else {
                     // The state is negated before it is passed on, so a true value produces false
                     // here. A non-Boolean value throws on the cast.
-                    val hidden = !((first as W_2).getValue() as Boolean)
+                    val hidden = !((first as W_2<*>).value as Boolean)
                     val enter = H_2.b(null, 3)
                     val exit = H_2.c(null, 3)
                     val content = second as Function2<*, *, *>
-                    androidx.compose.animation.b_2.d(hidden, null, enter, exit, null, H0.m_2.d(1739086444, SlotContentLambda(content, 10), composer), composer, 1600512, 18)
+                    androidx.compose.animation.b_2.d(hidden, null, enter, exit, null, H0.m_2.d(1739086444, ComposeLambda(content, 10), composer), composer, 1600512, 18)
                 }
                 return Unit
             }

@@ -10,9 +10,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.auth.AuthStateListener
 import app.dispatch.SwitchLambda
-import app.main.AuthViewModel
+import app.main.MainViewModel as AuthViewModel
 import app.main.OpenWhenClosedCoroutine
-import app.main.SignOutCoroutine
+import app.main.signOutCoroutine
 import app.reward.RewardDetails
 import app.reward.RewardState
 import app.support.MapEncoder
@@ -21,6 +21,7 @@ import app.verify.VerifyUiState
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory
 import v0.c0_2
+import V7.*
 import java.util.Locale
 import kotlin.reflect.KClass
 
@@ -32,7 +33,7 @@ internal class DeferredAction(
     private val kind: Int,
     private val binding: Any?,
     private val argument: Any?,
-) : () -> Any? {
+) : s7.a_2 {
     /**
      * Builds the kind-6 action from factory and factories.
      */
@@ -50,12 +51,13 @@ internal class DeferredAction(
             1 -> {
                 val a = binding as AuthViewModel
                 val b = argument as () -> Unit
-                H_2.B(a.viewModelScope, null, null, SignOutCoroutine(a, b, null), 3)
+                val block: suspend (E7.E_2) -> Unit = { signOutCoroutine(a, b) }
+                H_2.B(a.viewModelScope, null, null, block, 3)
                 Unit
             }
             2 -> {
                 val a = argument as c0_2
-                val b = OpenWhenClosedCoroutine(a, null)
+                val b = OpenWhenClosedCoroutine(a)
                 H_2.B(binding as CoroutineScope, null, null, b, 3)
                 Unit
             }

@@ -34,7 +34,7 @@ public final class HiddenStateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object first, Object second) {
         HiddenStateCoroutine hiddenStateCoroutine = (HiddenStateCoroutine) create((CoroutineScope) first, (Continuation) second);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         hiddenStateCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,11 +45,11 @@ public final class HiddenStateCoroutine extends SuspendLambda implements Functio
         O4.b_2.S(obj);
         // The update runs only once the sheet has reached Hidden. Any other anchor leaves details
         // unchanged.
-        if (this.events.anchoredState.b() == M1_2.Hidden) {
+        if (this.events.getAnchoredState().b() == M1_2.Hidden) {
             LoginViewModel loginViewModel = this.viewModel;
             // Mask 495 is binary 111101111. Only bit 4 is clear, so only the fifth field is
             // replaced with false and the other eight keep their current values.
-            loginViewModel.updateState(LoginDetails.copy$default(loginViewModel.getUiState().details, null, null, null, null, false, false, null, null, 495));
+            loginViewModel.updateState(LoginDetails.copy$default(loginViewModel.getUiState().getItem(), null, null, null, null, false, false, false, null, null, 495));
         }
         return Unit.INSTANCE;
     }

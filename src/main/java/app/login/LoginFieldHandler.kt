@@ -2,10 +2,10 @@ package app.login
 
 /** Field change handlers: each kind copies the current details with one field replaced and passes them on. */
 class LoginFieldHandler(
-    val onUpdate: (LoginDetails) -> Unit,
+    val onUpdate: (LoginDetails) -> Any?,
     val uiState: LoginUiState,
     val kind: Int,
-) : (Any?) -> Any? {
+) : s7.c_2 {
     override fun invoke(p: Any?): Any? {
         // A non-String p makes str null, so kinds 0 to 3 throw at !!. Kind 4 and above require a
         // Boolean.

@@ -33,7 +33,7 @@ class SectionLambda(
                 } else {
                     // The icon comes from h3.g_2.K() while the item is active. Otherwise it comes
                     // from the C0 value, which must be an F_2 or the cast throws.
-                    androidx.compose.animation.a_2.b(if (this.screen.item.active) h3.g_2.K() else (i6.l_2.C0.getValue() as F_2), null, null, null, null, null, LoginSingletons.iconContent, composer, 1572864, 62)
+                    androidx.compose.animation.a_2.b(if (this.screen.item.isSignIn) h3.g_2.K() else (i6.l_2.C0.value as F_2), null, null, null, null, null, SlotLambdas.actionSlot, composer, 1572864, 62)
                 }
                 return Unit
             }
@@ -65,7 +65,7 @@ class SectionLambda(
                 }
                 z0.b_2.y(materialized, i1.j_2.d, composer)
                 // A null message renders as an empty string, so the row is still laid out.
-                val text = this.screen.item.message ?: ""
+                val text = this.screen.item.messageCode ?: ""
                 val color = (composer.k(J_2.a) as H_2).w
                 p8.c_2.c(text, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, padding, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064)
                 composer.p(true)

@@ -23,7 +23,7 @@ public final class StateToggle implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         W_2 state = this.state;
         switch (this.index) {
             case 0:

@@ -25,7 +25,7 @@ class AdaptiveScaffoldContent(
                 H_2.b(T.f_2.r(700, 0, null, 6), 2),
                 H_2.c(T.f_2.r(700, 0, null, 6), 2),
                 null,
-                H0.m_2.d(-114331726, NavContentLambda(2, viewModel, navController), composer),
+                H0.m_2.d(-114331726, SceneLambda(2, viewModel, navController), composer),
                 composer,
                 200064,
                 18

@@ -23,7 +23,7 @@ class DispatchLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : () -> Any? {
+) : s7.a_2 {
     /**
      * Branch 4 and the default return their call's result; every other branch returns Unit.
      */
@@ -31,7 +31,7 @@ class DispatchLambda(
         0 -> {
             val destination = first as v2.w?
             val currentRoute = destination?.O
-            val route = (second as DrawerItem).route
+            val route = (second as NavDestination).route
 
             // Navigate only when the item's route differs from the current destination.
             if (currentRoute != route) {
@@ -79,9 +79,9 @@ class DispatchLambda(
         }
 
         4 -> {
-            val state = third as W_2<*>
+            val state = third as W_2<Any?>
 
-            val onChange = StateLambda(state, 3)
+            val onChange = StateUpdateLambda(state, 3)
 
             val target = second as l1_2
             val holder = first as w0_2

@@ -7,7 +7,7 @@ import app.cart.CartSummary
 import app.cart.CartUiState
 import app.cart.CartViewModel
 import app.cart.content.CartContent
-import app.ecopoints.EcoPointsSummary
+import app.details.UserPointsState
 import app.details.EcoPointsViewModel
 import app.ecopoints.content.EcoPointsContent
 import app.lambdas.ActionLambda
@@ -31,7 +31,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
     private val fifth: Any?
 
     constructor(
-        viewModel: androidx.lifecycle.W_2,
+        viewModel: androidx.lifecycle.ViewModel?,
         second: Any?,
         third: Any?,
         fourth: Any?,
@@ -126,7 +126,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
                 // after the loop.
                 composer.X(-1160854380)
 
-                for (item in drawerItems) {
+                for (item in MainNavigation.secondaryNavItems) {
                     composer.X(-1224400529)
 
                     val navController = third as v2.C_2
@@ -151,7 +151,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
 
                     composer.p(false)
 
-                    DrawerItemRow(
+                    MainNavigation.NavItemRow(
                         androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.a_2.f(modifier, false, null, onItemClick, 7), spacing, 0F, 2
                         ),
@@ -225,7 +225,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
                 val contentModifier = H5.u_2.G(modifier, first as b6.c_2)
 
                 // True when the current destination's route belongs to one of the top-level items.
-                val isTopLevel = topLevelItems.any { it.route == (fourth as v2.w?)?.O }
+                val isTopLevel = MainNavigation.navItems.any { it.route == (fourth as v2.w?)?.O }
 
                 val paddedModifier = O4.b_2.q(contentModifier, isTopLevel, PaddingLambda(padding, 1), composer, 6)
                     .e(androidx.compose.foundation.layout.c_2.c)
@@ -237,7 +237,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
                 // Built only once, with no change check, so the StateLambda keeps the fifth value
                 // from its first run.
                 if (remembered == empty) {
-                    remembered = StateLambda(fifth as z0.W_2<*>, 0)
+                    remembered = StateUpdateLambda(fifth as z0.W_2<Any?>, 0)
                     composer.i0(remembered)
                 }
 
@@ -264,7 +264,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
             else {
                 val viewModel = first as EcoPointsViewModel
                 val uiState = viewModel.uiState
-                val summary = (fifth as z0.W_2<*>).value as EcoPointsSummary
+                val summary = (fifth as z0.W_2<*>).value as UserPointsState
 
                 composer.X(5004770)
 
@@ -275,7 +275,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
                 // The method reference is replaced when viewModel changes, so UI updates reach the
                 // current instance.
                 if (viewModelChanged || remembered == empty) {
-                    remembered = viewModel::updateUiState
+                    remembered = viewModel::updateItem
                     composer.i0(remembered)
                 }
 

@@ -15,3 +15,11 @@ suspend fun loadUserProfileCoroutine(viewModel: MainViewModel) {
     val profileUrl = g6.a_2.u(g6.a_2.L(d0_2.a), profileUrlValue, c0.t_2(serializersModule)) as String? ?: ""
     viewModel.pointsState.value = MainUiState(MainDetails(father, profileUrl))
 }
+
+/** The load of the signed-in user's profile, as the block that MainViewModel launches. */
+class LoadUserProfileCoroutine(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (E7.E_2) -> Unit {
+    override suspend fun invoke(scope: E7.E_2) = loadUserProfileCoroutine(viewModel)
+}

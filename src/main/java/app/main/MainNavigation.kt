@@ -4,6 +4,7 @@ import S.H_2
 import S.V_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.common.ScreenLambda
+import v2.b
 import v0.J_2
 import v0.c1_2
 import v2.M_2
@@ -21,16 +22,16 @@ object MainNavigation {
      */
     @JvmField
     val navItems = listOf<NavDestination>(
-        HomeDestination,
+        HomeDestination.home,
         ProfileDestination,
         ShopDestination,
-        CartDestination
+        CartDestination.cart
     )
 
     @JvmField
     val secondaryNavItems = listOf<NavDestination>(
         SettingsDestination,
-        EcoPointsDestination,
+        EcoPointsDestination.ecoPoints,
         HelpDestination
     )
 
@@ -63,7 +64,7 @@ object MainNavigation {
                 H_2.b(T.f_2.r(700, 0, null, 6), 2),
                 H_2.c(T.f_2.r(700, 0, null, 6), 2),
                 null,
-                H0.m_2.d(2080005972, NavContentLambda(0, destination, navController), composer),
+                H0.m_2.d(2080005972, SceneLambda(0, destination, navController), composer),
                 composer,
                 dirty shl 3 and 0x70 or 0x30d80,
                 16
@@ -153,7 +154,7 @@ object MainNavigation {
                 expandedSlot = z0.b_2.u(true)
                 composer.i0(expandedSlot)
             }
-            val expandedState = expandedSlot as z0.W_2
+            val expandedState = expandedSlot as z0.W_2<*>
             // One image is picked at random and remembered for the composition.
             var imageSlot = b.i_2.i(1849434622, composer, false)
             if (imageSlot === empty) {
@@ -210,12 +211,13 @@ object MainNavigation {
             c1_2.c(
                 H0.m_2.d(
                     -1001841451,
-                    SessionLambda(
+                    DrawerContentLambda(
                         currentViewModel,
                         navigateToLogin,
                         navController,
                         coroutineScope,
-                        drawerState
+                        drawerState,
+                        0
                     ),
                     composer
                 ),
@@ -301,7 +303,7 @@ object MainNavigation {
                 ),
                 24f
             )
-            v0.i0_2.b(item.label, contentDescription, iconModifier, 0L, composer, 0, 8)
+            v0.i0_2.b(item.icon, contentDescription, iconModifier, 0L, composer, 0, 8)
             val text = O4.b_2.Q(title, composer, 0)
             val fontWeight = x1.v_2.Q
             val fontSize = t4.b_2.K(14)

@@ -27,7 +27,7 @@ public final class MainScaffoldContent implements s7.e_2 {
     public final E7.E_2 onNavigate;
     public final c0_2 sheetConfig;
     public final MainViewModel viewModel;
-    public final s7.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public MainScaffoldContent(
         v2.w destination,
@@ -39,7 +39,7 @@ public final class MainScaffoldContent implements s7.e_2 {
         E7.E_2 onNavigate,
         c0_2 sheetConfig,
         MainViewModel viewModel,
-        s7.a_2 onBack
+        kotlin.jvm.functions.Function0 onBack
     ) {
         this.destination = destination;
         this.drawerOpen = drawerOpen;
@@ -87,12 +87,12 @@ public final class MainScaffoldContent implements s7.e_2 {
             // Every slot lambda captures the same destination, so bar, route, sheet actions and
             // body cannot disagree about it.
             H0.g_2 bottomBar = H0.m_2.d(519427623, new ContentLambda(current, uiState, session, 0), composer);
-            H0.g_2 routeSlot = H0.m_2.d(-765213824, new RouteLambda(current, 0), composer);
+            H0.g_2 routeSlot = H0.m_2.d(-765213824, new ScreenContentLambda(current, 0), composer);
             H0.g_2 sheetSlot = H0.m_2.d(500856961, new app.login.ContentLambda(1, onNavigate, sheetConfig), composer);
-            H0.g_2 actionsSlot = H0.m_2.d(324247258, new RouteActionsLambda(current, viewModel, uiState), composer);
+            H0.g_2 actionsSlot = H0.m_2.d(324247258, new AdaptiveScaffoldContent(current, viewModel, uiState), composer);
             h3.g_2.b(null, null, bottomBar, null, null, barColors, itemColors, background, true, showBar, false, false,
                     false, null, routeSlot, sheetSlot, actionsSlot, null,
-                    H0.m_2.d(-418750174, new ScaffoldBodyLambda(session, uiState, onBack, destination, drawerOpen, 1),
+                    H0.m_2.d(-418750174, new DrawerContentLambda(session, uiState, onBack, destination, drawerOpen, 1),
                             composer),
                     composer, 100663680, 807100854, 401435);
         }

@@ -82,7 +82,7 @@ class SceneLambda(
      * Builds kind 8, which has no branch of its own and is handled by the else branch of c(); the
      * M0_2 argument is not kept.
      */
-    constructor(secondary: v2.C_2, primary: W_2, @Suppress("UNUSED_PARAMETER") m0: M0_2) : this(8, primary, secondary)
+    constructor(secondary: v2.C_2, primary: W_2<*>, @Suppress("UNUSED_PARAMETER") m0: M0_2) : this(8, primary, secondary)
 
     private fun invokeActionsRow(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as f0_2
@@ -113,7 +113,7 @@ class SceneLambda(
             z0.b_2.y(rowMaterialized, i1.j_2.d, composer)
             // Same as kind 6, except the items must be an ArrayList and the open and dismiss
             // lambdas are StateLambda kinds 8 and 9 rather than 6 and 7.
-            val expandedState = secondary as W_2
+            val expandedState = secondary as W_2<*>
             val expanded = expandedState.value as Boolean
             composer.X(5004770)
             // Built only when the slot is empty, with no change check, so the lambda keeps the
@@ -182,8 +182,8 @@ class SceneLambda(
                 composer.X(-102531500)
                 // Each destination emits its own column, and its tint and click handler are
                 // derived inside this loop.
-                for (element in Navigation.destinations) {
-                    val destination = element as Destination
+                for (element in MainNavigation.navItems) {
+                    val destination = element as NavDestination
                     val contentColor = (composer.k(J_2.a) as H_2).q
                     val route = destination.route
                     // With a null current destination, no route comparison matches a non-null
@@ -206,7 +206,7 @@ class SceneLambda(
                     val changed = composer.i(currentDestination) or composer.g(destination) or composer.i(navController)
                     var onClick = composer.L()
                     if (changed || onClick === emptySlot) {
-                        onClick = DestinationClickLambda(currentDestination, destination, navController, 0)
+                        onClick = DispatchLambda(currentDestination, destination, navController, 0)
                         composer.i0(onClick)
                     }
                     composer.p(false)
@@ -241,7 +241,7 @@ class SceneLambda(
                         A.f_2.q(columnHash, composer, columnHash, columnSetHash)
                     }
                     z0.b_2.y(columnMaterialized, i1.j_2.d, composer)
-                    val label = O4.b_2.Q(destination.label, composer, 0)
+                    val label = O4.b_2.Q(destination.title, composer, 0)
                     val tint = (animatedColor.value as S0.p_2).a
                     val iconModifier = androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.a_2.n(emptyModifier, 0f, 6f, 1),
@@ -261,20 +261,20 @@ class SceneLambda(
                 (p3 as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1f)
                 val viewModel = primary as b6.c_2
-                Navigation.Panel(modifier, secondary as v2.C_2, viewModel, composer, 390)
+                MainNavigation.NavHost(modifier, secondary as v2.C_2, viewModel, composer, 390)
             }
             2 -> {
                 p1 as S.y_2
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
-                val viewModel = primary as AccountViewModel
+                val viewModel = primary as MainViewModel
                 // An empty photo URL draws the fallback account icon, and any non-empty URL loads
                 // the photo; the two branches open different NavigateLambda kinds, 11 and 12.
-                val length = (viewModel.uiState.value as AccountUiState).account.photoUrl.length
+                val length = (viewModel.pointsState.value as MainUiState).item.profileUrl.length
                 val navController = secondary as v2.C_2
                 if (length > 0) {
                     composer.X(-147290753)
-                    val photoUrl = (viewModel.uiState.value as AccountUiState).account.photoUrl
+                    val photoUrl = (viewModel.pointsState.value as MainUiState).item.profileUrl
                     val clipped = h3.g_2.r(
                         androidx.compose.foundation.layout.a_2.o(emptyModifier, 0f, 0f, 16f, 0f, 11),
                         i0.f_2.a,
@@ -611,7 +611,7 @@ class SceneLambda(
                         A.f_2.q(rowHash, composer, rowHash, rowSetHash)
                     }
                     z0.b_2.y(rowMaterialized, i1.j_2.d, composer)
-                    val expandedState = secondary as W_2
+                    val expandedState = secondary as W_2<*>
                     val expanded = expandedState.value as Boolean
                     composer.X(5004770)
                     var onOpen = composer.L()
@@ -667,7 +667,7 @@ class SceneLambda(
                                 if (isActivity) {
                                     val activity = context as Activity
                                     val bounds: Rect = if (Build.VERSION.SDK_INT >= 30) {
-                                        activity.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
+                                        activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
                                     } else {
                                         val configuration = activity.resources.configuration
                                         // Reads the window bounds reflectively from
@@ -734,7 +734,7 @@ class SceneLambda(
                         }
                         // From API 30 on, bounds and insets both come from the window manager's
                         // current window metrics, with no unwrapping of the context.
-                        val windowManager = context.getSystemService(WindowManager::class.java)
+                        val windowManager = context.getSystemService(WindowManager::class.java)!!
                         val windowInsets = X1.W_2.c(null, windowManager.currentWindowMetrics.windowInsets)
                         val bounds = windowManager.currentWindowMetrics.bounds
                         V2.a_2(bounds, windowInsets)
@@ -840,7 +840,7 @@ class SceneLambda(
                     composer.X(51794474)
                     // The overlay flag is read from primary on every pass; a true value only reads
                     // Overlay.id.
-                    if ((primary as W_2).value as Boolean) {
+                    if ((primary as W_2<*>).value as Boolean) {
                         @Suppress("UNUSED_VARIABLE")
                         val overlayId = Overlay.id
                     }

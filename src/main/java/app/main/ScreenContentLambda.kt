@@ -5,7 +5,7 @@ import app.ecopoints.EcoPointsComposables
 import app.details.EcoPointsUiState
 import app.filter.FilterComposables
 import app.filter.FilterViewModel
-import app.transitions.TransitionLambda
+import app.navigation.MiscLambdas as TransitionLambda
 import e8.F_2
 import p1.j_2
 
@@ -99,7 +99,7 @@ class ScreenContentLambda(
                 // Enter and exit are both built from the same 300 argument, so both directions
                 // share the same setting.
                 androidx.compose.animation.b_2.c(
-                    (state as EcoPointsUiState).details.isVisible,
+                    (state as EcoPointsUiState).item.showGuideDropdown,
                     null,
                     H_2.b(T.f_2.r(300, 0, null, 6), 2),
                     H_2.c(T.f_2.r(300, 0, null, 6), 2),

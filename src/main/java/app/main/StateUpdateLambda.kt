@@ -4,7 +4,7 @@ import V5.w0_2
 import z0.W_2
 
 class StateUpdateLambda(
-    @JvmField val state: W_2,
+    @JvmField val state: W_2<Any?>,
     @JvmField val action: Int
 ) : (Any?) -> Any? {
     /**

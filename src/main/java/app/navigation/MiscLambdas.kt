@@ -79,7 +79,7 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
             8 -> {
                 val specs = p1 as ThemeSpecs
                 val spinner = Indicators.spinner
-                specs.darkSpecs.setValue(spinner)
+                specs.darkSpecs.value = spinner
                 return unit
             }
             9 -> {
@@ -131,7 +131,7 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val apparel = p1 as Apparel
-                return apparel.apparelId
+                return apparel.id
             }
             17 -> {
                 val pair = p1 as Pair<*, *>
@@ -151,8 +151,8 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
             }
             21 -> {
                 val favorite = p1 as Favorite
-                val cachedId = favorite.cachedId
-                // A favorite with no cached id maps to -1, the same marker used for rows without a
+                val cachedId = favorite.id
+                // A favorite with no id yet maps to -1, the same marker used for rows without a
                 // position.
                 if (cachedId == null) return -1
                 return cachedId
@@ -163,7 +163,7 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
             }
             23 -> {
                 val apparel = p1 as Apparel
-                return apparel.apparelId
+                return apparel.id
             }
             24 -> {
                 p1 as String

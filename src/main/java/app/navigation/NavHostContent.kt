@@ -4,14 +4,15 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import app.config.ConfigScreens
+import app.camera.support.VerifyDetailsScreen
 import app.extra.ExtraScreens
 import app.main.MainNavigation
 import app.screens.EntryScreens
 import app.streams.Streams
 import app.strings.Strings
 import app.support.Preconditions
-import app.title.ShowTitleScreen
+import app.ui.compose2.DetailScreen
+import z0.o_2
 
 /**
  * Kind 0 passes NavCallbacks kind 2, kind 1 passes kinds 3 and 4, and kinds 2 to 6 pass kind+3.
@@ -26,7 +27,7 @@ class NavHostContent(
             0 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 // Remembers the callback for as long as the controller stays the same.
                 composer.startReplaceableGroup(5004770)
@@ -46,13 +47,13 @@ class NavHostContent(
                 // Each startReplaceableGroup must be closed before the screen call; an unbalanced
                 // group leaves the composer's slot table inconsistent.
                 composer.endReplaceableGroup()
-                ConfigScreens.showLoginScreen(null, callback, null, composer, 0)
+                DetailScreen(null, callback, null, o_2.wrap(composer), 0)
                 return Unit
             }
             1 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -79,13 +80,13 @@ class NavHostContent(
                 composer.endReplaceableGroup()
                 // NavCallbacks kind 3 goes in the second position and kind 4 in the fourth;
                 // swapping them swaps the two actions.
-                ShowTitleScreen.RenderIfLoaded(null, firstCallback, null, secondCallback, composer, 0)
+                VerifyDetailsScreen(null, firstCallback, null, secondCallback, o_2.wrap(composer), 0)
                 return Unit
             }
             2 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -103,7 +104,7 @@ class NavHostContent(
             3 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -121,7 +122,7 @@ class NavHostContent(
             4 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -139,7 +140,7 @@ class NavHostContent(
             5 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -157,7 +158,7 @@ class NavHostContent(
             6 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -176,7 +177,7 @@ class NavHostContent(
             else -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -190,7 +191,7 @@ class NavHostContent(
                 composer.endReplaceableGroup()
                 // Kind 7, the main route built by NavGraphActions, reaches this branch, as does
                 // any higher kind.
-                MainNavigation.mainScreen(null, null, callback, composer, 0)
+                MainNavigation.HomeScreen(null, null, callback, o_2.wrap(composer), 0)
                 return Unit
             }
         }

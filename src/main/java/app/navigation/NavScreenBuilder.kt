@@ -37,7 +37,7 @@ class NavScreenBuilder : (Any?, Any?, Any?, Any?) -> Any? {
      */
     constructor(
         navController: NavController,
-        action: (Any?) -> Any?,
+        action: Function1<*, *>,
     ) {
         this.kind = 0
         this.navController = navController
@@ -49,7 +49,7 @@ class NavScreenBuilder : (Any?, Any?, Any?, Any?) -> Any? {
             0 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -69,7 +69,7 @@ class NavScreenBuilder : (Any?, Any?, Any?, Any?) -> Any? {
             1 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController
@@ -89,7 +89,7 @@ class NavScreenBuilder : (Any?, Any?, Any?, Any?) -> Any? {
             else -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 composer.startReplaceableGroup(5004770)
                 val navController = navController

@@ -3,9 +3,10 @@ package app.navigation
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
-import app.config.ConfigScreens
 import app.screens.EntryScreens
-import app.ui.compose2.ComposeUtilKt
+import app.ui.compose2.PlaceholderContent
+import app.ui.compose2.PlaceholderScreen
+import z0.o_2
 
 // Route content lambdas; kind selects which screen is shown.
 class ScreenContentLambdas(private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
@@ -19,7 +20,7 @@ class ScreenContentLambdas(private val kind: Int) : (Any?, Any?, Any?, Any?) -> 
             0 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 EntryScreens.favoritesScreen(null, null, composer, 0)
                 return Unit
@@ -27,23 +28,23 @@ class ScreenContentLambdas(private val kind: Int) : (Any?, Any?, Any?, Any?) -> 
             1 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
-                ComposeUtilKt.utilityScreen(null, composer, 0)
+                PlaceholderContent(null, o_2.wrap(composer), 0)
                 return Unit
             }
             2 -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
-                ConfigScreens.showConfigScreen(null, null, composer, 0)
+                PlaceholderScreen(null, null, o_2.wrap(composer), 0)
                 return Unit
             }
             else -> {
                 val navContentScope = p1 as AnimatedContentScope
                 val navBackStackEntry = p2 as NavBackStackEntry
-                val composer = p3 as Composer
+                val composer = composerOf(p3)
                 val intValue = (p4 as Number).toInt()
                 return Unit
             }

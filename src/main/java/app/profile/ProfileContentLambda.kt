@@ -179,10 +179,10 @@ class ProfileContentLambda(
                 val repeatedFeature3 = p3 as o_2
                 // When the flag is false, item3 becomes the last list element equal to it. A
                 // target absent from the list becomes null, and nothing is drawn.
-                if (!((labels as W_2).value as Boolean)) {
+                if (!((labels as W_2<*>).value as Boolean)) {
                     // Take the last list entry equal to the current target, or null
                     val target = item3
-                    item3 = ((uiState as Q0_2).value as List<*>).lastOrNull { it == target } as v2.k_2?
+                    item3 = ((uiState as Q0_2<*>).value as List<*>).lastOrNull { it == target } as v2.k_2?
                 }
                 if (item3 != null) {
                     val content = H0.m_2.d(-1263531443, F1.b_2(19, item3, scope), repeatedFeature3)

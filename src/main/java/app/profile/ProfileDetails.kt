@@ -5,7 +5,7 @@ package app.profile
  * field at a time through copy().
  */
 data class ProfileDetails(
-    val username: String = "",
+    val name: String = "",
     val firstName: String = "",
     val lastName: String = "",
     val email: String = "",
@@ -13,10 +13,10 @@ data class ProfileDetails(
     val currentPassword: String = "",
     val newPassword: String = "",
     val address: String = "",
-    val phoneNo: String = "",
+    val phone: String = "",
     val isCurrentPasswordVisible: Boolean = false,
     val isNewPasswordVisible: Boolean = false,
-    val messageCode:String? = null,
+    val snackBarMessage:String? = null,
     val co2List: List<Int> = emptyList(),
     val isProfileEdit: Boolean = false,
     val showMoodDialogIndex:Int?=null,

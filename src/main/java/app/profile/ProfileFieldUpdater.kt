@@ -1,7 +1,7 @@
 package app.profile
 
 /**
- * kind picks the field: 0 image, 1 username, 2 email, 3 current password, 4 new password, 5
+ * kind picks the field: 0 image, 1 name, 2 email, 3 current password, 4 new password, 5
  * address, and any other kind the phone number.
  */
 class ProfileFieldUpdater(
@@ -19,7 +19,7 @@ class ProfileFieldUpdater(
             }
             1 -> {
                 val typeKill = p1 as String
-                callback(state.item.copy(username = typeKill))
+                callback(state.item.copy(name = typeKill))
             }
             2 -> {
                 val typeKill2 = p1 as String
@@ -39,7 +39,7 @@ class ProfileFieldUpdater(
             }
             else -> {
                 val typeKill6 = p1 as String
-                callback(state.item.copy(phoneNo = typeKill6))
+                callback(state.item.copy(phone = typeKill6))
             }
         }
     }

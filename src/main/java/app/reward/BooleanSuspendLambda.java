@@ -26,14 +26,14 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         BooleanSuspendLambda obj = (BooleanSuspendLambda) create((E_2) p1, (Continuation) p2);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         obj.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i7.a_2 COROUTINE_SUSPENDED = i7.a_2.COROUTINE_SUSPENDED;
+        Object COROUTINE_SUSPENDED = i7.a_2.COROUTINE_SUSPENDED;
         O4.b_2.S(result);
         Boolean isFavorited = Boolean.TRUE;
         // block always receives TRUE, and p1 is never read.

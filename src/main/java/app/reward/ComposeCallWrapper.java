@@ -1,11 +1,11 @@
 package app.reward;
 
-import app.items.ItemData;
+import app.fashion.data.Apparel;
 
 import d7.z_2;
 
 public final class ComposeCallWrapper implements s7.e_2 {
-    public final ItemData data;
+    public final Apparel data;
     public final s7.a_2 content;
     public final s7.a_2 header;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ComposeCallWrapper implements s7.e_2 {
      * Captures the arguments for one later p8.c_2.e call. invoke passes the fields in this same
      * order, and the locals only rename them.
      */
-    public ComposeCallWrapper(L0.r_2 modifier, ItemData data, s7.a_2 content, s7.a_2 header, boolean enabled, boolean expanded, s7.a_2 leading, s7.a_2 trailing, int flags) {
+    public ComposeCallWrapper(L0.r_2 modifier, Apparel data, s7.a_2 content, s7.a_2 header, boolean enabled, boolean expanded, s7.a_2 leading, s7.a_2 trailing, int flags) {
         this.modifier = modifier;
         this.data = data;
         this.content = content;

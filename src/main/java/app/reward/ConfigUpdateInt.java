@@ -23,22 +23,22 @@ public final class ConfigUpdateInt implements s7.a_2 {
         switch (kind) {
             case 0: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, value, 0L, 0.0F, false, 0, false, false, 253));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, value, 0L, 0.0F, false, 0, false, false, 253));
                 return z_2.a;
             }
             case 1: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, value, 0L, 0.0F, false, 0, false, false, 253));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, value, 0L, 0.0F, false, 0, false, false, 253));
                 return z_2.a;
             }
             case 2: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, value, false, false, 223));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, value, false, false, 223));
                 return z_2.a;
             }
             default: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, value, false, false, 223));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, value, false, false, 223));
                 return z_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class IconLambda implements s7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z_2 Unit = z_2.a;
+        Object Unit = z_2.a;
         switch (kind) {
             case 0: {
                 z0.o_2 composer = (z0.o_2) p1;

@@ -4,9 +4,8 @@ import T.k0_2
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 import app.fashion.data.Apparel
 import app.favorites2.FavoriteUiStateList
-import app.navigation.MiscLambdas
-import app.reward.ui.ItemListState
 import app.reward.ui.RewardLambda
+import app.reward.ui.ItemListState
 import kotlin.jvm.internal.Lambda
 import z0.S_2
 
@@ -35,9 +34,9 @@ class LazyItemContent(
             // index must be below items.size; the grid registers exactly that many entries.
             val apparel = items[index]
             composer.X(-1794740867)
-            // These are linear scans by apparelId, repeated for every item composed.
-            val isInWishlist = itemStates.items.any { it.apparelId == apparel.apparelId }
-            val inFavorite = callbacks.favorites.any { it.itemId == apparel.apparelId }
+            // These are linear scans by item id, repeated for every item composed.
+            val isInWishlist = itemStates.items.any { it.itemId == apparel.id }
+            val inFavorite = callbacks.itemList.any { it.itemId == apparel.id }
             val fadeInSpec: k0_2 = T.f_2.q(400.0f, null, 5)
             val one = 1L
             // Packs 1 into both 32-bit halves: 0x0000000100000001.
@@ -50,7 +49,7 @@ class LazyItemContent(
             var selectAction = composer.L()
             val empty: S_2 = z0.l_2.a
             if (selectChanged || selectAction === empty) {
-                selectAction = MiscLambdas(select, apparel, 4)
+                selectAction = RewardLambda(select, apparel, 4)
                 composer.i0(selectAction)
             }
             val onSelectClick = selectAction as () -> Unit
@@ -72,7 +71,7 @@ class LazyItemContent(
             val applyChanged = composer.g(apply) or composer.g(apparel)
             var applyAction = composer.L()
             if (applyChanged || applyAction === empty) {
-                applyAction = MiscLambdas(apply, apparel, 5)
+                applyAction = RewardLambda(apply, apparel, 5)
                 composer.i0(applyAction)
             }
             val onApplyClick = applyAction as () -> Unit
@@ -82,7 +81,7 @@ class LazyItemContent(
             val resetChanged = composer.g(reset) or composer.g(apparel)
             var resetAction = composer.L()
             if (resetChanged || resetAction === empty) {
-                resetAction = MiscLambdas(reset, apparel, 6)
+                resetAction = RewardLambda(reset, apparel, 6)
                 composer.i0(resetAction)
             }
             val onResetClick = resetAction as () -> Unit

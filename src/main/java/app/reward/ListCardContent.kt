@@ -109,7 +109,7 @@ class ListCardContent(
                         if (rowClickChanged || rowClickAction === empty) {
                             // Tag 0 is the row click and 1 the select control for categories;
                             // brands use 2 and 3 for the same roles.
-                            rowClickAction = RewardOptionLambda(model, index, 0)
+                            rowClickAction = ConfigUpdateInt(model, index, 0)
                             composer.i0(rowClickAction)
                         }
                         // The cast relies on the slot holding the lambda stored just above or in
@@ -147,7 +147,7 @@ class ListCardContent(
                         val selectChanged = composer.i(model) or composer.e(index)
                         var selectAction = composer.L()
                         if (selectChanged || selectAction === empty) {
-                            selectAction = RewardOptionLambda(model, index, 1)
+                            selectAction = ConfigUpdateInt(model, index, 1)
                             composer.i0(selectAction)
                         }
                         val onSelect = selectAction as () -> Unit
@@ -239,7 +239,7 @@ class ListCardContent(
                         var rowClickAction = composer.L()
                         val empty: S_2 = z0.l_2.a
                         if (rowClickChanged || rowClickAction === empty) {
-                            rowClickAction = RewardOptionLambda(model, index, 2)
+                            rowClickAction = ConfigUpdateInt(model, index, 2)
                             composer.i0(rowClickAction)
                         }
                         val onRowClick = rowClickAction as () -> Unit
@@ -274,7 +274,7 @@ class ListCardContent(
                         var selectAction = composer.L()
                         if (selectChanged || selectAction === empty) {
                             // Tag 3 pairs with tag 2 above, as 1 pairs with 0 for categories.
-                            selectAction = RewardOptionLambda(model, index, 3)
+                            selectAction = ConfigUpdateInt(model, index, 3)
                             composer.i0(selectAction)
                         }
                         val onSelect = selectAction as () -> Unit

@@ -15,6 +15,7 @@ import a0.y_2
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 
+import d7.getValue
 import d7.z_2
 
 import e8.F_2
@@ -34,7 +35,7 @@ import z0.i0_2
  * card body. Any other value is the whole settings column, which builds its slider and switch
  * cards by creating this class again with variants 0 and 1.
  */
-class SearchSettingsContent(@JvmField val state: UiState, @JvmField val variant: Int) : s7.f_2 {
+class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val variant: Int) : s7.f_2 {
     /**
      * o3 must be a Number or the cast throws. Variants 0 and 1 never read o1. Every other variant
      * casts o1 to L0.r_2, so a null or different o1 throws there.
@@ -108,13 +109,13 @@ class SearchSettingsContent(@JvmField val state: UiState, @JvmField val variant:
                     // end close the labels row and then the outer column.
                     wrappedComposer.p(true)
                     // 取值范围 0..5000 的滑块
-                    val sliderValue = state.current().settings.sliderValue
+                    val sliderValue = state.currentState().rewardDetails.pointRange
                     // The bounds here must match the "0" and "5000" labels drawn under the slider.
                     // Change both together.
                     val valueRange = x7.d(0.0f, 5000.0f)
                     val sliderModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     // The handler is rebuilt only when i(state) reports a change or the stored
-                    // value is emptySlot. Otherwise the same SettingsValueHandler instance from
+                    // value is emptySlot. Otherwise the same SettingUpdater instance from
                     // the last pass is reused. The X call is closed by the p(false) below.
                     wrappedComposer.X(5004770)
                     val stateChanged = wrappedComposer.i(state)
@@ -122,7 +123,7 @@ class SearchSettingsContent(@JvmField val state: UiState, @JvmField val variant:
                     if (stateChanged || onValueChange === emptySlot) {
                         // Argument 0 is the slider's handler. The switch uses 1 with the same
                         // class.
-                        onValueChange = SettingsValueHandler(state, 0)
+                        onValueChange = SettingUpdater(state, 0)
                         wrappedComposer.i0(onValueChange)
                     }
                     val onValueChangeFn = onValueChange as s7.c_2
@@ -222,14 +223,14 @@ class SearchSettingsContent(@JvmField val state: UiState, @JvmField val variant:
                     p8.c_2.c(title, LayoutWeightElement(v.b_2.b(1.0f, Float.MAX_VALUE), true), 0L, fontSize, null, fontWeight,
                             null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, wrappedComposer, 199680, 0, 131028)
                     // 开关
-                    val checked = state.current().settings.switchChecked
+                    val checked = state.currentState().rewardDetails.isNewArrivals
                     wrappedComposer.X(5004770)
-                    // Same reuse rule as the slider handler: a new SettingsValueHandler(state, 1)
+                    // Same reuse rule as the slider handler: a new SettingUpdater(state, 1)
                     // is made only when state changed or the slot holds emptySlot.
                     val stateChanged = wrappedComposer.i(state)
                     var onCheckedChange: Any? = wrappedComposer.L()
                     if (stateChanged || onCheckedChange === emptySlot) {
-                        onCheckedChange = SettingsValueHandler(state, 1)
+                        onCheckedChange = SettingUpdater(state, 1)
                         wrappedComposer.i0(onCheckedChange)
                     }
                     val onCheckedChangeFn = onCheckedChange as s7.c_2
@@ -237,8 +238,8 @@ class SearchSettingsContent(@JvmField val state: UiState, @JvmField val variant:
                     val switchDefault = y0_2.a
                     val switchColor: Long
                     // This reads switchChecked a second time instead of reusing checked. Both
-                    // reads come from the same state.current() during one pass.
-                    if (state.current().settings.switchChecked) {
+                    // reads come from the same state.currentState() during one pass.
+                    if (state.currentState().rewardDetails.isNewArrivals) {
                         // Each branch calls X with its own constant before its color read, and
                         // both end at the single p(false) after the if. Any added branch needs its
                         // own X call ahead of that p(false).
@@ -621,9 +622,9 @@ class SearchSettingsContent(@JvmField val state: UiState, @JvmField val variant:
                     val stateChanged = wrappedComposer.i(state)
                     var onClick: Any? = wrappedComposer.L()
                     // The click action is made once and reused until i(state) reports a new state
-                    // or the slot is emptySlot. SettingsAction is called with 2 here.
+                    // or the slot is emptySlot. StateUpdater is called with 2 here.
                     if (stateChanged || onClick === emptySlot) {
-                        onClick = SettingsAction(state, 2)
+                        onClick = StateUpdater(state, 2)
                         wrappedComposer.i0(onClick)
                     }
                     val onClickFn = onClick as s7.a_2

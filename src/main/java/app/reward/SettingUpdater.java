@@ -22,13 +22,13 @@ public final class SettingUpdater implements s7.c_2 {
             case 0: {
                 float fVal = (Float) p1;
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, fVal, false, 0, false, false, 247));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, fVal, false, 0, false, false, 247));
                 return z_2.a;
             }
             default: {
                 boolean enabled = ((Boolean)p1).booleanValue();
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, enabled, 0, false, false, 239));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, enabled, 0, false, false, 239));
                 return z_2.a;
             }
         }

@@ -1,13 +1,13 @@
 package app.reward;
 
-import app.entries.EntryItem;
+import app.db.CartItem;
 
 import app.favorites.Favorite;
 
 import java.util.Comparator;
 
 /**
- * Kind 0 compares EntryItem elements and any other kind compares Favorite elements. Mixing element
+ * Kind 0 compares CartItem elements and any other kind compares Favorite elements. Mixing element
  * types throws ClassCastException.
  */
 public final class SortComparator implements Comparator {
@@ -22,10 +22,10 @@ public final class SortComparator implements Comparator {
         // Arguments are swapped to sort newest first
         switch (kind) {
             case 0: {
-                return g6.a_2.s(((EntryItem)p2).createdAt.b().a, ((EntryItem)p1).createdAt.b().a);
+                return g6.a_2.s(((CartItem)p2).getCreatedAt().b().a, ((CartItem)p1).getCreatedAt().b().a);
             }
             default: {
-                return g6.a_2.s(((Favorite)p2).createdAt.b().a, ((Favorite)p1).createdAt.b().a);
+                return g6.a_2.s(((Favorite)p2).getCreateAt().b().a, ((Favorite)p1).getCreateAt().b().a);
             }
         }
     }

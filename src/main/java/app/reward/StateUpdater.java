@@ -18,23 +18,23 @@ public final class StateUpdater implements s7.a_2 {
      */
     @Override
     public final Object invoke() {
-        z_2 Unit;
+        Object Unit;
         switch (mode) {
             case 0: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, 0, false, false, 191));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, 0, false, false, 191));
                 Unit = z_2.a;
                 break;
             }
             case 1: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, 0, false, false, 127));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, 0, false, false, 127));
                 Unit = z_2.a;
                 break;
             }
             default: {
                 RewardStateHolder state = this.state;
-                state.update(RewardDetails.copy(state.currentState().searchQuery, null, 0, 0L, 0.0F, false, 0, false, false, 191));
+                state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, 0, false, false, 191));
                 Unit = z_2.a;
                 break;
             }

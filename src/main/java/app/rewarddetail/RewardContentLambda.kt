@@ -4,7 +4,7 @@ import app.resources.strings.Registry
 import x1.v_2
 
 // kind 0 renders the tab label, any other kind renders the button label
-class RewardContentLambda(val kind: Int) : s7.f_2<Any?, Any?, Any?, Any?> {
+class RewardContentLambda(val kind: Int) : s7.f_2 {
     /**
      * Each call casts p1 to the type its kind expects and p3 to a Number; any other argument types
      * throw ClassCastException.

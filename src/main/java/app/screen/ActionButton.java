@@ -24,7 +24,7 @@ public final class ActionButton implements s7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        d7.z_2 unit = d7.z_2.a;
+        Object unit = d7.z_2.a;
         switch (this.mode) {
             case 0:
                 {

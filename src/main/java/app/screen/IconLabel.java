@@ -57,9 +57,9 @@ public final class IconLabel implements s7.e_2 {
                         // Paired with p(false) below, as in mode 0.
                         composer.X(137798227);
                         S0.p_2 tint = this.tint;
-                        // Without a tint, this branch falls back to ThemeLocals.localContentColor
-                        // rather than S_2.a.
-                        long color = tint == null ? ((S0.p_2) composer.k(ThemeLocals.localContentColor(composer))).a : tint.a;
+                        // Without a tint, this branch falls back to the local that ThemeLocals.readStyle
+                        // gives rather than S_2.a.
+                        long color = tint == null ? ((S0.p_2) composer.k(ThemeLocals.readStyle(composer))).a : tint.a;
                         composer.p(false);
                         IconKt.Icon(this.painter, this.label, this.modifier, color, composer, 0, 0);
                     }

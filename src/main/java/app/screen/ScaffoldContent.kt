@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2
 import animation.AnimatedVisibilityScope
 import app.common.HashUtils
 import app.ui.compose.ColorSet
-import app.ui.compose.Scaffold
+import app.ui.compose.AppBars
 import functions.ContentFunction3
 import functions.Function2
 import layout.Arrangements
@@ -64,7 +64,7 @@ class ScaffoldContent(
         Updater.set(modifier1, block2, `$composer`)
         // `ScreenSingletons.scaffoldSlot` is a shared instance, so this slot argument is the same
         // on every recomposition.
-        Scaffold(
+        AppBars.appBar(
             titleContent,
             modifier,
             actionsContent,

@@ -6,7 +6,7 @@ import app.ui.compose.ColorSet
 import app.ui.compose.IndicatorDimens
 import app.ui.compose.ModalBottomSheet
 import app.ui.compose.SheetColors
-import app.ui.compose.SheetState
+import app.ui.compose.SheetStateHolder
 import app.ui.compose.ThemeLocals
 import functions.ContentFunction3
 import functions.Function2
@@ -36,7 +36,7 @@ class SurfaceContent(
     val containerColor: Long,
     val content: Function2,
     val modifier: Modifier,
-    val topBar: SheetState,
+    val topBar: SheetStateHolder,
     val bottomContent: Function2,
     val overlay: ComposableLambda,
     val contentPadding: PaddingValues,
@@ -105,7 +105,7 @@ class SurfaceContent(
             val shape = Shapes.create(0)
             val key = -175390117
             // Wraps the forwarded scaffold parameters as the sheet's content.
-            val sheetState = AnimatedScaffoldContent(
+            val sheetState = AnimatedSheet(
                 hasTopBar,
                 floatingButton,
                 bodyModifier,
@@ -120,27 +120,29 @@ class SurfaceContent(
             // The fixed key lets the composer keep one lambda instance across recompositions and
             // update what it captures instead of allocating a new one.
             val alpha2 = ComposableLambdas.composableLambda(key, sheetState, `$composer`)
-            ModalBottomSheet(
-                content,
-                modifier,
-                shape,
-                topBar,
-                sheetColors,
-                null,
-                0.0f,
-                null,
-                false,
-                alpha2,
-                bottomContent,
-                0.0f,
-                0.0f,
-                false,
-                false,
-                overlay,
-                `$composer`,
-                817889280,
-                0
-            )
+            // ModalBottomSheet is a composable of the app's own: it is called in a composable body,
+            // with the slots as composable lambdas, and its shape left at its default.
+            val sheet: @androidx.compose.runtime.Composable () -> Unit = {
+                ModalBottomSheet(
+                    sheetContent = { z0.b_2.content(content) },
+                    modifier = modifier as androidx.compose.ui.Modifier,
+                    windowInsets = shape,
+                    sheetState = topBar,
+                    colors = sheetColors,
+                    elevation = androidx.compose.ui.unit.Dp(0.0f),
+                    dragHandle = {},
+                    dragEnabled = false,
+                    topBar = { z0.b_2.content(alpha2) },
+                    bottomBar = { z0.b_2.content(bottomContent) },
+                    scrimAlpha = 0.0f,
+                    edgePadding = androidx.compose.ui.unit.Dp(0.0f),
+                    clipToBounds = false,
+                    scaleBackground = false,
+                    background = overlay.lambda,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (sheet as (androidx.compose.runtime.Composer, Int) -> Unit)(`$composer`.c, 1)
             val align = boxScope.a(base, Alignments.center)
             // This is emitted after the sheet, so it comes later in the box's child order.
             ProductImages.renderSlot(contentPadding, align, null, `$composer`, 0, 4)

@@ -1,7 +1,7 @@
 package app.support
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import z0.b_2.Companion.B as updateChangedFlags
 import app.layout.ConditionalContent
 import app.state.ContentState
 import app.widget.StateContent

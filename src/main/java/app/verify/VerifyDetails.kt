@@ -5,8 +5,8 @@ import S0.d
 /**
  * capturedImage may be null, so readers must handle a missing image.
  */
-internal data class VerifyDetails(
+data class VerifyDetails(
     val capturedImage: d?,
-    val tempSelectedAction: Int,
+    val selectedAction: Int,
     val description: String
 )

@@ -74,7 +74,7 @@ class VerifyPagerContent(
                 val rowAlignment = L0.c_2.R
                 // This cast runs for every page of kind 0, so callbacks must be a W_2 even on
                 // pages that never use it.
-                val toggleState = callbacks as W_2
+                val toggleState = callbacks as W_2<*>
                 val modifier = L0.o_2.b
                 if (page == 0) {
                     composer.X(1542992061)

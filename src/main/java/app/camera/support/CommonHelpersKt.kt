@@ -40,8 +40,10 @@ import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import z0.W_2
 import z0.o_2
+
+// The minified state is generic; this file uses it for values of any type.
+private typealias W_2 = z0.W_2<Any?>
 
 @JvmField
 var primaryFlow: X0.f_2? = null
@@ -597,9 +599,9 @@ fun createPackedFloats(a: Float, b: Float): Long {
 }
 
 fun VerifyDetailsScreen(
-    modifier: L0.r_2,
+    modifier: L0.r_2?,
     navigateBack: () -> Unit,
-    viewModel: VerifyViewModel,
+    viewModel: VerifyViewModel?,
     navigateToHistory: () -> Unit,
     composer: o_2,
     k: Int
@@ -680,13 +682,13 @@ fun VerifyDetailsScreen(
         }
         z0.b_2.y(materialized, i1.j_2.d, composer)
         val boxScope = androidx.compose.foundation.layout.b_2.a
-        val screenViewModel = currentViewModel
-        val uiState = screenViewModel.e()
+        val screenViewModel = currentViewModel!!
+        val uiState = screenViewModel.getUiState()
         composer.X(5004770)
         val viewModelChanged = composer.i(screenViewModel)
         var updateHolder = composer.L()
         if (viewModelChanged || updateHolder === empty) {
-            updateHolder = screenViewModel::updateUiState
+            updateHolder = screenViewModel::updateItem
             composer.i0(updateHolder)
         }
         val onDetailsChange = updateHolder as (VerifyDetails) -> Unit
@@ -880,11 +882,11 @@ fun ReceiptScanContent(
         composer.X(687197164)
         // The preview is shown only while permission is held and no image is captured. A captured
         // image removes it and is drawn in its place.
-        if ((hasCameraPermission.value as Boolean) && verifyState.a.a == null) {
+        if ((hasCameraPermission.value as Boolean) && verifyState.item.capturedImage == null) {
             PreviewView(previewState, composer, 6)
         }
         composer.p(false)
-        val capturedImage = verifyState.a.a
+        val capturedImage = verifyState.item.capturedImage
         composer.X(687205413)
         val center = L0.c_2.e
         if (capturedImage != null) {
@@ -951,11 +953,11 @@ fun ReceiptScanContent(
             A.f_2.q(rowHash, composer, rowHash, setHash)
         }
         z0.b_2.y(rowMaterialized, setModifier, composer)
-        val details = verifyState.a
+        val details = verifyState.item
         // This section and the verify section below share the same condition and the same 700
         // arguments, so they appear together.
         androidx.compose.animation.b_2.b(
-            details.a != null, null, S.H_2.b(T.f_2.r(700, 0, null, 6), 2),
+            details.capturedImage != null, null, S.H_2.b(T.f_2.r(700, 0, null, 6), 2),
             S.H_2.c(T.f_2.r(700, 0, null, 6), 2), null,
             H0.m_2.d(770906642, I3.h(3, onCaptureReceipt, verifyState), composer), composer, 1600518
         )
@@ -1002,7 +1004,7 @@ fun ReceiptScanContent(
         v0.i0_2.b(C.h.J(), null, androidx.compose.foundation.layout.c_2.n(companion, largeSpacing), 0L, composer, 432, 8)
         composer.p(true)
         androidx.compose.animation.b_2.b(
-            details.a != null, null, S.H_2.b(T.f_2.r(700, 0, null, 6), 2),
+            details.capturedImage != null, null, S.H_2.b(T.f_2.r(700, 0, null, 6), 2),
             S.H_2.c(T.f_2.r(700, 0, null, 6), 2), null,
             H0.m_2.d(-94645623, H3.q_2(onVerifyClicked, 2), composer), composer, 1600518
         )

@@ -5,7 +5,7 @@ import e8.f_2
 /**
  * Data class equality and hashing cover every field, image included.
  */
-data class Apparel(
+data class Apparel @JvmOverloads constructor(
     val id: Long,
     val title: String,
     val points: Int,

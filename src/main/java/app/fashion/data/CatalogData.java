@@ -19,17 +19,17 @@ public abstract class CatalogData {
    * be matched in the product list. Every category image comes from DrawableResources and is cast
    * to f_2.
    */
-  public static final List categories = m_2.t0(new ApparelCategory[]{
-    new ApparelCategory(0L, "Tops", (f_2) DrawableResources.unclassifiedResource24.getValue()),
+  public static final List<ApparelCategory> categories = m_2.t0(new ApparelCategory[]{
+    new ApparelCategory(0L, "Tops", (f_2) DrawableResources.factoryResource24.getValue()),
     new ApparelCategory(1L, "Pants", (f_2) DrawableResources.shorts.getValue()),
-    new ApparelCategory(2L, "Outer", (f_2) DrawableResources.unclassifiedResource25.getValue()),
-    new ApparelCategory(3L, "Shirts", (f_2) DrawableResources.foresterShirt.getValue()),
+    new ApparelCategory(2L, "Outer", (f_2) DrawableResources.factoryResource25.getValue()),
+    new ApparelCategory(3L, "Shirts", (f_2) DrawableResources.forester_shirt.getValue()),
     new ApparelCategory(4L, "Dress", (f_2) DrawableResources.dress.getValue()),
-    new ApparelCategory(5L, "Fits", (f_2) DrawableResources.unclassifiedResource23.getValue()),
+    new ApparelCategory(5L, "Fits", (f_2) DrawableResources.factoryResource23.getValue()),
     new ApparelCategory(6L, "Sweaters", (f_2) DrawableResources.sweater.getValue())
   });
 
-  public static final List products = m_2.t0(new Apparel[]{
+  public static final List<Apparel> products = m_2.t0(new Apparel[]{
     new Apparel(0L, "Tencel Top", 219, 0L, -1, 84.0, ProductImages.firstSampleImage(), true),
     new Apparel(1L, "Recycled Denim Top", 214, 0L, -2, 188.0, ProductImages.secondSampleImage()),
     new Apparel(2L, "Recycled Wool Top", 348, 0L, -8, 90.0, ProductImages.thirdSampleImage()),
@@ -42,14 +42,14 @@ public abstract class CatalogData {
     new Apparel(9L, "Recycled Denim Top", 231, 0L, -3, 122.0, ProductImages.fourthSampleImage()),
     new Apparel(10L, "Tencel Top", 341, 0L, -8, 62.0, ProductImages.fifthSampleImage()),
     new Apparel(11L, "Organic Cotton Top", 431, 0L, -1, 48.0, ProductImages.sixthSampleImage()),
-    new Apparel(12L, "Tencel Top", 173, 0L, -4, 168.0, (f_2) DrawableResources.unclassifiedResource21.getValue()),
+    new Apparel(12L, "Tencel Top", 173, 0L, -4, 168.0, (f_2) DrawableResources.tencelTop173.getValue()),
     new Apparel(13L, "Recycled Wool Top", 323, 0L, -4, 106.0, ProductImages.secondSampleImage()),
     new Apparel(14L, "Eco-friendly Linen Top", 325, 0L, -3, 266.0, ProductImages.thirdSampleImage()),
     new Apparel(15L, "Recycled Polyester Top", 415, 0L, -9, 69.0, ProductImages.fourthSampleImage()),
-    new Apparel(16L, "Organic Cotton Top", 191, 0L, -3, 273.0, (f_2) DrawableResources.unclassifiedResource19.getValue()),
-    new Apparel(17L, "Recycled Denim Top", 472, 0L, -2, 287.0, (f_2) DrawableResources.unclassifiedResource20.getValue()),
+    new Apparel(16L, "Organic Cotton Top", 191, 0L, -3, 273.0, (f_2) DrawableResources.organicCottonTop191.getValue()),
+    new Apparel(17L, "Recycled Denim Top", 472, 0L, -2, 287.0, (f_2) DrawableResources.recycledDenimTop472.getValue()),
     new Apparel(18L, "Recycled Denim Top", 152, 0L, -8, 190.0, ProductImages.firstSampleImage()),
-    new Apparel(19L, "Organic Cotton Top", 403, 0L, -8, 75.0, (f_2) DrawableResources.unclassifiedResource.getValue()),
+    new Apparel(19L, "Organic Cotton Top", 403, 0L, -8, 75.0, (f_2) DrawableResources.organicCottonTop403.getValue()),
     new Apparel(20L, "Recycled Wool Pant", 127, 1L, -6, 253.0, ProductImages.thirdSampleImage()),
     new Apparel(21L, "Organic Cotton Pant", 448, 1L, -9, 226.0, ProductImages.fourthSampleImage()),
     new Apparel(22L, "Bamboo Fiber Pant", 102, 1L, -8, 157.0, ProductImages.fifthSampleImage()),
@@ -66,10 +66,10 @@ public abstract class CatalogData {
     new Apparel(33L, "Eco-friendly Linen Pant", 192, 1L, -3, 194.0, ProductImages.fourthSampleImage()),
     new Apparel(34L, "Recycled Polyester Pant", 397, 1L, -9, 214.0, ProductImages.fifthSampleImage()),
     new Apparel(35L, "Recycled Polyester Pant", 362, 1L, -2, 223.0, ProductImages.sixthSampleImage()),
-    new Apparel(36L, "Recycled Nylon Pant", 470, 1L, -3, 181.0, (f_2) DrawableResources.unclassifiedResource18.getValue()),
-    new Apparel(37L, "Tencel Pant", 456, 1L, -4, 139.0, (f_2) DrawableResources.unclassifiedResource16.getValue()),
-    new Apparel(38L, "Tencel Pant", 268, 1L, -1, 208.0, (f_2) DrawableResources.unclassifiedResource15.getValue()),
-    new Apparel(39L, "Bamboo Fiber Pant", 242, 1L, -5, 267.0, (f_2) DrawableResources.unclassifiedResource17.getValue()),
+    new Apparel(36L, "Recycled Nylon Pant", 470, 1L, -3, 181.0, (f_2) DrawableResources.recycledNylonPant470.getValue()),
+    new Apparel(37L, "Tencel Pant", 456, 1L, -4, 139.0, (f_2) DrawableResources.tencelPant456.getValue()),
+    new Apparel(38L, "Tencel Pant", 268, 1L, -1, 208.0, (f_2) DrawableResources.tencelPant268.getValue()),
+    new Apparel(39L, "Bamboo Fiber Pant", 242, 1L, -5, 267.0, (f_2) DrawableResources.factoryResource22.getValue()),
     new Apparel(40L, "Organic Cotton Jacket", 197, 2L, -4, 202.0, ProductImages.fifthSampleImage()),
     new Apparel(41L, "Recycled Denim Jacket", 140, 2L, -5, 144.0, ProductImages.sixthSampleImage()),
     new Apparel(42L, "Organic Cotton Jacket", 340, 2L, -8, 59.0, ProductImages.firstSampleImage()),
@@ -142,9 +142,9 @@ public abstract class CatalogData {
     new Apparel(109L, "Recycled Nylon Sweater", 429, 6L, -1, 159.0, ProductImages.secondSampleImage()),
     new Apparel(110L, "Recycled Wool Sweater", 142, 6L, -5, 167.0, ProductImages.thirdSampleImage()),
     new Apparel(111L, "Eco-friendly Linen Sweater", 160, 6L, -9, 265.0, ProductImages.fourthSampleImage()),
-    new Apparel(112L, "Eco-friendly Linen Sweater", 105, 6L, -2, 202.0, (f_2) DrawableResources.sweater105.getValue()),
-    new Apparel(113L, "Bamboo Fiber Sweater", 232, 6L, -7, 292.0, (f_2) DrawableResources.sweater232.getValue()),
-    new Apparel(114L, "Recycled Denim Sweater", 319, 6L, -1, 92.0, (f_2) DrawableResources.sweater319Denim.getValue()),
+    new Apparel(112L, "Eco-friendly Linen Sweater", 105, 6L, -2, 202.0, (f_2) DrawableResources.ecoLinenSweater.getValue()),
+    new Apparel(113L, "Bamboo Fiber Sweater", 232, 6L, -7, 292.0, (f_2) DrawableResources.bambooFiberSweater.getValue()),
+    new Apparel(114L, "Recycled Denim Sweater", 319, 6L, -1, 92.0, (f_2) DrawableResources.recycledDenimSweater319.getValue()),
     new Apparel(115L, "Recycled Polyester Sweater", 184, 6L, -3, 39.0, ProductImages.secondSampleImage()),
     new Apparel(116L, "Recycled Nylon Sweater", 313, 6L, -2, 99.0, ProductImages.thirdSampleImage()),
     new Apparel(117L, "Tencel Sweater", 417, 6L, -8, 98.0, ProductImages.fourthSampleImage()),

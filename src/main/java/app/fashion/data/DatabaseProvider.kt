@@ -6,14 +6,14 @@ import app.db.CartDatabaseFactory
 import app.db.CartDaoWrapper
 import app.favorites.FavoriteDatabaseFactory
 import app.favorites.FavoriteRepository
-import com.github.omakasekim.fastfashion.data.cart.CartDatabase
-import com.github.omakasekim.fastfashion.data.favorite.FavoriteDatabase
+import app.db.CartDatabase
+import app.favorites.FavoriteDatabase
 import kotlinx.coroutines.Dispatchers
 
 /**
  * Only kind 0 builds the favorites store; any other value builds the cart store.
  */
-class DatabaseProvider(private val scope: ScopeBinding, private val kind: Int) : Function0<Any> {
+class DatabaseProvider(private val scope: LazyState, private val kind: Int) : Function0<Any> {
     override operator fun invoke(): Any {
         when (kind) {
             0 -> {

@@ -8,20 +8,20 @@ public final class LazyState {
   /**
    * Declared first, so it is already assigned when the lazies below receive this.
    */
-  public final Object lock = e_2.z(
+  public final o_2 lock = e_2.z(
     h.SYNCHRONIZED,
-    new LockInitializer()
+    new ContextProvider()
   );
 
   // Both lazies use the same initializer type, told apart by the index.
   public final o_2 firstLazy = e_2.A(
-    new LazyStateInitializer(this, 0)
+    new DatabaseProvider(this, 0)
   );
   /**
    * Both initializers get this before construction finishes, so they see only fields declared
    * above them.
    */
   public final o_2 secondLazy = e_2.A(
-    new LazyStateInitializer(this, 1)
+    new DatabaseProvider(this, 1)
   );
 }

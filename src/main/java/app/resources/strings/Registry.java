@@ -390,4 +390,30 @@ public abstract class Registry{
 	public static final LazyValue E15;	
 	public static final LazyValue E27;	
 	public static final LazyValue E28;	
+	// The names the screens read some entries by, declared after the fields they copy.
+	public static final LazyValue ADD_TO_CART = F18;
+	public static final LazyValue ADD_TO_CART_LABEL_1 = F18;
+	public static final LazyValue categoryTitle = D6;
+	public static final LazyValue brandTitle = E11;
+	public static final LazyValue emailTitle = G13;
+	public static final LazyValue passwordTitle = F12;
+	public static final LazyValue passwordConfirmTitle = K15;
+	public static final LazyValue nameTitle = G23;
+	public static final LazyValue phoneTitle = I7;
+	public static final LazyValue noticeMessage = H15;
+	public static final LazyValue homeTitle = H11;
+	public static final LazyValue cartTitle = K25;
+	public static final LazyValue ecoPointsTitle = G9;
+	public static final LazyValue filledButtonLabel = H3;
+	public static final LazyValue pointsGuideTitle = G7;
+	public static final LazyValue pointsGuideSubtitle = G8;
+	public static final LazyValue pointsGuideNote = E2;
+	public static final LazyValue entry22 = G13;
+	public static final LazyValue entry25 = G23;
+	public static final LazyValue entry27 = G29;
+	public static final LazyValue entry28 = H2;
+	public static final LazyValue entry31 = H6;
+	public static final LazyValue entry40 = H22;
+	public static final LazyValue entry57 = I4;
+	public static final LazyValue entry79 = J25;
 }

@@ -5,6 +5,7 @@ import app.animation.SizeChangeCallback
 import app.dispatch.CompositeLambda
 import app.dispatch.ProviderLambda
 import app.launch.LaunchAction
+import app.list.ListUiState
 import app.layout.MeasureCallback
 import app.profile.ProfileComposableSingletons
 import app.profile.ProfileDetails
@@ -18,6 +19,7 @@ import app.rewarddetail.RewardDetailDetails
 import app.rewarddetail.RewardDetailViewModel
 import app.rewarddetail.RewardQuantityAction
 import app.rewarddetail.screen.RewardDetailScreen
+import app.rewarddetail.updateFavorite
 import app.sheet.BottomSheetContent
 import app.sheet.BottomSheetModel
 import app.theme.AppColors
@@ -159,7 +161,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         val emailTitleSize = t4.b_2.K(12)
         p8.c_2.c(emailTitle, null, 0L, emailTitleSize, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
         val uiState = owner as ProfileUiState
-        val email = uiState.details.email
+        val email = uiState.item.email
         val textStyle = composer.k(v0.O2_2.a) as t1.N_2
         val colorSchemeLocal = v0.J_2.a
         val emailStyle = t1.N_2.a(textStyle, S0.p_2.b(0.55f, (composer.k(colorSchemeLocal) as v0.H_2).q), 0L, null, null, null, 0L, null, 0, 0L, null, null,
@@ -292,10 +294,10 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
             A.f_2.q(passwordBoxHash, composer, passwordBoxHash, setHash)
         }
         z0.b_2.y(passwordBoxMaterialized, setModifier, composer)
-        val details = uiState.details
-        val password = details.password
+        val details = uiState.item
+        val password = details.currentPassword
         val passwordKeyboard = j0.a0_2.a(7, 0, 123)
-        val passwordVisible = details.passwordVisible
+        val passwordVisible = details.isCurrentPasswordVisible
         // This is a var because the confirm field below reuses it and replaces it when
         // passwordConfirmVisible is false. By then the password field has already copied its
         // choice into passwordTransformation, so that replacement does not affect the password
@@ -389,11 +391,11 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
             A.f_2.q(confirmBoxHash, composer, confirmBoxHash, setHash)
         }
         z0.b_2.y(confirmBoxMaterialized, setModifier, composer)
-        val passwordConfirm = details.passwordConfirm
+        val passwordConfirm = details.newPassword
         val confirmKeyboard = j0.a0_2.a(7, 0, 123)
         // The confirm field shows plain text only when passwordConfirmVisible is true. Otherwise
         // plainTransformation is swapped for a fresh y1.r_2() before the confirm field reads it.
-        if (!details.passwordConfirmVisible) {
+        if (!details.isNewPasswordVisible) {
             plainTransformation = y1.r_2()
         }
         val confirmModifier = a0.f0_2.a(androidx.compose.foundation.layout.c_2.t(modifier, centerVertically, 2), 1.0f)
@@ -437,7 +439,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         z0.b_2.y(nameMaterialized, setModifier, composer)
         p8.c_2.c(O4.b_2.Q(Registry.nameTitle.value as e8.F_2, composer, 0), null, 0L, t4.b_2.K(12), null, null, null, 0L, null, 0, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131062)
-        val name = details.name
+        val name = details.address
         composer.X(-1633490746)
         val nameChanged = composer.g(onDetailsChange) or composer.i(uiState)
         var nameUpdater = composer.L()
@@ -494,7 +496,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         composer.p(true)
 
         // Error message, empty when there is none
-        val errorMessage = details.errorMessage
+        val errorMessage = details.snackBarMessage
         // The error text is always emitted, using an empty string when there is no error. This
         // slot therefore never appears or disappears between compositions.
         val errorText = errorMessage ?: ""
@@ -522,13 +524,13 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         }
         z0.b_2.y(buttonsMaterialized, setModifier, composer)
         val appColorsLocal = LocalAppColors
-        val secondaryBorder = v4.e_2.c(1f, (composer.k(appColorsLocal) as AppColors).accent)
+        val secondaryBorder = v4.e_2.c(1f, (composer.k(appColorsLocal) as AppColors).accent.value.toLong())
         val secondaryModifier = a0.f0_2.a(modifier, 1.0f)
         val secondaryLabel = ProfileComposableSingletons.secondaryButtonLabel
         @Suppress("UNCHECKED_CAST")
         a1.c_2.e(primary as () -> Unit, secondaryModifier, false, null, null, null, secondaryBorder, null, null, secondaryLabel, composer, 805306368, 444)
         v0.q_2.a
-        val primaryColors = v0.q_2.a((composer.k(appColorsLocal) as AppColors).accent, 0L, composer, 14)
+        val primaryColors = v0.q_2.a((composer.k(appColorsLocal) as AppColors).accent.value.toLong(), 0L, composer, 14)
         val primaryModifier = a0.f0_2.a(modifier, 1.0f)
         val primaryLabel = ProfileComposableSingletons.primaryButtonLabel
         @Suppress("UNCHECKED_CAST")
@@ -551,7 +553,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                 composer.X(-1224400529)
                 // model, items and both callbacks are all keys, because CompositeLambda captures
                 // all four. A change to any of them builds a new list content lambda.
-                val model = owner as RewardListModel
+                val model = owner as ListUiState
                 val modelChanged = composer.i(model)
                 val items = primary as List<*>
                 val itemsChanged = modelChanged or composer.i(items)
@@ -668,7 +670,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                     z0.b_2.y(outerMaterialized, setModifier, composer)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val viewModel = owner as RewardDetailViewModel
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.getUiState()
                     composer.X(5004770)
                     val updateUiStateChanged = composer.i(viewModel)
                     var updateUiStateCached = composer.L()
@@ -676,7 +678,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                         // The bound reference is cached per viewModel, so RewardDetailScreen
                         // receives the same function object until the viewModel changes.
                         // updateFavorite below follows the same rule.
-                        updateUiStateCached = viewModel::updateUiState
+                        updateUiStateCached = viewModel::setItem
                         composer.i0(updateUiStateCached)
                     }
                     val updateUiState = updateUiStateCached as KFunction<*>
@@ -730,7 +732,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                     val elevation = 8f
                     val shadowedNotice = p8.c_2.Y(alignedNotice, elevation, null, 30)
                     val appColorsLocal = LocalAppColors
-                    val noticeBackground = androidx.compose.foundation.a_2.b(shadowedNotice, (composer.k(appColorsLocal) as AppColors).accent, i0.f_2.a(elevation))
+                    val noticeBackground = androidx.compose.foundation.a_2.b(shadowedNotice, (composer.k(appColorsLocal) as AppColors).accent.value.toLong(), i0.f_2.a(elevation))
                     val horizontalPadding = 24f
                     p8.c_2.c(notice, androidx.compose.foundation.layout.a_2.m(noticeBackground, horizontalPadding, elevation), 0L, noticeSize, null, fontWeight, null, 0L,
                             null, 0, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028)
@@ -741,7 +743,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                     val barHeight = androidx.compose.foundation.layout.a_2.f(barAligned)
                     val verticalPadding = 16f
                     val barModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(barHeight,
-                            horizontalPadding, verticalPadding), (composer.k(appColorsLocal) as AppColors).container, i0.f_2.a(64)), verticalPadding)
+                            horizontalPadding, verticalPadding), (composer.k(appColorsLocal) as AppColors).container.value.toLong(), i0.f_2.a(64)), verticalPadding)
                     val startArrangement = a0.n_2.a
                     val top = L0.c_2.R
                     val barPolicy = a0.c0_2.a(startArrangement, top, composer, 0)
@@ -778,7 +780,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                     z0.b_2.y(stepperMaterialized, setModifier, composer)
                     // Decrease is enabled only when the quantity is above 1. Quantity 1 gives
                     // false and quantity 2 gives true, so the button is disabled at 1.
-                    val canDecrease = viewModel.uiState.details.quantity > 1
+                    val canDecrease = viewModel.getUiState().item.currentCount > 1
                     val decreaseColors = v0.j1_2.p(v0.j1_2.q(composer).p, v0.j1_2.q(composer).q, S0.p_2.b(0.55f, v0.j1_2.q(composer).E),
                             S0.p_2.b(0.55f, v0.j1_2.q(composer).q), composer, 0)
                     val decreaseModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.c(modifier,
@@ -812,7 +814,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                         A.f_2.q(quantityHash, composer, quantityHash, setHash)
                     }
                     z0.b_2.y(quantityMaterialized, setModifier, composer)
-                    p8.c_2.c(D4.A_2.e(viewModel.uiState.details.quantity), null, v0.j1_2.q(composer).q, t4.b_2.K(18), null, fontWeight, null, 0L, null, 0, 0L,
+                    p8.c_2.c(D4.A_2.e(viewModel.getUiState().item.currentCount), null, v0.j1_2.q(composer).q, t4.b_2.K(18), null, fontWeight, null, 0L, null, 0, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026)
                     composer.p(true)
                     val increaseColors = v0.j1_2.p(v0.j1_2.q(composer).p, v0.j1_2.q(composer).q, S0.p_2.b(0.55f, v0.j1_2.q(composer).E),
@@ -839,7 +841,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                     // because weight is 1.
                     a0.e_2.b(LayoutWeightElement(weight, true), composer)
                     v0.q_2.a
-                    val buttonColors = v0.q_2.a((composer.k(appColorsLocal) as AppColors).accent, 0L, composer, 14)
+                    val buttonColors = v0.q_2.a((composer.k(appColorsLocal) as AppColors).accent.value.toLong(), 0L, composer, 14)
                     val buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
                     composer.X(-1746271574)
                     val scope = tertiary as E7.E_2

@@ -2,7 +2,7 @@ package app.ui.compose
 
 internal class DragGestureCoroutine(
     private val threshold: Float,
-    private val spec: z0.W_2,
+    private val spec: z0.W_2<*>,
     private val scope: z0.b0_2,
 ) {
     suspend operator fun invoke(pointerScope: c1.t_2) {

@@ -7,7 +7,7 @@ internal class FlowCollectCoroutine(
 ) {
     suspend operator fun invoke() {
         // Every emitted Boolean is forwarded to action through FlowCollectorAdapter.
-        z0.b_2.z(ThresholdCheck(threshold, scope)).a(
+        z0.b_2.z(ThresholdCondition(threshold, scope)).a(
             H7.v_2(FlowCollectorAdapter(collector = action), 0),
         )
     }

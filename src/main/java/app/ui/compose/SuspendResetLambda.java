@@ -32,7 +32,7 @@ public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
     public final Object invokeSuspend(Object obj) {
         // The body never returns suspended: it updates the controller with the captured value and
         // finishes in one step.
-        i7.a_2 suspended = i7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i7.a_2.COROUTINE_SUSPENDED;
         O4.b_2.S(obj);
         this.controller.update(value);
         return d7.z_2.a;

@@ -200,7 +200,7 @@ public abstract class SwitchDefaults {
 	/**
 	 * Builds ThumbLayoutContent and lays it out, rebuilding it only when an argument changed.
 	 */
-	public static final void drawSwitchThumb(final SwitchState state, final z0.W_2 trackState, final int thumbSize, final H0.g_2 startContent, final H0.g_2 endContent, final s7.e_2 startSlot, final s7.e_2 endSlot, final a0.m0_2 shape, final float thumbWidth, final float trackWidth, final H0.g_2 thumbContent, final z0.o_2 composer, final int $changed, final int $changed1) {
+	public static final void drawSwitchThumb(final SwitchStates state, final z0.W_2 trackState, final int thumbSize, final H0.g_2 startContent, final H0.g_2 endContent, final s7.e_2 startSlot, final s7.e_2 endSlot, final a0.m0_2 shape, final float thumbWidth, final float trackWidth, final H0.g_2 thumbContent, final z0.o_2 composer, final int $changed, final int $changed1) {
 
 
 		composer.Z(1960271635);

@@ -45,13 +45,13 @@ public final class ThemedContent implements s7.e_2 {
          composer.X(1568844590);
          Object cachedState = composer.L();
          z0.S_2 empty = z0.l_2.a;
-         // SwitchState is created once for this slot and kept across recompositions.
+         // SwitchStates is created once for this slot and kept across recompositions.
          if (cachedState == empty) {
-            cachedState = new SwitchState();
+            cachedState = new SwitchStates();
             composer.i0(cachedState);
          }
 
-         SwitchState state = (SwitchState) cachedState;
+         SwitchStates state = (SwitchStates) cachedState;
          composer.p(false);
          z0.z_2 savedStateLocal = SwitchLocals.savedState;
          Object[] inputs = new Object[0];

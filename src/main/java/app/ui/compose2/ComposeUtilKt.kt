@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilKt")
+
 package app.ui.compose2
 
 import android.os.Build
@@ -197,7 +199,7 @@ import textrange.TextRanges
 import texts.TextResources
 
 import theme.AppColors
-import app.ui.compose.ThemeLocals
+import theme.ThemeLocals
 
 import theming.Palette
 import theming.PaletteLocal

@@ -9,12 +9,14 @@ class SwitchGate(
     val active: Boolean,
     val mutatorMutex: u0_2,
 ) {
-    val runningState: f0_2 = z0.b_2.u(running)
+    val visibleState: f0_2<Any?> = z0.b_2.u(running)
 
     /**
      * Holds the latest waiter, and SuspendUntilResumedCoroutine overwrites it on each call.
      */
     var continuation: CancellableContinuation<Unit>? = null
 
-    fun setRunning(running: Boolean): Unit = runningState.setValue(running)
+    fun setRunning(running: Boolean) {
+        visibleState.value = running
+    }
 }

@@ -1,0 +1,4 @@
+package app.actions
+
+/** Opens the eco points screen. */
+data object ActionEco : ActionSealed()

@@ -1,0 +1,4 @@
+package app.auth
+
+/** The result of a sign-up or sign-in: the Firebase wrapper's AuthResult. */
+typealias AuthResult = d6.AuthResult

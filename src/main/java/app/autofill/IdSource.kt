@@ -1,0 +1,4 @@
+package app.autofill
+
+/** Something that names the autofill ids it stands for. */
+interface IdSource

@@ -1,0 +1,6 @@
+package app.camera.options
+
+/** What a capture records. */
+enum class MediaType {
+    PICTURES,
+}

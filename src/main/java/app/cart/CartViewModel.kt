@@ -1,0 +1,58 @@
+package app.cart
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.account.AccountState
+import app.common.apparelList
+import app.db.CartDaoWrapper
+import app.db.CartItem
+import app.fashion.data.Apparel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The cart: its rows from the database, their totals, and the points of the signed-in user. */
+class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
+    val uiState: StateFlow<CartUiState> = cartRepository.observeCarts()
+        .map { CartUiState(carts = it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CartUiState())
+
+    val summary: StateFlow<CartSummary> = uiState
+        .map { state ->
+            val rows = state.carts.mapNotNull { row -> productOf(row)?.let { it to row.quantity } }
+            CartSummary(
+                itemCount = rows.sumOf { it.second },
+                totalPoints = rows.sumOf { it.first.points * it.second },
+                totalPrice = rows.sumOf { it.first.price * it.second },
+            )
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CartSummary())
+
+    private val _account = MutableStateFlow(AccountState())
+    val account: StateFlow<AccountState> = _account.asStateFlow()
+
+    /** Products offered beside the cart. */
+    val suggestions: List<Apparel> get() = apparelList
+
+    init {
+        viewModelScope.launch {
+            val repository = Z.a_2.instance
+            val user = repository.n() ?: return@launch
+            val points = repository.g().a(user.a()).a(e6.r_2.DEFAULT).a("points")
+            _account.value = AccountState((points as? Number)?.toInt() ?: 0)
+        }
+    }
+
+    fun productOf(row: CartItem): Apparel? = apparelList.firstOrNull { it.id == row.itemId }
+
+    /** Stores [item]; one with no pieces left leaves the cart. */
+    fun updateCart(item: CartItem) {
+        viewModelScope.launch {
+            if (item.quantity <= 0) cartRepository.deleteById(item.itemId) else cartRepository.insert(item)
+        }
+    }
+}

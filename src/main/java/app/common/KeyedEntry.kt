@@ -1,0 +1,6 @@
+package app.common
+
+/** An entry ordered by its key. */
+interface KeyedEntry {
+    val key: String
+}

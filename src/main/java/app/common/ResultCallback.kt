@@ -1,0 +1,6 @@
+package app.common
+
+/** Takes a result. */
+fun interface ResultCallback {
+    fun accept(result: Any?)
+}

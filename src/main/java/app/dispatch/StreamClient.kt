@@ -1,0 +1,15 @@
+package app.dispatch
+
+import java.io.IOException
+
+/**
+ * Runs HTTP requests: execute gives a response, open a stream of events. This build has no network,
+ * so both fail with an IOException.
+ */
+open class StreamClient {
+    fun execute(callContext: h7.g_2?, requestData: I6.d?, unused: Any?, requestTime: U6.d?, continuation: FlowContinuation): Any? =
+        throw IOException("No network on this host: ${requestData?.url}")
+
+    fun open(requestData: I6.d?, continuation: SuspendContinuation): Any? =
+        throw IOException("No network on this host: ${requestData?.url}")
+}

@@ -1,0 +1,4 @@
+package app.entry
+
+/** A form with no entry. */
+object EmptyEntryState : EntryState

@@ -1,0 +1,4 @@
+package app.entry
+
+/** Whether a form holds an entry. */
+sealed interface EntryState

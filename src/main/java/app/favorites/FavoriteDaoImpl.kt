@@ -1,0 +1,4 @@
+package app.favorites
+
+/** FavoriteDao holds the generated DAO code itself. */
+typealias FavoriteDaoImpl = FavoriteDao

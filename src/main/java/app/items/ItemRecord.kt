@@ -1,0 +1,4 @@
+package app.items
+
+/** A stored item under its [key]. */
+class ItemRecord(val key: Any)

@@ -1,0 +1,6 @@
+package app.logging
+
+/** How much the app logs. */
+object LogSettings {
+    var level: Int = 0
+}

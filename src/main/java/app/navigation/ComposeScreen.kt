@@ -1,0 +1,16 @@
+package app.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** Composes [content] with the Composer that a route lambda holds: how the routes call a screen. */
+@Suppress("UNCHECKED_CAST")
+fun Composer.composeScreen(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(this, 1)
+}
+
+/**
+ * The Composer that a route lambda is called with: the runtime's own, or the minified wrapper
+ * when the graph builder made the lambda an H0.g_2.
+ */
+fun composerOf(composer: Any?): Composer = if (composer is z0.o_2) composer.c else composer as Composer

@@ -1,0 +1,4 @@
+package app.reward.ui
+
+/** Display options the rewards list content receives. */
+class UiOptions

@@ -1,0 +1,26 @@
+package app.rewarddetail
+
+import H0.g_2
+import app.resources.strings.Registry
+import e8.F_2
+import z0.o_2
+
+/** The reward detail's bottom bar contents: the stepper's icons and the add-to-cart button's label. */
+object RewardDetailComposableSingletons {
+    @JvmField
+    val decreaseIcon = g_2(-1, { composer: Any?, changed: Any? -> icon("Filled.Remove", composer as o_2) }, false)
+
+    @JvmField
+    val increaseIcon = g_2(-2, { composer: Any?, changed: Any? -> icon("Filled.Add", composer as o_2) }, false)
+
+    /** The add-to-cart button's label, in the button's row. */
+    @JvmField
+    val actionLabel = g_2(-3, { _: Any?, composer: Any?, changed: Any? ->
+        val o = composer as o_2
+        p8.c_2.c(O4.b_2.Q(Registry.ADD_TO_CART.value as F_2, o, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, o, 0, 0, 131070)
+    }, false)
+
+    private fun icon(name: String, composer: o_2) {
+        p8.c_2.b(X0.f_2(name, 24f, 24f, 24f, 24f, false, emptyList()), name, null, null, composer, 0, 12)
+    }
+}

@@ -1,0 +1,17 @@
+package app.screen
+
+import H0.g_2
+import z0.o_2
+
+/** The icon of the screen's action button: the back arrow. */
+object KindE {
+    @JvmField
+    val iconContent = g_2(-2, { composer: Any?, changed: Any? ->
+        val o = composer as o_2
+        if (((changed as Number).toInt() and 3) == 2 && o.B()) {
+            o.R()
+        } else {
+            p8.c_2.b(X0.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, false, emptyList()), "Back", null, null, o, 48, 12)
+        }
+    }, false)
+}

@@ -1,0 +1,108 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.cart.CartViewModel
+import app.details.EcoPointsViewModel
+import app.main.DrawerContentLambda
+import app.navigation.BackButton
+import app.navigation.composeScreen
+import app.profile.ProfileRefresher
+import app.profile.ProfileSaver
+import app.profile.ProfileViewModel
+import app.reward.ui.RewardDetailContent
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
+import z0.o_2
+
+/** The cart, the start of the eco points and the profile routes. */
+object EntryScreens {
+    /** The cart route. */
+    @JvmStatic
+    fun favoritesScreen(modifier: L0.r_2?, viewModel: CartViewModel?, composer: Composer, changed: Int) =
+        composer.composeScreen { CartScreen(modifier ?: Modifier, viewModel ?: koinViewModel()) }
+
+    /** The start of the eco points: the points, and the ways to the history and to a new action. */
+    @JvmStatic
+    fun homeScreen(
+        modifier: L0.r_2?,
+        viewModel: EcoPointsViewModel?,
+        navigateBack: () -> Unit,
+        navigateToHistory: () -> Unit,
+        navigateToVerify: () -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) = composer.composeScreen {
+        EcoPointsScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), navigateBack, navigateToHistory, navigateToVerify)
+    }
+
+    /** The profile route; [navigateToOrders] opens the order history. */
+    @JvmStatic
+    fun showMainScreen(modifier: L0.r_2?, viewModel: ProfileViewModel?, navigateToOrders: () -> Unit, composer: Composer, changed: Int) =
+        composer.composeScreen { ProfileScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), navigateToOrders) }
+}
+
+/** [flow]'s latest value, held in the kind of state that the drawn contents read. */
+@Composable
+fun <T> rememberLatest(flow: StateFlow<T>): z0.W_2<T> {
+    val state = remember(flow) { z0.W_2(androidx.compose.runtime.mutableStateOf(flow.value)) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+/** The cart's rows, totals and account, drawn by the cart content. */
+@Composable
+fun CartScreen(modifier: L0.r_2, viewModel: CartViewModel) {
+    val cartState = rememberLatest(viewModel.uiState)
+    val summary = rememberLatest(viewModel.summary)
+    val account = rememberLatest(viewModel.account)
+    val body = remember(viewModel) { DrawerContentLambda(viewModel, viewModel.suggestions, cartState, summary, account, 3) }
+    Column(modifier) {
+        body(PaddingValues(0.dp), o_2.wrap(currentComposer), 0)
+    }
+}
+
+@Composable
+fun EcoPointsScreen(
+    modifier: L0.r_2,
+    viewModel: EcoPointsViewModel,
+    navigateBack: () -> Unit,
+    navigateToHistory: () -> Unit,
+    navigateToVerify: () -> Unit,
+) {
+    val summary = rememberLatest(viewModel.userPoints)
+    val hazeState = remember { b6.c_2() }
+    val body = remember(viewModel, navigateToHistory, navigateToVerify) {
+        DrawerContentLambda(viewModel, navigateToHistory, hazeState, navigateToVerify, summary, 2)
+    }
+    Column(modifier) {
+        BackButton(navigateBack)
+        body(PaddingValues(0.dp), o_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The profile form of the signed-in user, read again on each visit: the filled button saves the
+ * changes, the bordered one opens the order history.
+ */
+@Composable
+fun ProfileScreen(modifier: L0.r_2, viewModel: ProfileViewModel, navigateToOrders: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) { ProfileRefresher(viewModel).run() }
+    val uiState = viewModel.uiState.value
+    val form = remember(uiState, navigateToOrders) {
+        RewardDetailContent(uiState, viewModel::updateState, navigateToOrders, { scope.launch { ProfileSaver(viewModel).run() } })
+    }
+    Column(modifier) {
+        form(this, o_2.wrap(currentComposer), 0)
+    }
+}

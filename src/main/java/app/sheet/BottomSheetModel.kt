@@ -1,0 +1,4 @@
+package app.sheet
+
+/** What a bottom sheet shows. */
+class BottomSheetModel

@@ -1,0 +1,3 @@
+package app.ui.compose
+
+class ContentColors(@JvmField val contentColor: Long, @JvmField val accentColor: Long)

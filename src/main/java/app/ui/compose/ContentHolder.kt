@@ -1,0 +1,3 @@
+package app.ui.compose
+
+class ContentHolder(@JvmField val state: ContentState)

@@ -1,0 +1,9 @@
+package app.ui.compose
+
+class HideTask(
+    private val state: ContentState,
+    private val controller: ContentController,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = controller.hide(state)
+}

@@ -1,0 +1,3 @@
+package app.ui.compose
+
+data class SheetAtDetent(val detent: SheetDetent) : SheetValue

@@ -1,0 +1,4 @@
+package app.ui.compose
+
+/** The colours of a modal sheet. */
+typealias SheetColors = ModalSheetColors

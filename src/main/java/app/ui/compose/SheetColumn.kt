@@ -1,0 +1,27 @@
+package app.ui.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.CoroutineScope
+
+/** The sheet's column: its drag handle above its content. */
+class SheetColumn(
+    private val topOffset: Dp,
+    private val dragHandle: @Composable () -> Unit,
+    private val content: @Composable () -> Unit,
+    private val state: SheetState,
+    private val dragEnabled: Boolean,
+    private val scope: CoroutineScope,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        (dragHandle as (Composer, Int) -> Unit)(composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

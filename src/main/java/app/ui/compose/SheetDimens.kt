@@ -1,0 +1,11 @@
+package app.ui.compose
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/** The space between a sheet and the edges of the screen. */
+val SheetEdgeInset: Dp = 10.dp
+
+val DefaultSheetElevation: Dp = 10.dp
+
+val DefaultEdgePadding: Dp = 0.dp

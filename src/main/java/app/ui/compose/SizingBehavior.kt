@@ -1,0 +1,3 @@
+package app.ui.compose
+
+enum class SizingBehavior { Fixed, Resize }

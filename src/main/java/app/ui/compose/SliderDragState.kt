@@ -1,0 +1,26 @@
+package app.ui.compose
+
+import androidx.compose.runtime.mutableStateOf
+
+/** The dragged value of a slider and the anchor it settled at. */
+class SliderDragState(initialValue: Float = 0f) {
+    @JvmField val j = Value(initialValue)
+    var anchor: Any? = null
+
+    /** Settles at [anchor] with [value]. */
+    fun a(anchor: Any?, value: Float) {
+        this.anchor = anchor
+        j.setValue(value)
+    }
+
+    /** The dragged value, read and written as getValue and setValue. */
+    class Value(initialValue: Any?) {
+        private val state = mutableStateOf(initialValue)
+
+        fun getValue(): Any? = state.value
+
+        fun setValue(value: Any?) {
+            state.value = value
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.compose
+
+object SwitchDimens {
+    @JvmField val padding: Float = 4f
+}

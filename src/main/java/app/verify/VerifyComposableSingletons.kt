@@ -1,0 +1,30 @@
+package app.verify
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+
+/** The verify sheet's composable lambdas that capture nothing. */
+object VerifyComposableSingletons {
+    /** Label of the outlined button that closes the sheet. */
+    @JvmField
+    val secondaryButtonContent = ButtonContentLambda.OUTLINED
+
+    /** Label of the button that goes to the next page. */
+    @JvmField
+    val nextButtonContent = ButtonContentLambda.FILLED
+
+    /** Label of the button that finishes. */
+    @JvmField
+    val finishButtonContent = ButtonContentLambda.FILLED_ALT
+
+    /** The close icon of the result page. */
+    @JvmField
+    val closeIconContent = H0.g_2(1021520364, { composer: Any?, _: Any? ->
+        val body: @Composable () -> Unit = { Icon(Icons.Filled.Close, "Close") }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+    }, false)
+}

@@ -1,0 +1,4 @@
+package camera.control
+
+/** A task of the camera controller. */
+fun interface ControllerTask : Runnable

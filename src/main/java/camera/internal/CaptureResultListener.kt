@@ -1,0 +1,6 @@
+package camera.internal
+
+/** Hands each capture result to its callbacks. */
+class CaptureResultListener {
+    val callbacks: MutableSet<CaptureResultCallback> = HashSet()
+}

@@ -1,0 +1,4 @@
+package catalog
+
+/** The catalog grid's data. */
+typealias CatalogData = app.grid.GridUiState

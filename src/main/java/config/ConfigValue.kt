@@ -1,0 +1,4 @@
+package config
+
+/** A configuration value of the app, identified by its [kind]. */
+class ConfigValue(val kind: Int)

@@ -1,0 +1,4 @@
+package errors
+
+/** A feature could not be read. */
+class FeatureException(message: String? = null) : Exception(message)

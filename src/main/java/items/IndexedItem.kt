@@ -1,0 +1,6 @@
+package items
+
+/** An item ordered by its index. */
+interface IndexedItem {
+    fun getIndex(): Int
+}

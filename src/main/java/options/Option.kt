@@ -1,0 +1,4 @@
+package options
+
+/** A choice that an option button offers. */
+class Option(val label: String)

@@ -1,0 +1,7 @@
+package order
+
+/** Orders comparable values, null first. */
+object Comparisons {
+    @JvmStatic
+    fun compare(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+}

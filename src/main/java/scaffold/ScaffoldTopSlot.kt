@@ -1,0 +1,24 @@
+package scaffold
+
+import z0.o_2
+
+/** The top bar slot of ScreenScaffold: header, navigation icon, title and actions (a row-scoped lambda). */
+class ScaffoldTopSlot(
+    val modifier: Any?, val header: Any?, val background: Long, val content: Any?, val titleVisible: Boolean,
+    val compactTitle: Boolean, val title: Any?, val innerModifier: Any?, val navigationIcon: Any?, val actions: Any?,
+    val barColors: Any?, val navigationVisible: Boolean, val lineMode: Any?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as o_2
+        if (((changed as Int) and 3) == 2 && c.B()) {
+            c.R()
+            return Unit
+        }
+        (header as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+        if (navigationVisible) (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+        if (titleVisible) (title as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+        (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(null, c, 0)
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package schedule
+
+/** The step at which a task stands. */
+object Steps {
+    @JvmStatic
+    fun of(task: Task): Step = task.step
+}

@@ -1,0 +1,6 @@
+package service
+
+/** Runs a service's tasks. */
+interface TaskRunner {
+    fun run(task: Runnable)
+}

@@ -1,0 +1,7 @@
+package service
+
+/** Does a service's queued work. */
+interface Worker {
+    fun isReady(): Boolean
+    fun process()
+}

@@ -1,0 +1,4 @@
+package stats
+
+/** The figures that a stats card shows. */
+class StatsEntry(val summary: StatsSummary)

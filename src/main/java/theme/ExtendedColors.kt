@@ -1,0 +1,4 @@
+package theme
+
+/** The colours beyond Material's that the cards use: [highlight] marks a figure to notice. */
+class ExtendedColors(@JvmField val highlight: Long = 0xFF2E7D32L)

@@ -1,0 +1,5 @@
+package theme
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+val LocalAppShapes = staticCompositionLocalOf { AppShapes() }

@@ -1,0 +1,6 @@
+package timing
+
+/** The current time in milliseconds. */
+interface TimeSource {
+    fun now(): Long
+}

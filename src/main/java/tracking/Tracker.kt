@@ -1,0 +1,6 @@
+package tracking
+
+/** Records named events. */
+interface Tracker {
+    fun track(event: String)
+}

@@ -1,0 +1,3 @@
+package ui
+
+typealias ButtonColors = app.ui.compose.ButtonColors

@@ -1,0 +1,3 @@
+package ui
+
+typealias ButtonStyle = app.ui.compose.ButtonStyle

@@ -1,0 +1,51 @@
+package ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.navigation.MainNavHost
+import z0.o_2
+
+/** Composables that the main screen's cards and bars share, called with the minified composer. */
+object Components {
+    /** A button opening the menu of [items]; while [expanded], the items and a way to close it. */
+    @JvmStatic
+    fun OverflowMenu(items: List<*>, expanded: Boolean, onOpen: s7.a_2, onDismiss: s7.a_2, composer: o_2, changed: Int) =
+        compose(composer) {
+            IconButton(onClick = { onOpen() }) { Icon(Icons.Filled.MoreVert, contentDescription = "More options") }
+            if (expanded) {
+                Column {
+                    for (item in items) Text(item.toString())
+                    TextButton(onClick = { onDismiss() }) { Text("Close") }
+                }
+            }
+        }
+
+    /** An icon button whose icon is [content]. */
+    @JvmStatic
+    fun ActionIconButton(
+        modifier: L0.r_2?, onClick: s7.a_2, colors: Any?, enabled: Boolean, interactionSource: Any?, content: H0.g_2,
+        composer: o_2, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        IconButton(onClick = { onClick() }, modifier = modifier ?: L0.o_2.b, enabled = enabled || defaults and 8 != 0) {
+            content(o_2.wrap(currentComposer), 0)
+        }
+    }
+
+    /** The app's content at the window's [sizeClass]: the main navigation host. */
+    @JvmStatic
+    fun AppContent(modifier: L0.r_2, sizeClass: Any?, navController: v2.C_2, composer: o_2, changed: Int) =
+        MainNavHost(modifier, navController, {}, { Unit }, composer, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: o_2, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer.c, 1)
+    }
+}

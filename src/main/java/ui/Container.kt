@@ -1,0 +1,4 @@
+package ui
+
+/** What holds a view. */
+interface Container

@@ -1,0 +1,47 @@
+package ui
+
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.login.BoundContent
+import app.login.ButtonContent
+import app.login.InvertedCallback
+import app.login.LoginComposables
+import app.login.LoginUiState
+import host.Node
+import host.Slot
+import z0.o_2
+
+/** The login screen's steps: the intro with its sign-up and sign-in buttons, and the password's visibility toggle. */
+object LoginMultiStep {
+    /**
+     * The password's visibility toggle: an icon button showing "Hide password" while [enabled]
+     * (the password shows) and "Show password" otherwise; a click sends the opposite to [onClick].
+     */
+    @JvmStatic
+    fun Toggle(enabled: Boolean, onClick: Function1<*, *>, composer: o_2, changed: Int) {
+        val restart = composer.Z(-1797427130)
+        val onToggle = onClick as? s7.Function1<*, *> ?: Forward(onClick)
+        v0.j1_2.h(InvertedCallback(onToggle, enabled), null, false, null, null, H0.m_2.d(-1219403331, ButtonContent(0, enabled), restart), restart, 0, 30)
+        restart.t()?.d = BoundContent(enabled, onToggle, changed)
+    }
+
+    /** The intro: the button that starts signing up ([onSignUp]) and the one that signs in ([onSignIn]). */
+    @JvmStatic
+    fun LoginViewPager(modifier: L0.r_2?, uiState: LoginUiState, onUpdate: Function1<*, *>, onSignUp: Function0<*>, onSignIn: Function0<*>, composer: o_2, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Node("column", modifier ?: androidx.compose.ui.Modifier) {
+                Button(onClick = { onSignUp() }) { Slot(a0.f0_2.a, LoginComposables.useSocialSignInEffects) }
+                OutlinedButton(onClick = { onSignIn() }) { Slot(a0.f0_2.a, LoginComposables.get2) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer.c, 1)
+    }
+
+    private class Forward(val target: Function1<*, *>) : s7.Function1<Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?): Any? = (target as (Any?) -> Any?)(p1)
+    }
+}

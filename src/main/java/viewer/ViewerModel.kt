@@ -1,0 +1,4 @@
+package viewer
+
+/** What the viewer shows. */
+class ViewerModel(val content: Any?)

@@ -1,0 +1,38 @@
+/* Stand-in for minified CameraX future statics (DESIGN §5): [e] propagates a future's outcome to a completer, [f] transforms one. */
+package D
+
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.Executor
+
+class g_2 {
+    /** A transformed future; [a] is addListener. */
+    class Transformed(@JvmField val future: com.google.common.util.concurrent.ListenableFuture<Any?>) {
+        fun a(listener: Runnable, executor: Executor) = future.addListener(listener, executor)
+    }
+
+    companion object {
+        /** Futures.transform */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun f(future: N4.b_2, function: Function1<*, *>, executor: Executor): Transformed = Transformed(
+            com.google.common.util.concurrent.Futures.transform(
+                future as com.google.common.util.concurrent.ListenableFuture<Any?>,
+                { (function as (Any?) -> Any?)(it) },
+                executor,
+            )
+        )
+
+        @JvmStatic
+        fun e(propagateCancellation: Boolean, future: N4.b_2, completer: L1.i_2, executor: Executor) {
+            future.addListener({
+                try {
+                    completer.a(future.get())
+                } catch (e: ExecutionException) {
+                    completer.b(e.cause)
+                } catch (e: Exception) {
+                    completer.b(e)
+                }
+            }, executor)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a minified CameraX future holder (DESIGN §5): [c] is a future already done with false. */
+package D
+
+class i_2 {
+    companion object {
+        @JvmField
+        val c: N4.b_2 = com.google.common.util.concurrent.Futures.immediateFuture(false)
+    }
+}

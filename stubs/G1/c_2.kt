@@ -1,0 +1,15 @@
+/* Stand-in for the minified Density (DESIGN §3, §4): a plain value; [z] is Dp.toPx, [w0] its inverse. */
+package G1
+
+interface c_2 {
+    val density: Float
+    val fontScale: Float
+
+    fun z(dp: Float): Float = dp * density
+
+    /** Size.toDpSize: both halves of the packed size, from px to dp. */
+    fun y(size: Long): Long = G1.h.pack(Float.fromBits((size shr 32).toInt()) / density, Float.fromBits(size.toInt()) / density)
+
+    /** Px.toDp */
+    fun w0(px: Float): Float = px / density
+}

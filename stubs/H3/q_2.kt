@@ -1,0 +1,21 @@
+/* Stand-in for a minified content lambda (DESIGN §3, §4): it composes [content] inside a row scope; type 2 is the verify button, [content] its click. */
+package H3
+
+class q_2(@JvmField val content: Any?, @JvmField val type: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (type == 2) {
+            // The verify button: [content] is its click.
+            val c0 = composer as z0.o_2
+            val label = O4.b_2.Q(app.resources.strings.KindK(10)(), c0, 0)
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                host.Node("button", onClick = content as () -> Unit) { host.Node("text", text = label) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(c0.c, 1)
+            return Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (content as Function2<Any?, Any?, Any?>)(composer, 0)
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for a minified class of merged statics (DESIGN §3, §4): [D] an icon, [O] a cached
+ * icon, [q] kotlinx-serialization's buildSerialDescriptor ([r] with no elements), [G] Modifier.hazeSource, [e] an image loaded from a url.
+ */
+package H5
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+class u_2 {
+    companion object {
+        /** The cached Filled.FiberNew icon, built by its first user. */
+        @JvmField
+        var d_2: X0.f_2? = null
+
+        /** The cached Rounded.Photo icon, built by its first user. */
+        @JvmField
+        var O: X0.f_2? = null
+
+        /** An image loaded from [url] (Coil's AsyncImage): an image node described by its url. */
+        @JvmStatic
+        fun e(url: String, modifier: L0.r_2, composer: z0.o_2) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("image", modifier, description = url) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** Modifier.hazeSource: the blur source is plain. */
+        @JvmStatic
+        fun G(modifier: L0.r_2, state: Any?): L0.r_2 = modifier
+
+        @JvmStatic
+        fun D(): X0.f_2 = X0.f_2("Outlined.Person", 24f, 24f, 24f, 24f, false, emptyList())
+
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun q(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<*, *>): SerialDescriptor {
+            @Suppress("UNCHECKED_CAST")
+            val build = builder as (ClassSerialDescriptorBuilder) -> Any?
+            return buildSerialDescriptor(serialName, kind, *typeParameters) { build(this) }
+        }
+
+        /** buildSerialDescriptor with no elements */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun r(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>): SerialDescriptor =
+            buildSerialDescriptor(serialName, kind, *typeParameters)
+    }
+}

@@ -1,0 +1,61 @@
+/* Stand-in for a minified class of merged statics (DESIGN §4): [A] is kotlin's lazy (synchronized). */
+package L
+
+class e_2 {
+    companion object {
+        /** The account icon (Filled.AccountCircle). */
+        @JvmStatic
+        fun s(): X0.f_2 = X0.f_2("Filled.AccountCircle", 24f, 24f, 24f, 24f, false, emptyList())
+
+        /** The cached search icon (Outlined.Search), built on first use. */
+        @JvmField
+        var f: X0.f_2? = null
+
+        /** The cached category icon, built on first use. */
+        @JvmField
+        var c_3: X0.f_2? = null
+
+        /** A screen content of the navigation host (nav controller, route, modifier, alignment, ...): plain, an empty box. */
+        @JvmStatic
+        fun d(
+            navController: Any?, route: String?, modifier: L0.r_2?, alignment: Any?, parentRoute: String?, builder: Function1<*, *>?,
+            enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?, sizeTransform: Function1<*, *>?,
+            composer: z0.o_2, changed: Int, changed1: Int,
+        ) = page(modifier, composer)
+
+        /** The reward detail's first page (modifier, state): plain, an empty box. */
+        @JvmStatic
+        fun b(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) = page(modifier, composer)
+
+        /** The reward detail's second page (modifier, state): plain, an empty box. */
+        @JvmStatic
+        fun f(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) = page(modifier, composer)
+
+        private fun page(modifier: L0.r_2?, composer: z0.o_2) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** lazy with a thread-safety mode */
+        @JvmStatic
+        fun z(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): d7.o_2 =
+            object : d7.o_2, Lazy<Any?> by lazy(mode, initializer) {}
+
+        @JvmStatic
+        fun A(initializer: Function0<Any?>): d7.o_2 = object : d7.o_2, Lazy<Any?> by lazy(initializer) {}
+
+        /** Image: an image node with its content description. */
+        @JvmStatic
+        fun c(
+            painter: Any?, description: String?, modifier: L0.r_2?, alignment: Any?, contentScale: Any?, alpha: Float,
+            colorFilter: Any?, composer: z0.o_2, changed: Int, defaults: Int,
+        ) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                host.Node("image", modifier ?: androidx.compose.ui.Modifier, description = description)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a minified CameraX bind listener (DESIGN §5): the camera is a plain device; when the provider is ready it runs [action]. */
+package M5
+
+class a_2(
+    @JvmField val controller: b_2, @JvmField val future: Any?, @JvmField val action: Function0<*>, @JvmField val previewView: Any?,
+    @JvmField val kind: Int,
+) : Runnable {
+    override fun run() {
+        action()
+    }
+}

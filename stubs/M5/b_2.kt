@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the minified CameraX LifecycleCameraController (DESIGN §5: the camera is a plain
+ * device). [a] its context, [e] the output format (its [Format.a] the file extension), [g] the
+ * image capture, whose takePicture [Capture.D] writes a small placeholder JPEG to the file.
+ */
+package M5
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.io.File
+import java.util.concurrent.Executor
+
+class b_2(@JvmField val a: Context) {
+    @JvmField val e = Format("jpg")
+
+    @JvmField var g: Capture? = Capture()
+
+    class Format(@JvmField val a: String)
+
+    /** The callback of a capture to a file. */
+    interface SavedCallback {
+        fun onImageSaved(file: File)
+        fun onError(error: Exception)
+    }
+
+    class Capture {
+        /** takePicture into the file of [options]. */
+        fun D(options: l6.p0, executor: Executor, callback: SavedCallback) {
+            val file = options.a as File
+            try {
+                val image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.LTGRAY) }
+                file.outputStream().use { image.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                executor.execute { callback.onImageSaved(file) }
+            } catch (e: Exception) {
+                executor.execute { callback.onError(e) }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the minified SpringSpec (DESIGN §3, §4): a plain value. */
+package T
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+class k0_2(@JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : FiniteAnimationSpec<Any?>

@@ -1,0 +1,7 @@
+/* Stand-in for a minified focus-state holder (DESIGN §3): [a] the state of its focus. */
+package V
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+class o_2(@JvmField val a: MutableState<Any?> = mutableStateOf(l_2.a))

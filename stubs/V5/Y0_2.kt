@@ -1,0 +1,13 @@
+/* Stand-in for a minified Material 3 default holder (DESIGN §3): [b] its default, a plain value; [a] the local that holds it. */
+package V5
+
+class Y0_2 {
+    companion object {
+        @JvmField
+        val b = Y0_2()
+
+        /** The local that holds it; [b] by default. */
+        @JvmField
+        val a = z0.R0_2 { b }
+    }
+}

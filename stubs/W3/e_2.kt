@@ -1,0 +1,13 @@
+/* Stand-in for a minified holder of composable singletons (DESIGN §3, §4): [a] draws nothing. */
+package W3
+
+class e_2 {
+    companion object {
+        @JvmField val a: H0.g_2 = H0.g_2(0, { _: Any?, _: Any? -> }, false)
+
+        /** A row's trailing content (RowScope, composer, changed): draws nothing; called as c(...). */
+        @JvmField val b = object : s7.f_2 {
+            override fun c(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+        }
+    }
+}

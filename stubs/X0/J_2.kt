@@ -1,0 +1,4 @@
+/* Stand-in for the minified Painter (DESIGN §3, §4): a plain value; it draws nothing. */
+package X0
+
+open class J_2

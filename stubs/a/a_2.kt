@@ -1,0 +1,51 @@
+/* Stand-in for a minified class of merged statics (DESIGN §4): [E] is the zoned date-time now at the local offset, [z] a duration of days, [i] a date at a time. [x] is Firestore's debug log. */
+package a
+
+import Z5.o_2
+import Z5.r_2
+import Z5.t_2
+
+class a_2 {
+    companion object {
+        /** The login sheet's form (modifier, state, onValueChange, onLogin, onSignUp): app.login.LoginForm. */
+        @JvmStatic
+        fun e(modifier: L0.r_2?, uiState: app.login.LoginUiState, onValueChange: s7.c_2, onLogin: s7.a_2, onSignUp: s7.a_2, composer: z0.o_2, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                app.login.LoginForm(modifier ?: androidx.compose.ui.Modifier, uiState, onValueChange, { onLogin() }, { onSignUp() })
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** Firestore's Logger: a debug line of [tag] with the formatted message. */
+        @JvmStatic
+        fun x(level: Int, tag: String, format: String, vararg args: Any?) {
+            android.util.Log.d("Firestore", tag + ": " + String.format(format, *args))
+        }
+
+        @JvmStatic
+        fun E(companion: r_2.Companion): r_2 = r_2.of(t_2(System.currentTimeMillis(), o_2.a()))
+
+        /** A duration of [days] days. */
+        @JvmStatic
+        fun z(days: Int): Z5.Duration = Z5.Duration(days * 86_400_000L)
+
+        /** The date-time at the start of [date] (offset zero) plus [duration]. */
+        @JvmStatic
+        fun i(date: Z5.a_2, duration: Z5.Duration): r_2 {
+            val start = r_2(date.a, date.b, date.c, zoneOffset = o_2(0, 0))
+            return r_2.of(t_2(start.toEpochMilliseconds() + duration.a, o_2(0, 0)))
+        }
+
+        /** rememberModalBottomSheetState: a plain remembered sheet state. */
+        @JvmStatic
+        fun K(composer: z0.o_2): Any? {
+            var state = composer.L()
+            if (state === z0.l_2.a) {
+                state = Any()
+                composer.i0(state)
+            }
+            return state
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the minified box measure policy (DESIGN §3, §4): [d] is maybeCachedBoxMeasurePolicy, a plain value; [a] is Spacer. */
+package a0
+
+class s_2(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) {
+    companion object {
+        @JvmStatic
+        fun d(alignment: Any?, propagateMinConstraints: Boolean): s_2 = s_2(alignment, propagateMinConstraints)
+
+        @JvmStatic
+        fun a(modifier: L0.r_2, composer: z0.o_2, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+    }
+}

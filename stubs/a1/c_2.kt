@@ -1,0 +1,123 @@
+/*
+ * Stand-in for a minified class of merged statics (DESIGN §4, §5): [R] is Room's performSuspending
+ * called with its continuation; [e] and [c] are Material 3 buttons (a button node holding its
+ * row content). [L] is an icon, [d] the cached email icon and a section title, [g] a
+ * RadioButton, [h] the app's outlined text field (a field node with its label).
+ * [z]/[B] are Firestore's EncodedPath decode/encode.
+ */
+package a1
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import host.Slot
+
+class c_2 {
+    companion object {
+        /** CallbackToFutureAdapter.getFuture: the future that [resolver] gives. */
+        @JvmStatic
+        fun F(resolver: Any?): N4.b_2 = (resolver as () -> N4.b_2)()
+
+        /** Firestore's EncodedPath decode: a resource path from its encoded text. */
+        @JvmStatic
+        fun z(encoded: String): j5.m_2 = j5.m_2(encoded.split('\u0001').filter { it.isNotEmpty() })
+
+        /** Firestore's EncodedPath encode of a resource path. */
+        @JvmStatic
+        fun B(path: Any?): String = (path as? j5.m_2)?.segments?.joinToString("") { it + "\u0001" } ?: path.toString()
+
+        /** The cached Outlined.Email icon, built by its first user. */
+        @JvmField
+        var d: X0.f_2? = null
+
+        /** An icon of the theme's icon set (Visibility). */
+        @JvmStatic
+        fun L(): X0.f_2 = X0.f_2("Outlined.Visibility", 24f, 24f, 24f, 24f, false, emptyList())
+
+        /** A section title: the text, plain. */
+        @JvmStatic
+        fun d(modifier: L0.r_2?, text: String, color: Long, style: Int, composer: z0.o_2, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = { androidx.compose.material3.Text(text, modifier ?: Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** RadioButton */
+        @JvmStatic
+        fun g(modifier: L0.r_2?, selected: Boolean, onClick: Function0<*>?, color: Long, composer: z0.o_2, changed: Int) {
+            val body: @Composable () -> Unit = {
+                androidx.compose.material3.RadioButton(selected, onClick?.let { { it() } }, modifier ?: Modifier)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /**
+         * The app's outlined text field (value, onValueChange, modifier, enabled, readOnly, text
+         * style, label, placeholder, leading and trailing icons, prefix, suffix, supporting text,
+         * isError, visual transformation, keyboard options and actions, singleLine, maxLines,
+         * minLines, shape, container colour, colours); a bit set in [defaults] takes the default.
+         */
+        @JvmStatic
+        fun h(
+            value: String, onValueChange: Function1<*, *>, modifier: L0.r_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+            label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
+            isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+            maxLines: Int, minLines: Int, shape: Any?, containerColor: Long, colors: Any?,
+            composer: z0.o_2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            val onChange = onValueChange as (Any?) -> Any?
+            val body: @Composable () -> Unit = {
+                androidx.compose.material3.OutlinedTextField(
+                    value, { onChange(it) }, modifier ?: Modifier,
+                    enabled = defaults and 8 != 0 || enabled,
+                    readOnly = defaults and 16 == 0 && readOnly,
+                    label = label?.let { { Slot(it) } },
+                    placeholder = placeholder?.let { { Slot(it) } },
+                    leadingIcon = leadingIcon?.let { { Slot(it) } },
+                    trailingIcon = trailingIcon?.let { { Slot(it) } },
+                    supportingText = supportingText?.let { { Slot(it) } },
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** OutlinedButton ([e]) and Button ([c]); the last flags are the mask of defaulted parameters (4: enabled). */
+        @JvmStatic
+        fun e(
+            onClick: Any?, modifier: L0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            padding: Any?, interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int, changed1: Int,
+        ) = button(onClick, modifier, changed1 and 4 != 0 || enabled, content, composer)
+
+        @JvmStatic
+        fun c(
+            onClick: Any?, modifier: L0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            padding: Any?, interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int, changed1: Int,
+        ) = button(onClick, modifier, changed1 and 4 != 0 || enabled, content, composer)
+
+        private fun button(onClick: Any?, modifier: L0.r_2?, enabled: Boolean, content: Any?, composer: z0.o_2) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
+                    val c = androidx.compose.runtime.currentComposer
+                    (content as Function3<Any?, Any?, Any?, Any?>)(null, z0.o_2.wrap(c), 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun R(db: RoomDatabase, continuation: Continuation<*>, block: Function1<*, *>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+            val run: suspend () -> Any? = { performSuspending(db, isReadOnly, inTransaction, block as (androidx.sqlite.SQLiteConnection) -> Any?) }
+            return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+    }
+}

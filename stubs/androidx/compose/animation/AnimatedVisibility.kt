@@ -1,0 +1,17 @@
+/* Stand-in for Compose animation (DESIGN §3): AnimatedVisibility shows its content while visible; nothing animates. */
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: L0.r_2 = Modifier,
+    enter: EnterTransition = fadeIn(),
+    exit: ExitTransition = fadeOut(),
+    label: String = "AnimatedVisibility",
+    content: @Composable AnimatedVisibilityScope.() -> Unit,
+) {
+    if (visible) HostAnimatedContentScope.content()
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's fill modifiers (DESIGN §3): a plain element. */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+class FillElement(val direction: Int, val fraction: Float) : Modifier.Element

@@ -1,0 +1,36 @@
+/* Stand-in for Material 3's buttons (DESIGN §3): a button is a clickable node holding its content. */
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import host.Node
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
+}
+
+@Composable
+fun OutlinedButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
+}
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
+}
+
+@Composable
+fun IconButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, colors: Any? = null, content: @Composable () -> Unit) {
+    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
+}
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: L0.r_2 = Modifier, enabled: Boolean = true) {
+    Node("radio", modifier, checked = selected, onClick = onClick, enabled = enabled)
+}
+
+@Composable
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Node("tab", modifier, checked = selected, onClick = onClick, enabled = enabled, content = content)
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for runtime-saveable (DESIGN §3): nothing outlives the run, so a saveable value is a
+ * remembered one; a Saver is a plain pair of functions.
+ */
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+class Saver(val save: Any?, val restore: Any?)
+
+@Composable
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver? = null, key: String? = null, init: () -> T): T =
+    remember(*inputs) { init() }

@@ -1,0 +1,151 @@
+/*
+ * Stand-in for Firebase Auth (DESIGN §5): accounts with email and password, in memory for a run and
+ * seeded by FirebaseApp.initializeApp. An email is verified when the seed says so or when
+ * [verifyEmail] is called for it after a verification was sent (with auto-verify in the seed,
+ * sending verifies at once). Minified members: [b] is signOut, [d] the auth state listeners, [a]
+ * adds an id token listener.
+ */
+package com.google.firebase.auth
+
+import Y4.e_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
+
+class FirebaseAuth private constructor() {
+    fun interface AuthStateListener {
+        fun onAuthStateChanged(auth: FirebaseAuth)
+    }
+
+    private class Account(val user: e_2, var password: String) {
+        var verificationSent = false
+        var pendingEmail: String? = null
+    }
+
+    private val accounts = LinkedHashMap<String, Account>()
+
+    /** Sending a verification verifies at once. */
+    var autoVerify = false
+
+    var currentUser: e_2? = null
+        private set
+
+    @JvmField
+    val d: MutableList<AuthStateListener> = CopyOnWriteArrayList()
+
+    private val idTokenListeners = ArrayList<Any?>()
+
+    /** Forgets every account, the signed-in user and the listeners (a new run's start). */
+    internal fun reset() {
+        accounts.clear()
+        currentUser = null
+        d.clear()
+        idTokenListeners.clear()
+    }
+
+    fun addAccount(uid: String?, email: String, password: String, emailVerified: Boolean): e_2 {
+        val user = e_2(uid ?: UUID.randomUUID().toString().replace("-", "").take(28), email, emailVerified)
+        accounts[email.lowercase()] = Account(user, password)
+        return user
+    }
+
+    fun createUserWithEmailAndPassword(email: String, password: String): Task<e_2> {
+        val address = email.trim()
+        return when {
+            !address.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) ->
+                Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."))
+            password.length < 6 ->
+                Tasks.forException(FirebaseAuthWeakPasswordException("ERROR_WEAK_PASSWORD", "The given password is invalid. [ Password should be at least 6 characters ]"))
+            accounts.containsKey(address.lowercase()) ->
+                Tasks.forException(FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."))
+            else -> Tasks.forResult(signedIn(addAccount(null, address, password, false)))
+        }
+    }
+
+    fun signInWithEmailAndPassword(email: String, password: String): Task<e_2> {
+        val account = accounts[email.trim().lowercase()]
+            ?: return Tasks.forException(FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier. The user may have been deleted."))
+        if (account.password != password) {
+            return Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password."))
+        }
+        return Tasks.forResult(signedIn(account.user))
+    }
+
+    fun signOut() {
+        currentUser = null
+        d.forEach { it.onAuthStateChanged(this) }
+    }
+
+    fun b() = signOut()
+
+    fun addAuthStateListener(listener: AuthStateListener) {
+        d.add(listener)
+        listener.onAuthStateChanged(this)
+    }
+
+    fun removeAuthStateListener(listener: AuthStateListener) {
+        d.remove(listener)
+    }
+
+    fun a(listener: Any?) {
+        idTokenListeners.add(listener)
+    }
+
+    /** Verifies [email]: the account that was sent a verification for it (or seeded with it). */
+    fun verifyEmail(email: String): Boolean {
+        val address = email.trim().lowercase()
+        accounts[address]?.let { account ->
+            account.user.b.isEmailVerified = true
+            return true
+        }
+        val moving = accounts.values.firstOrNull { it.pendingEmail?.lowercase() == address } ?: return false
+        accounts.remove(moving.user.b.e?.lowercase())
+        moving.user.b.e = moving.pendingEmail
+        moving.user.b.isEmailVerified = true
+        moving.pendingEmail = null
+        accounts[address] = moving
+        return true
+    }
+
+    internal fun sendVerification(user: e_2, newEmail: String?): Task<Unit> {
+        val account = accountOf(user)
+        account.verificationSent = true
+        if (newEmail != null) account.pendingEmail = newEmail.trim()
+        if (autoVerify) verifyEmail(newEmail ?: user.b.e ?: "")
+        return Tasks.forResult(Unit)
+    }
+
+    internal fun updatePassword(user: e_2, password: String): Task<Unit> {
+        if (password.length < 6) {
+            return Tasks.forException(FirebaseAuthWeakPasswordException("ERROR_WEAK_PASSWORD", "The given password is invalid. [ Password should be at least 6 characters ]"))
+        }
+        accountOf(user).password = password
+        return Tasks.forResult(Unit)
+    }
+
+    private fun accountOf(user: e_2): Account = accounts.values.first { it.user === user }
+
+    private fun signedIn(user: e_2): e_2 {
+        currentUser = user
+        d.forEach { it.onAuthStateChanged(this) }
+        return user
+    }
+
+    companion object {
+        private val instance = FirebaseAuth()
+
+        @JvmStatic
+        fun getInstance(): FirebaseAuth = instance
+    }
+}
+
+open class FirebaseAuthException(val errorCode: String, message: String) : Exception(message)
+
+class FirebaseAuthInvalidCredentialsException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
+
+class FirebaseAuthInvalidUserException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
+
+class FirebaseAuthUserCollisionException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
+
+class FirebaseAuthWeakPasswordException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)

@@ -1,0 +1,4 @@
+/* Stand-in for Compose's SetSelectionCommand (DESIGN §3): a plain value. */
+package commands
+
+data class SetSelectionCommand(val start: Int, val end: Int) : EditCommand

@@ -1,0 +1,9 @@
+/* Stand-in for a minified singleton of the Compose resources runtime (DESIGN §6): a plain value. */
+package e8
+
+class x_2 private constructor() {
+    companion object {
+        @JvmField
+        val a = x_2()
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation's OverscrollEffect (DESIGN §3): overscroll is plain. */
+package foundation
+
+interface OverscrollEffect

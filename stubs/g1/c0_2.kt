@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the minified SubcomposeLayout (DESIGN §3, §4): nothing is measured; the measure
+ * policy runs in composition with a scope whose subcompose composes each slot there and then.
+ */
+package g1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import host.Node
+import z0.o_2
+
+class c0_2 {
+    companion object {
+        @JvmStatic
+        fun a(modifier: L0.r_2?, policy: Any?, composer: o_2, changed: Int, defaults: Int) {
+            val body: @Composable () -> Unit = { Node("box", modifier ?: Modifier) { SubcomposeScope.measure(policy) } }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+    }
+}

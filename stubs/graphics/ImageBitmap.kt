@@ -1,0 +1,4 @@
+/* Stand-in for Compose UI's ImageBitmap (DESIGN §3): a plain holder of an Android bitmap. */
+package graphics
+
+class ImageBitmap(val bitmap: android.graphics.Bitmap)

@@ -1,0 +1,120 @@
+/*
+ * Stand-in for minified material3 statics (DESIGN §3, §4): [b] the main screen's scaffold, [e] an icon button (a clickable node
+ * with the icon's name as description), [r] clip (plain), [Q] rememberSaveable (a remembered value);
+ * [D], [I], [J], [K] string accessors.
+ */
+package h3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import host.Node
+import z0.o_2
+
+class g_2 {
+    companion object {
+        /** An icon of the theme's icon set (the selected one; g6.a_2.D() is the other). */
+        @JvmStatic
+        fun B(): X0.f_2 = X0.f_2("Filled.ShoppingCart", 24f, 24f, 24f, 24f, false, emptyList())
+
+        /**
+         * The main screen's scaffold with its bits masks: a top bar of the navigation icon [navigationIcon],
+         * the [title] and the [actions] (in a row scope), then the [content] with no padding, then the
+         * [bottomBar] while [bottomBarVisible]. Colours, elevation and scrolling are plain.
+         */
+        @JvmStatic
+        fun b(
+            modifier: L0.r_2?, topBarModifier: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+            barColors: Any?, itemColors: Any?, containerColor: Long, topBarVisible: Boolean, bottomBarVisible: Boolean,
+            p10: Boolean, p11: Boolean, p12: Boolean, p13: Any?, title: Any?, navigationIcon: Any?, actions: Any?, p17: Any?,
+            content: Any?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                Node("box", modifier ?: Modifier) {
+                    if (topBarVisible) {
+                        Node("row") {
+                            if (navigationIcon != null) host.Slot(navigationIcon)
+                            if (title != null) host.Slot(title)
+                            if (actions != null) host.Slot(a0.f0_2.a, actions)
+                        }
+                    }
+                    if (content != null) host.Slot(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)), content)
+                    if (bottomBarVisible && bottomBar != null) host.Slot(bottomBar)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** MaterialTheme (Material 2) with colours, shapes and typography: plain, it shows its content. */
+        @JvmStatic
+        fun f(colors: Any?, shapes: Any?, typography: Any?, content: Any?, composer: o_2, changed: Int) {
+            val body: @Composable () -> Unit = { host.Slot(content) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        // Generated string accessors of app.resources.strings.Registry (DESIGN §6).
+        /** kg_format */
+        @JvmStatic fun D(): e8.F_2 = app.resources.strings.Registry.H19.value as e8.F_2
+        /** profile */
+        @JvmStatic fun I(): e8.F_2 = app.resources.strings.Registry.I24.value as e8.F_2
+        /** pts_format */
+        @JvmStatic fun J(): e8.F_2 = app.resources.strings.Registry.I27.value as e8.F_2
+        /** sign_in */
+        @JvmStatic fun K(): e8.F_2 = app.resources.strings.Registry.J27.value as e8.F_2
+
+        @JvmStatic
+        fun e(
+            onClick: Any?, modifier: L0.r_2?, enabled: Boolean, style: Any?, shape: Any?, colors: Any?, border: Any?,
+            padding: Any?, interactionSource: Any?, icon: Any?, composer: o_2, changed: Int, changed1: Int,
+        ) {
+            val body: @Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                Node("button", modifier ?: Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled, description = icon?.toString())
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        @JvmStatic
+        fun r(modifier: L0.r_2, shape: Any?): L0.r_2 = modifier
+
+        /** The points history list of a state (its dated groups): a list node. */
+        @JvmStatic
+        fun h(modifier: L0.r_2?, state: Any?, composer: o_2, changed: Int) {
+            val body: @Composable () -> Unit = { Node("list", modifier ?: Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** ModalBottomSheet(sheetState, modifier, ..., content): a dialog node holding the content (a column scope lambda). */
+        @JvmStatic
+        fun i(
+            sheetState: Any?, modifier: L0.r_2?, onDismissRequest: Any?, sheetMaxWidth: Any?, shape: Int, tonalElevation: Float,
+            containerColor: Any?, contentColor: Any?, skipPartiallyExpanded: Boolean, dragHandle: Boolean, scrimColor: Any?,
+            windowInsets: Any?, properties: Any?, overlay: Any?, content: Any?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val body: @Composable () -> Unit = { Node("dialog", modifier ?: Modifier) { host.Slot(null, content) } }
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        /** An icon (Outlined.Info); icons are plain values. */
+        @JvmStatic
+        fun C(): X0.f_2 = X0.f_2("Outlined.Info", 24f, 24f, 24f, 24f, false, emptyList())
+
+        @JvmStatic
+        fun Q(inputs: Array<*>, saver: Any?, init: () -> Any?, composer: o_2, changed: Int, defaults: Int): Any? {
+            val body: @Composable () -> Any? = { remember(*inputs) { init() } }
+            @Suppress("UNCHECKED_CAST")
+            return (body as (Composer, Int) -> Any?)(composer.c, 1)
+        }
+
+        /** encodeToByteArray of a part of a string with the encoder's charset. */
+        @JvmStatic
+        fun v(encoder: java.nio.charset.CharsetEncoder, input: String, fromIndex: Int, toIndex: Int): ByteArray =
+            input.substring(fromIndex, toIndex).toByteArray(encoder.charset())
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the forward chevron icon (DESIGN §3): icons are plain values. */
+package icons
+
+object ChevronIcons {
+    private val forward = X0.f_2("AutoMirrored.Filled.ArrowForwardIos", 24f, 24f, 24f, 24f, true, emptyList())
+
+    @JvmStatic
+    fun forward(): X0.f_2 = forward
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's composition locals (DESIGN §3): layout direction, density and haptic feedback, with the host's plain defaults. */
+package locals
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import feedback.Feedback
+
+object UiLocals {
+    @JvmField val layoutDirection: ProvidableCompositionLocal<unit.LayoutDirection> = staticCompositionLocalOf { unit.LayoutDirection.Ltr }
+    @JvmField val density: ProvidableCompositionLocal<unit.Density> = staticCompositionLocalOf { unit.Density() }
+    @JvmField val feedback: ProvidableCompositionLocal<Feedback> = staticCompositionLocalOf { Feedback() }
+}

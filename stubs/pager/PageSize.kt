@@ -1,0 +1,10 @@
+/* Stand-in for Compose foundation's PageSize (DESIGN §3): [fill] is PageSize.Fill, a plain value. */
+package pager
+
+class PageSize private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        @JvmField val fill = PageSize("Fill")
+    }
+}

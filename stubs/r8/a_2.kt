@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the minified Koin Module (DESIGN §4): Koin's own; [a] is createdAtStart (or, with a
+ * factory, indexPrimaryType), [c] the eager instances, [d] the mappings.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
+package r8
+
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
+
+typealias a_2 = Module
+
+val Module.a: Boolean get() = _createdAtStart
+
+fun Module.a(factory: InstanceFactory<*>) = indexPrimaryType(factory)
+
+val Module.c get() = eagerInstances
+
+val Module.d get() = mappings

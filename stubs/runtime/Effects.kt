@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Compose runtime functions (DESIGN §3) that hand on to the real runtime: [set] is
+ * Updater.set, [sideEffect] SideEffect, [provide] CompositionLocalProvider, [collectAsState] the
+ * StateFlow's collectAsState.
+ */
+package runtime
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
+import z0.o_2
+
+object Effects {
+    @JvmStatic
+    fun set(value: Any?, setter: Function2<*, *, *>, composer: o_2) = z0.b_2.y(value, setter, composer)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sideEffect(effect: () -> Any?, composer: o_2) {
+        val body: @Composable () -> Unit = { SideEffect { effect() } }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provide(values: Array<ProvidedValue?>, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
+        val body: @Composable () -> Unit = {
+            CompositionLocalProvider(*values.filterNotNull().toTypedArray()) { content(o_2.wrap(currentComposer), 0) }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> collectAsState(flow: StateFlow<T>, composer: o_2): State<T> {
+        val body: @Composable () -> State<T> = { flow.collectAsState() }
+        return (body as (androidx.compose.runtime.Composer, Int) -> State<T>)(composer.c, 1)
+    }
+}

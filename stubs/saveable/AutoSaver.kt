@@ -1,0 +1,6 @@
+/* Stand-in for Compose's autoSaver (DESIGN §3): it keeps the value as it is. */
+package saveable
+
+object AutoSaver {
+    @JvmField val instance = state.Saver({ it }, { it })
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for a minified class of merged statics (DESIGN §4, §5): [A] is Room's
+ * getColumnIndexOrThrow, [p] getColumnIndex; [c] is Surface (a node holding its content), [b] a
+ * clickable Surface (a button node).
+ * [y] is a context's application context.
+ */
+package t4
+
+import M2.c_2
+
+class b_2 {
+    companion object {
+        /** The application context of [context]. */
+        @JvmStatic
+        fun y(context: android.content.Context): android.content.Context = context.applicationContext ?: context
+
+        @JvmStatic
+        fun c(modifier: L0.r_2?, shape: Any?, color: Long, tonalElevation: Float, contentColor: Long, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                host.Node("box", modifier ?: androidx.compose.ui.Modifier) { z0.b_2.content(content) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        @JvmStatic
+        fun b(
+            onClick: Any?, modifier: L0.r_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, border: Any?,
+            indication: Any?, interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int,
+        ) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
+                    z0.b_2.content(content)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        @JvmStatic
+        fun p(statement: c_2, name: String): Int =
+            (0 until statement.getColumnCount()).firstOrNull { statement.getColumnName(it) == name }
+                ?: (0 until statement.getColumnCount()).firstOrNull { statement.getColumnName(it) == "`$name`" } ?: -1
+
+        @JvmStatic
+        fun A(statement: c_2, name: String): Int {
+            val index = p(statement, name)
+            if (index >= 0) return index
+            val columns = (0 until statement.getColumnCount()).joinToString(", ") { statement.getColumnName(it) }
+            throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
+        }
+
+        /** Int.sp, packed as TextUnit packs it */
+        @JvmStatic
+        fun K(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+        /** checkRangeIndexes(fromIndex, toIndex, size) */
+        @JvmStatic
+        fun k(fromIndex: Int, toIndex: Int, size: Int) {
+            if (fromIndex < 0 || toIndex > size) throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            if (fromIndex > toIndex) throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's DrawTransform (DESIGN §3): transforms of a drawing that draws nothing. */
+package transform
+
+interface DrawTransform {
+    fun inset(left: Float, top: Float, right: Float, bottom: Float)
+}

@@ -1,0 +1,43 @@
+/* Stand-in for a minified class of merged statics (DESIGN §3, §4): [r] is the border modifier, plain; [a] Scaffold. */
+package u7
+
+import L0.r_2
+
+class a_2 {
+    companion object {
+        /** The cached Outlined.Lock icon, built by its first user. */
+        @JvmField
+        var c_3: X0.f_2? = null
+
+        /** collect: each value of [source] goes to [collector]. */
+        @JvmStatic
+        suspend fun j(source: Any?, collector: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            (source as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+            return Unit
+        }
+
+        /** Velocity(x, y), packed (x high, y low, as floats). */
+        @JvmStatic
+        fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        @JvmStatic fun r(modifier: r_2, width: Float, color: Long, shape: Any?): r_2 = modifier
+
+        /** Scaffold with its bit mask of defaults: its slots, then its content with the insets as padding; colours are plain. */
+        @JvmStatic
+        fun a(
+            modifier: r_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
+            contentWindowInsets: Any?, containerColor: Any?, content: Any?, composer: z0.o_2, changed: Int, defaults: Int,
+        ) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                host.Node("box", modifier ?: L0.o_2.b) {
+                    if (topBar != null) host.Slot(topBar)
+                    if (content != null) host.Slot(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)), content)
+                    if (bottomBar != null) host.Slot(bottomBar)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for a Material button (DESIGN §3): a button node with its click and enabled state,
+ * holding its content (a row-scoped composable lambda).
+ */
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import host.Node
+import z0.o_2
+
+object Buttons {
+    @JvmStatic
+    fun Button(
+        onClick: Function0<*>, modifier: L0.r_2?, enabled: Boolean, style: Any?, colors: Any?, border: Any?, shape: Any?,
+        padding: Any?, interactionSource: Any?, content: Any?, composer: o_2, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            Node("button", modifier ?: Modifier, onClick = { onClick() }, enabled = enabled) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>)(null, o_2.wrap(currentComposer), 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer.c, 1)
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for navigation bar defaults (DESIGN §3): [colors]. */
+package ui
+
+object NavigationDefaults {
+    @JvmStatic
+    fun colors(container: Long, content: Long, selected: Long, unselected: Long, composer: z0.o_2, changed: Int): NavigationColors =
+        NavigationColors(container, content, selected, unselected)
+}

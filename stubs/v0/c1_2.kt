@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Material 3's minified drawer statics (DESIGN §3): [e] is rememberDrawerState,
+ * [c] ModalNavigationDrawer: its content, and over it, while the drawer is open, the drawer's
+ * content as a dialog that back closes.
+ */
+package v0
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import host.Node
+import kotlinx.coroutines.launch
+import z0.o_2
+
+class c1_2 {
+    companion object {
+        @JvmStatic
+        fun e(composer: o_2): c0_2 {
+            val block: @Composable () -> c0_2 = { remember { c0_2() } }
+            @Suppress("UNCHECKED_CAST")
+            return (block as (Composer, Int) -> c0_2)(composer.c, 0)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(drawerContent: Any?, modifier: Any?, drawerState: c0_2, gesturesEnabled: Boolean, scrimColor: Long, content: Any?, composer: o_2, changed: Int) {
+            val body: @Composable () -> Unit = {
+                (content as Function2<Any?, Any?, Any?>)(o_2.wrap(currentComposer), 0)
+                if (drawerState.isOpen) {
+                    val scope = rememberCoroutineScope()
+                    BackHandler { scope.launch { drawerState.close() } }
+                    Node("dialog") {
+                        (drawerContent as Function3<Any?, Any?, Any?, Any?>)(a0.A_2.a, o_2.wrap(currentComposer), 0)
+                    }
+                }
+            }
+            (body as (Composer, Int) -> Unit)(composer.c, 1)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a layout of two composable slots (DESIGN §3): both are drawn one after the other in
+ * a box (layout is plain). [applyBarStyle] sets the style of the system bars, which this host has not.
+ */
+package v4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import host.Node
+import z0.o_2
+
+object SlotLayouts {
+    @JvmStatic
+    fun TwoSlots(first: Any?, second: Any?, composer: o_2, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Node("box") {
+                z0.b_2.content(first)
+                z0.b_2.content(second)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer.c, 1)
+    }
+
+    @JvmStatic
+    fun applyBarStyle(kind: Int, composer: o_2, style: Any?) {}
+}

@@ -1,0 +1,28 @@
+/* Stand-in for a half-named class of merged composables (DESIGN §3): [content] of a boolean draws nothing; RewardContent and EcoPointsContent are plain boxes. */
+package v4
+
+class ThreadChecks {
+    companion object {
+        /**
+         * The rewards screen's content (modifier, state, items, two callbacks): not part of the
+         * login screens; plain, an empty box until the rewards screen gives it.
+         */
+        @JvmStatic
+        fun RewardContent(modifier: L0.r_2?, state: Any?, items: List<*>?, onSelect: Function1<*, *>?, onFavorite: Function1<*, *>?, composer: z0.o_2, changed: Int) =
+            box(modifier, composer)
+
+        /** The eco points screen's content (modifier, view model, three callbacks): plain, as [RewardContent]. */
+        @JvmStatic
+        fun EcoPointsContent(modifier: L0.r_2?, viewModel: Any?, first: Function0<*>?, second: Function0<*>?, third: Function0<*>?, composer: z0.o_2, changed: Int) =
+            box(modifier, composer)
+
+        private fun box(modifier: L0.r_2?, composer: z0.o_2) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
+
+        @JvmStatic
+        fun content(changed: Int, composer: z0.o_2, value: Boolean) {}
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a minified CameraX provider future holder (DESIGN §5): [j] is its future, made from a context. */
+package y
+
+class r_2(@JvmField val context: Any?) {
+    @JvmField
+    val j: N4.b_2 = com.google.common.util.concurrent.Futures.immediateFuture(context)
+}

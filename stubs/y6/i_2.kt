@@ -1,0 +1,6 @@
+/* Stand-in for the minified ktor HttpClientEngineFactory (DESIGN §4): [a] makes an engine with a config block. */
+package y6
+
+interface i_2 {
+    fun a(block: e6.i_2): c_2
+}

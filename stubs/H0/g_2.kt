@@ -13,7 +13,16 @@ import z0.o_2
 
 class g_2(key: Int, block: Any, tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, s7.e_2, s7.f_2 {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, s7.e_2, s7.f_2, kotlin.jvm.internal.FunctionBase<Any?> {
+
+    /** The arity of the composable function it is (its block's), so that a cast to that function type holds. */
+    override val arity: Int = when (block) {
+        is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
+        else -> 5
+    }
 
     val lambda: ComposableLambda = composableLambdaInstance(key, tracked, adapt(block))
 

@@ -59,17 +59,14 @@ class Screen(val activity: Activity? = null) {
 
     fun text(): String = root.dump().toString()
 
-    private fun find(target: String): UiNode? {
-        val nodes = root.walk().toList()
-        return nodes.firstOrNull { it.text == target || it.description == target }
-            ?: nodes.firstOrNull { it.onClick != null && it.allText() == target }
-            ?: nodes.firstOrNull { (it.text ?: it.description ?: "").contains(target, ignoreCase = true) }
-    }
-
     /** Clicks the node that shows [target], or the nearest clickable that holds it. */
     fun click(target: String): Boolean {
-        val node = find(target) ?: return false
-        val clickable = pathTo(node).lastOrNull { it.onClick != null && it.enabled } ?: return false
+        val nodes = root.walk().toList()
+        val matches = nodes.filter { it.text == target || it.description == target } +
+            nodes.filter { it.onClick != null && it.allText() == target } +
+            nodes.filter { (it.text ?: it.description ?: "").contains(target, ignoreCase = true) }
+        val clickable = matches.firstNotNullOfOrNull { node -> pathTo(node).lastOrNull { it.onClick != null && it.enabled } }
+            ?: return false
         clickable.onClick!!.invoke()
         settle()
         return true

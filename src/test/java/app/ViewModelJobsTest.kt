@@ -1,0 +1,285 @@
+package app
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.details.EcoPointsViewModel
+import app.fashion.data.CatalogData
+import app.fashion.data.LazyState
+import app.favorites.Favorite
+import app.favorites.FavoriteRepository
+import app.favorites2.AddToCartIfMissingJob
+import app.favorites2.FavoritesViewModel
+import app.home.AddToCartJob
+import app.home.HomeViewModel
+import app.home.ToggleFavoriteJob
+import app.login.LoginViewModel
+import app.main.MainUiState
+import app.main.MainViewModel
+import app.main.signOutCoroutine
+import app.profile.ProfileRefresher
+import app.profile.ProfileSaver
+import app.profile.ProfileViewModel
+import app.rewarddetail.RewardDetailViewModel
+import app.rewarddetail.addToCartJob
+import app.rewarddetail.favoriteToggleJob
+import app.util.now
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+
+    @Before
+    fun start() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    private val koin get() = GlobalContext.get()
+
+    /** Idles the main looper (and lets IO work run) until [done] holds, or fails after [ms]. */
+    private fun idleUntil(what: String, ms: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs [block] on Dispatchers.Main and idles until it completes. */
+    private fun runOnMain(what: String, block: suspend () -> Unit) {
+        var error: Throwable? = null
+        val job = CoroutineScope(Dispatchers.Main).launch {
+            try { block() } catch (t: Throwable) { error = t }
+        }
+        idleUntil(what) { job.isCompleted }
+        error?.let { throw it }
+    }
+
+    private fun keepCollecting(scope: CoroutineScope, vararg flows: Flow<*>): List<Job> =
+        flows.map { flow -> scope.launch { flow.collect { } } }
+
+    private fun signInAda() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("ada@example.com", "password1")
+    }
+
+    private fun favoriteRepository(): FavoriteRepository =
+        koin.get<LazyState>().firstLazy.value as FavoriteRepository
+
+    private fun userDoc(uid: String): Map<String, Any?>? =
+        FirebaseFirestore.getInstance().document("users/$uid").get().result.data
+
+    // login
+
+    @Test
+    fun loginSignUpSendsVerificationAndWritesTheUserDocument() {
+        FirebaseAuth.getInstance().autoVerify = true // sending the verification then verifies at once
+        val vm = koin.get<LoginViewModel>()
+        vm.updateState(vm.getUiState().item.copy(email = "cleo@example.com", password = "password3", firstName = "Cleo", lastName = "Stone"))
+        vm.signUp()
+        idleUntil("sign-up") { !vm.getUiState().item.isLoading }
+        val item = vm.getUiState().item
+        assertEquals("Email Sent", item.messageCode)
+        assertTrue(item.isSignIn)
+        val user = FirebaseAuth.getInstance().currentUser!!
+        assertEquals("cleo@example.com", user.b.e)
+        assertTrue("verification was sent", user.b.isEmailVerified)
+        val doc = userDoc(user.uid)!!
+        assertEquals("Cleo Stone", doc["name"])
+        assertEquals("cleo@example.com", doc["email"])
+    }
+
+    @Test
+    fun loginSignInWithVerifiedUserNavigatesToMain() {
+        val vm = koin.get<LoginViewModel>()
+        var navigated = false
+        vm.updateState(vm.getUiState().item.copy(email = "ada@example.com", password = "password1", isSignIn = true, navigateToMain = { navigated = true }))
+        vm.login()
+        idleUntil("sign-in") { !vm.getUiState().item.isLoading }
+        assertTrue(navigated)
+        assertNull(vm.getUiState().item.messageCode)
+        assertEquals("u-ada", FirebaseAuth.getInstance().currentUser!!.uid)
+    }
+
+    @Test
+    fun loginWrongPasswordShowsTheMessage() {
+        val vm = koin.get<LoginViewModel>()
+        var navigated = false
+        vm.updateState(vm.getUiState().item.copy(email = "ada@example.com", password = "wrong-pass", isSignIn = true, navigateToMain = { navigated = true }))
+        vm.login()
+        idleUntil("sign-in") { !vm.getUiState().item.isLoading }
+        assertFalse(navigated)
+        assertEquals("The password is invalid or the user does not have a password.", vm.getUiState().item.messageCode)
+    }
+
+    // main
+
+    @Test
+    fun mainLoadsNameAndPhotoAndSignsOut() {
+        FirebaseFirestore.getInstance().document("users/u-ada").set(mapOf("profile_url" to "https://example.com/ada.png"), SetOptions.merge())
+        signInAda()
+        val vm = koin.get<MainViewModel>()
+        idleUntil("profile") { (vm.pointsState.value as MainUiState).item.username.isNotEmpty() }
+        val item = (vm.pointsState.value as MainUiState).item
+        assertEquals("Ada Green", item.username)
+        assertEquals("https://example.com/ada.png", item.profileUrl)
+
+        var signedOut = false
+        runOnMain("sign-out") { signOutCoroutine(vm) { signedOut = true } }
+        assertTrue(signedOut)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    // home
+
+    @Test
+    fun homeShowsPointsTogglesFavouriteAndAddsToCart() {
+        signInAda()
+        val vm = koin.get<HomeViewModel>()
+        keepCollecting(vm.viewModelScope, vm.uiState, vm.favoriteState, vm.cartState)
+        idleUntil("points") { vm.uiState.value.isInitialized }
+        assertEquals(1250, vm.uiState.value.item.points)
+        assertEquals(42, vm.uiState.value.item.impactCO2)
+        assertEquals(17, vm.uiState.value.item.actions)
+
+        val item = CatalogData.products[2]
+        runOnMain("favourite") { ToggleFavoriteJob(vm, item).run() }
+        idleUntil("favourite listed") { vm.favoriteState.value.itemList.any { it.itemId == item.id } }
+        runOnMain("unfavourite") { ToggleFavoriteJob(vm, item).run() }
+        idleUntil("favourite removed") { vm.favoriteState.value.itemList.none { it.itemId == item.id } }
+
+        runOnMain("add to cart") { AddToCartJob(vm, item).run() }
+        idleUntil("in cart") { vm.cartState.value.carts.any { it.itemId == item.id } }
+        val cart = vm.cartState.value.carts.single { it.itemId == item.id }
+        assertEquals(1, cart.quantity)
+        assertEquals("M", cart.size)
+    }
+
+    // favourites
+
+    @Test
+    fun favouritesListAndAddToCartIfMissing() {
+        val vm = koin.get<FavoritesViewModel>()
+        assertEquals(10, vm.products.value.items.size)
+        keepCollecting(vm.viewModelScope, vm.favoriteUiState, vm.cartUiState)
+        runOnMain("insert favourite") { favoriteRepository().insert(Favorite(Z5.r_2.now(), 5L)) }
+        idleUntil("favourites") { vm.favoriteUiState.value.itemList.any { it.itemId == 5L } }
+
+        val product = CatalogData.products[5]
+        runOnMain("add missing") { AddToCartIfMissingJob(vm, product).run() }
+        idleUntil("in cart") { vm.cartUiState.value.carts.any { it.itemId == 5L } }
+        assertEquals(1, vm.cartUiState.value.carts.count { it.itemId == 5L })
+        // As the code says, a product already in the cart is taken out.
+        runOnMain("again") { AddToCartIfMissingJob(vm, product).run() }
+        idleUntil("removed") { vm.cartUiState.value.carts.none { it.itemId == 5L } }
+    }
+
+    // reward detail
+
+    @Test
+    fun rewardDetailLoadsItemFavouritesAndAddsToCart() {
+        val vm = koin.get<RewardDetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 3L))) }
+        val product = CatalogData.products.first { it.id == 3L }
+        val state = vm.getUiState()
+        assertTrue(state.isInitialized)
+        assertEquals(product.title, state.item.title)
+        assertEquals(product.points, state.item.points)
+        assertTrue(state.item.reviews.size in 1..5)
+
+        keepCollecting(vm.viewModelScope, vm.uiStateFlow as Flow<*>)
+        runOnMain("favourite") { favoriteToggleJob(vm) }
+        idleUntil("favourite stored") { ((vm.uiStateFlow.a as H7.P_2).value as Boolean) }
+
+        val added = z0.b_2.u(false)
+        runOnMain("add to cart") { addToCartJob(vm, added) }
+        assertTrue(added.value)
+        val home = koin.get<HomeViewModel>()
+        keepCollecting(home.viewModelScope, home.cartState)
+        idleUntil("in cart") { home.cartState.value.carts.any { it.itemId == 3L && it.size == "M" && it.quantity == 1 } }
+    }
+
+    @Test
+    fun rewardDetailForAnUnknownIdFails() {
+        try {
+            koin.get<RewardDetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 999_999L))) }
+            fail("expected a failure")
+        } catch (e: Exception) {
+            var cause: Throwable? = e
+            while (cause != null && cause !is NoSuchElementException) cause = cause.cause
+            assertEquals("Collection contains no element matching the predicate.", cause?.message)
+        }
+    }
+
+    // eco points
+
+    @Test
+    fun ecoPointsShowUserPointsAndLists() {
+        signInAda()
+        val vm = koin.get<EcoPointsViewModel>()
+        keepCollecting(vm.viewModelScope, vm.userPoints)
+        idleUntil("points") { vm.userPoints.value.isInitialized }
+        val item = vm.userPoints.value.item
+        assertEquals(1250, item.impactPoints)
+        assertEquals(42, item.impactCO2)
+        assertEquals(17, item.impactAction)
+        assertEquals(5, vm.ecoActions.value.itemList.size)
+        assertEquals(290 to "Use Reusable Products", vm.ecoActions.value.itemList.first())
+        vm.updateItem(vm.uiState.item.copy(showGuideDropdown = true))
+        assertTrue(vm.uiState.item.showGuideDropdown)
+    }
+
+    // profile
+
+    @Test
+    fun profileLoadsEditsSavesAndRefreshes() {
+        signInAda()
+        val vm = koin.get<ProfileViewModel>()
+        idleUntil("profile") { vm.getUiState().item.name.isNotEmpty() }
+        val loaded = vm.getUiState().item
+        assertEquals("Ada Green", loaded.name)
+        assertEquals("Ada", loaded.firstName)
+        assertEquals("Green", loaded.lastName)
+        assertEquals("ada@example.com", loaded.email)
+        assertEquals("12 Willow Lane", loaded.address)
+        assertEquals("555-0101", loaded.phone)
+
+        vm.updateState(loaded.copy(name = "Ada King", address = "1 Oak Road", phone = "555-0202", currentPassword = "password1"))
+        runOnMain("save") { ProfileSaver(vm).run() }
+        assertEquals("Profile updated successfully.", vm.getUiState().item.snackBarMessage)
+        assertEquals("", vm.getUiState().item.currentPassword)
+        val doc = userDoc("u-ada")!!
+        assertEquals("Ada King", doc["name"])
+        assertEquals("1 Oak Road", doc["address"])
+        assertEquals("555-0202", doc["phone_no"])
+        assertEquals(1250L, (doc["points"] as Number).toLong())
+
+        vm.updateState(vm.getUiState().item.copy(name = "Scratch", address = "nowhere"))
+        runOnMain("refresh") { ProfileRefresher(vm).run() }
+        val refreshed = vm.getUiState().item
+        assertEquals("Ada King", refreshed.name)
+        assertEquals("King", refreshed.lastName)
+        assertEquals("1 Oak Road", refreshed.address)
+        assertEquals("Profile updated successfully.", refreshed.snackBarMessage)
+    }
+}

@@ -211,12 +211,13 @@ class ViewModelJobsTest {
         runOnMain("favourite") { favoriteToggleJob(vm) }
         idleUntil("favourite stored") { ((vm.uiStateFlow.a as H7.P_2).value as Boolean) }
 
+        vm.setItem(vm.getUiState().item.copy(currentSize = "L", currentCount = 2))
         val added = z0.b_2.u(false)
         runOnMain("add to cart") { addToCartJob(vm, added) }
         assertTrue(added.value)
         val home = koin.get<HomeViewModel>()
         keepCollecting(home.viewModelScope, home.cartState)
-        idleUntil("in cart") { home.cartState.value.carts.any { it.itemId == 3L && it.size == "M" && it.quantity == 1 } }
+        idleUntil("in cart") { home.cartState.value.carts.any { it.itemId == 3L && it.size == "L" && it.quantity == 2 } }
     }
 
     @Test

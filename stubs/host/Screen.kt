@@ -76,10 +76,21 @@ class Screen(val activity: Activity? = null) {
     fun type(label: String, text: String): Boolean {
         val field = root.walk().firstOrNull { it.kind == "field" && it.label() == label }
             ?: root.walk().firstOrNull { it.kind == "field" && (it.label() ?: "").contains(label, true) }
+            ?: fieldAfterText(label)
             ?: return false
         field.onValueChange?.invoke(text)
         settle()
         return true
+    }
+
+    /** A field without a label of its own, that follows the text [label] on the screen. */
+    private fun fieldAfterText(label: String): UiNode? {
+        var lastText: String? = null
+        for (node in root.walk()) {
+            if (node.kind == "field" && node.label().isNullOrEmpty() && lastText == label) return node
+            if (node.kind != "field" && !node.text.isNullOrEmpty()) lastText = node.text
+        }
+        return null
     }
 
     fun back() {

@@ -103,6 +103,7 @@ fun ProfileScreen(modifier: L0.r_2, viewModel: ProfileViewModel, navigateToOrder
         RewardDetailContent(uiState, viewModel::updateState, navigateToOrders, { scope.launch { ProfileSaver(viewModel).run() } })
     }
     Column(modifier) {
-        form(this, o_2.wrap(currentComposer), 0)
+        // The form is the content of an AnimatedVisibility: it takes that scope.
+        androidx.compose.animation.AnimatedVisibility(visible = true) { form(this, o_2.wrap(currentComposer), 0) }
     }
 }

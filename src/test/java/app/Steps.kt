@@ -1,0 +1,25 @@
+package app
+
+import host.Screen
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+
+/** The launcher Activity started as the app starts, and its screen. */
+fun startApp(): Screen {
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    return Screen.current!!
+}
+
+/** Clicks [target], failing when nothing on the screen matches it. */
+fun Screen.tap(target: String) = assertTrue("nothing matches \"$target\" in\n${text()}", click(target))
+
+/** Types [text] into the field labelled [label], failing when there is none. */
+fun Screen.enter(label: String, text: String) = assertTrue("no field \"$label\" in\n${text()}", type(label, text))
+
+/** Signs in through the login route as a person would, with the seed's verified account by default. */
+fun Screen.signIn(email: String = "ada@example.com", password: String = "password1") {
+    tap("I have an account")
+    enter("Email", email)
+    enter("Password", password)
+    tap("Sign in")
+}

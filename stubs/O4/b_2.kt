@@ -45,16 +45,18 @@ class b_2 {
         @JvmStatic
         fun y(action: Int, composer: z0.o_2): String = Q(actions.VerifyActions.label(action), composer, 0)
 
-        /**
-         * The catalog's filter chips (modifier, state, ..., spacing, ..., onSelect): plain, one
-         * clickable text per category, each selecting it.
-         */
+        /** LazyRow(modifier, state, ..., spacing, ..., content): a list node composing every item the content adds. */
         @JvmStatic
         fun f(
             modifier: L0.r_2?, state: Any?, contentPadding: Any?, reverse: Boolean, spacing: Any?, alignment: Any?, fling: Any?,
             userScroll: Boolean, overscroll: Any?, content: Function1<*, *>, composer: z0.o_2, changed: Int, defaults: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("list", modifier ?: androidx.compose.ui.Modifier) }
+            val items = components.LazyItems()
+            @Suppress("UNCHECKED_CAST")
+            (content as Function1<Any?, Any?>)(items)
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                host.Node("list", modifier ?: androidx.compose.ui.Modifier) { items.Compose() }
+            }
             @Suppress("UNCHECKED_CAST")
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }

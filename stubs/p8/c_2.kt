@@ -73,13 +73,16 @@ class c_2 {
             (content as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
-        /** LazyVerticalGrid(columns, modifier, ..., content): a grid node whose items the content adds. */
+        /** LazyVerticalGrid(columns, modifier, ..., content): a grid node composing every item the content adds. */
         @JvmStatic
         fun i(
             columns: Any?, modifier: L0.r_2?, state: Any?, contentPadding: Any?, reverse: Boolean, vertical: Any?, horizontal: Any?,
             fling: Any?, userScroll: Boolean, overscroll: Any?, content: Function1<*, *>, composer: o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = { host.Node("grid", modifier ?: Modifier) }
+            val scope = d0.i_2()
+            @Suppress("UNCHECKED_CAST")
+            (content as Function1<Any?, Any?>)(scope)
+            val body: @Composable () -> Unit = { host.Node("grid", modifier ?: Modifier) { scope.Compose() } }
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer.c, 1)
         }

@@ -38,7 +38,7 @@ class Screen(val activity: Activity? = null) {
         settle()
     }
 
-    /** Runs the main looper, frames and recompositions until nothing changes for a while. */
+    /** Runs the main looper, frames, recompositions and the app's database work until nothing changes for a while. */
     fun settle() {
         var quiet = 0
         var rounds = 0
@@ -50,6 +50,9 @@ class Screen(val activity: Activity? = null) {
                 quiet = 0
             } else if (recomposer.hasPendingWork) {
                 quiet = 0
+            } else if (androidx.room.util.runningQueries.get() > 0) {
+                quiet = 0
+                Thread.sleep(1)
             } else {
                 quiet++
                 Thread.sleep(5)

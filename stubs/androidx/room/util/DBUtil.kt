@@ -4,10 +4,20 @@ package androidx.room.util
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicInteger
+
+/** The DAO calls not yet back with their result, across all databases (the host settles after them). */
+val runningQueries = AtomicInteger()
 
 /** Runs [block] on the query context, in a transaction when [inTransaction]. */
-suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R =
-    withContext(db.queryContext) { db.runOnConnection(inTransaction, block) }
+suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (SQLiteConnection) -> R): R {
+    runningQueries.incrementAndGet()
+    try {
+        return withContext(db.queryContext) { db.runOnConnection(inTransaction, block) }
+    } finally {
+        runningQueries.decrementAndGet()
+    }
+}
 
 /** Drops the triggers that keep FTS tables in step with their content tables. */
 fun dropFtsSyncTriggers(connection: SQLiteConnection) {

@@ -8,6 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.resources.strings.Registry
+import app.resources.strings.Res
+import app.resources.strings.favorites_tab
+import app.resources.strings.price_format
 import z0.o_2
 
 class c_2 {
@@ -31,18 +35,27 @@ class c_2 {
             lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
         /**
-         * The reward item card: a card node showing the item, clicked to open it, with its
-         * favourite and wishlist toggles.
+         * The reward item card: a card node showing the apparel's image, title, points and price,
+         * clicked to open it, with its favourite and cart toggles (described by the app's strings).
          */
         @JvmStatic
         fun e(
             modifier: L0.r_2?, item: Any?, onClick: Function0<*>, onClear: Function0<*>, inWishlist: Boolean, inFavorite: Boolean,
             onFavorite: Function0<*>, onWishlist: Function0<*>, composer: o_2, changed: Int,
         ) {
+            val apparel = item as app.fashion.data.Apparel
+            val points = O4.b_2.R(Registry.I27, arrayOf(apparel.points), composer)
+            val price = O4.b_2.R(Res.string.price_format, arrayOf(apparel.price), composer)
+            val favorite = O4.b_2.Q(Res.string.favorites_tab, composer, 0)
+            val cart = O4.b_2.Q(Registry.ADD_TO_CART, composer, 0)
             val body: @Composable () -> Unit = {
-                host.Node("card", modifier ?: Modifier, text = item.toString(), onClick = { onClick() }) {
-                    host.Node("toggle", description = "favorite", checked = inFavorite, onClick = { onFavorite() })
-                    host.Node("toggle", description = "wishlist", checked = inWishlist, onClick = { onWishlist() })
+                host.Node("card", modifier ?: Modifier, onClick = { onClick() }) {
+                    androidx.compose.foundation.Image(org.jetbrains.compose.resources.painterResource(apparel.image), apparel.title)
+                    Text(apparel.title)
+                    Text(points)
+                    Text(price)
+                    host.Node("toggle", description = favorite, checked = inFavorite, onClick = { onFavorite() })
+                    host.Node("toggle", description = cart, checked = inWishlist, onClick = { onWishlist() })
                 }
             }
             @Suppress("UNCHECKED_CAST")

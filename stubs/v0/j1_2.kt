@@ -5,14 +5,14 @@ class j1_2 {
     class Colors(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long)
 
     companion object {
-        /** Card(modifier, shape, colors, elevation, border, content): a card node holding its content. */
+        /** Card(modifier, shape, colors, elevation, border, content): a card node holding its content, in its column scope. */
         @JvmStatic
         fun b(
             modifier: L0.r_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
             composer: z0.o_2, changed: Int, defaults: Int,
         ) {
             val body: @androidx.compose.runtime.Composable () -> Unit = {
-                host.Node("card", modifier ?: androidx.compose.ui.Modifier) { host.Slot(null, content) }
+                host.Node("card", modifier ?: androidx.compose.ui.Modifier) { host.Slot(a0.A_2.a, content) }
             }
             @Suppress("UNCHECKED_CAST")
             (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)

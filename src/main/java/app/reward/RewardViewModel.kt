@@ -9,9 +9,13 @@ import app.cart.CartUiState
 import app.cart.ListMappingFlow
 import app.common.apparelList
 import app.db.CartDaoWrapper
+import app.db.CartItem
+import app.fashion.data.Apparel
+import app.favorites.Favorite
 import app.favorites.FavoriteRepository
 import app.favorites2.FavoriteUiStateList
 import app.reward.ui.ItemListState
+import app.util.now
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -63,4 +67,16 @@ class RewardViewModel(
         (ListMappingFlow<CartUiState>(cartDao.observeCarts(), 2) as Flow<CartUiState>)
             .map { ItemListState(it.carts) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ItemListState(emptyList()))
+
+    /** Takes [item] out of the favourites if it is there, else adds it. */
+    suspend fun toggleFavorite(item: Apparel) {
+        if (favoriteState.value.itemList.any { it.itemId == item.id }) favoriteRepository.deleteById(item.id)
+        else favoriteRepository.insert(Favorite(createAt = Z5.r_2.now(), itemId = item.id))
+    }
+
+    /** Takes [item] out of the cart if it is there, else adds one in size M, selected. */
+    suspend fun toggleCart(item: Apparel) {
+        if (itemState.value.items.any { it.itemId == item.id }) cartDao.deleteById(item.id)
+        else cartDao.insert(CartItem(createdAt = Z5.r_2.now(), itemId = item.id, quantity = 1, size = "M", selected = true))
+    }
 }

@@ -1,16 +1,33 @@
 package app.rewards
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.common.apparelList
+import androidx.compose.ui.window.Dialog
+import app.fashion.data.CatalogData
 import app.navigation.composeScreen
+import app.resources.strings.Registry
+import app.reward.BooleanSuspendLambda
+import app.reward.CategoryGridContent
+import app.reward.ComposableLambdas
 import app.reward.RewardViewModel
+import app.reward.SearchSettingsContent
+import app.reward.StateUpdater
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import z0.o_2
 
 /** The rewards route. */
 object RewardScreens {
@@ -26,18 +43,57 @@ object RewardScreens {
         viewModel: RewardViewModel?,
         composer: Composer,
         changed: Int,
-    ) = composer.composeScreen { RewardsScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), onItemClick) }
+    ) = composer.composeScreen { RewardsScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), onItemClick, onBarVisible) }
 }
 
-/** The catalogue of rewards, each with its points; a click opens its detail. */
+/**
+ * The catalogue: the search field and the filter button over the apparel categories and the grid
+ * of rewards that the search and the chosen category leave; a card opens its detail and toggles
+ * its favourite and its cart row. The filter button opens the search settings dialog.
+ */
 @Composable
-fun RewardsScreen(modifier: L0.r_2, viewModel: RewardViewModel, onItemClick: (Any?) -> Any?) {
+fun RewardsScreen(modifier: L0.r_2, viewModel: RewardViewModel, onItemClick: (Any?) -> Any?, onBarVisible: (Any?) -> Any?) {
+    val apparels by viewModel.apparels.collectAsState()
+    val favorites by viewModel.favoriteState.collectAsState()
+    val cart by viewModel.itemState.collectAsState()
+    val filterState = viewModel.uiState
+    val details = filterState.rewardDetails
+    val scope = rememberCoroutineScope()
+    z0.b_2.g(Unit, BooleanSuspendLambda(object : s7.c_2 { override fun invoke(p1: Any?) = onBarVisible(p1) }, null), o_2.wrap(currentComposer))
     Column(modifier) {
-        for (item in apparelList) {
-            Row(Modifier.clickable { onItemClick(item.id) }) {
-                Text(item.title)
-                Text("${item.points} points")
+        Row {
+            TextField(
+                value = details.searchQuery,
+                onValueChange = { viewModel.update(details.copy(searchQuery = it)) },
+                label = { ComposableLambdas.filterIconLambda(o_2.wrap(currentComposer), 0) },
+                leadingIcon = { ComposableLambdas.searchIconLambda(o_2.wrap(currentComposer), 0) },
+            )
+            TextButton(onClick = { viewModel.update(details.copy(showFilterDialog = true)) }) {
+                ComposableLambdas.menuIconLambda(o_2.wrap(currentComposer), 0)
+                Text(stringResource(Registry.G20.value as StringResource))
             }
+        }
+        Row {
+            // Choosing the chosen category again shows every category.
+            for (category in CatalogData.categories) {
+                val selected = details.selectedApparelCategory == category.id
+                Tab(selected, onClick = { viewModel.update(details.copy(selectedApparelCategory = if (selected) -1L else category.id)) }) {
+                    Text(category.title)
+                }
+            }
+        }
+        val content = CategoryGridContent(
+            apparels, filterState, cart, favorites,
+            onSelect = { onItemClick(it.id) },
+            onClear = {},
+            onApply = { scope.launch { viewModel.toggleFavorite(it) } },
+            onReset = { scope.launch { viewModel.toggleCart(it) } },
+        )
+        p8.c_2.i(d0.a_2(), Modifier, null, null, false, null, null, null, false, null, content, o_2.wrap(currentComposer), 48, 0, 1020)
+    }
+    if (details.showFilterDialog) {
+        Dialog(onDismissRequest = { StateUpdater(viewModel, 2).invoke() }) {
+            SearchSettingsContent(viewModel, 2).c(Modifier, o_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -18,7 +19,12 @@ import app.home.HomeItemCard
 import app.home.HomeViewModel
 import app.home.ToggleFavoriteJob
 import app.navigation.composeScreen
+import app.resources.strings.Res
+import app.resources.strings.actions
+import app.resources.strings.co2_format
+import app.resources.strings.points_format
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
 /** The home route. */
@@ -35,7 +41,7 @@ object ShopScreen {
         onAction: (Any?) -> Any?,
         composer: Composer,
         changed: Int,
-    ) = composer.composeScreen { HomeScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), onAction) }
+    ) = composer.composeScreen { HomeScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), onAction, onBarVisible) }
 }
 
 /**
@@ -43,17 +49,18 @@ object ShopScreen {
  * which opens its detail and can be put in the cart or among the favourites.
  */
 @Composable
-fun HomeScreen(modifier: L0.r_2, viewModel: HomeViewModel, onAction: (Any?) -> Any?) {
+fun HomeScreen(modifier: L0.r_2, viewModel: HomeViewModel, onAction: (Any?) -> Any?, onBarVisible: (Any?) -> Any?) {
     val uiState by viewModel.uiState.collectAsState()
     val featured by viewModel.featuredItems.collectAsState()
     val favorites by viewModel.favoriteState.collectAsState()
     val cart by viewModel.cartState.collectAsState()
     val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) { onBarVisible(true) }
     Column(modifier) {
         Row(Modifier.clickable { onAction(ActionEco) }) {
-            Text("${uiState.item.points} points")
-            Text("${uiState.item.impactCO2} kg CO2")
-            Text("${uiState.item.actions} actions")
+            Text(stringResource(Res.string.points_format, uiState.item.points))
+            Text(stringResource(Res.string.co2_format, uiState.item.impactCO2))
+            Text("${uiState.item.actions} ${stringResource(Res.string.actions)}")
         }
         for (item in featured.items) {
             Column(Modifier.fillMaxWidth()) {

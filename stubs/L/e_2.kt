@@ -23,13 +23,31 @@ class e_2 {
             composer: z0.o_2, changed: Int, changed1: Int,
         ) = page(modifier, composer)
 
-        /** The reward detail's first page (modifier, state): plain, an empty box. */
+        /** The reward detail's first page (modifier, state): the item's description under its title. */
         @JvmStatic
-        fun b(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) = page(modifier, composer)
+        fun b(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) {
+            val item = (state as app.rewarddetail.RewardDetailUiState).item
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                host.Node("column", modifier ?: androidx.compose.ui.Modifier) {
+                    androidx.compose.material3.Text(item.descriptionTitle)
+                    androidx.compose.material3.Text(item.description)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
 
-        /** The reward detail's second page (modifier, state): plain, an empty box. */
+        /** The reward detail's second page (modifier, state): the list of its reviews (SwitchLambda kind 10 adds them). */
         @JvmStatic
-        fun f(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) = page(modifier, composer)
+        fun f(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) {
+            val items = components.LazyItems()
+            app.dispatch.SwitchLambda(state, 10)(items)
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                host.Node("list", modifier ?: androidx.compose.ui.Modifier) { items.Compose() }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        }
 
         private fun page(modifier: L0.r_2?, composer: z0.o_2) {
             val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }

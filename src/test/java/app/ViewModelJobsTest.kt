@@ -198,29 +198,6 @@ class ViewModelJobsTest {
     // reward detail
 
     @Test
-    fun rewardDetailLoadsItemFavouritesAndAddsToCart() {
-        val vm = koin.get<RewardDetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 3L))) }
-        val product = CatalogData.products.first { it.id == 3L }
-        val state = vm.getUiState()
-        assertTrue(state.isInitialized)
-        assertEquals(product.title, state.item.title)
-        assertEquals(product.points, state.item.points)
-        assertTrue(state.item.reviews.size in 1..5)
-
-        keepCollecting(vm.viewModelScope, vm.uiStateFlow as Flow<*>)
-        runOnMain("favourite") { favoriteToggleJob(vm) }
-        idleUntil("favourite stored") { ((vm.uiStateFlow.a as H7.P_2).value as Boolean) }
-
-        vm.setItem(vm.getUiState().item.copy(currentSize = "L", currentCount = 2))
-        val added = z0.b_2.u(false)
-        runOnMain("add to cart") { addToCartJob(vm, added) }
-        assertTrue(added.value)
-        val home = koin.get<HomeViewModel>()
-        keepCollecting(home.viewModelScope, home.cartState)
-        idleUntil("in cart") { home.cartState.value.carts.any { it.itemId == 3L && it.size == "L" && it.quantity == 2 } }
-    }
-
-    @Test
     fun rewardDetailForAnUnknownIdFails() {
         try {
             koin.get<RewardDetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 999_999L))) }

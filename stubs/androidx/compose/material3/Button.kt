@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's buttons (DESIGN §3): a button is a clickable node holding its content. */
+/* Stand-in for Material 3's buttons (DESIGN §3): a button is a clickable node holding its content; a toggle shows its state. */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -33,4 +33,9 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: L0.r_2 = Mo
 @Composable
 fun Tab(selected: Boolean, onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
     Node("tab", modifier, checked = selected, onClick = onClick, enabled = enabled, content = content)
+}
+
+@Composable
+fun IconToggleButton(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
+    Node("toggle", modifier, checked = checked, onClick = { onCheckedChange(!checked) }, enabled = enabled, content = content)
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -13,6 +14,7 @@ import app.navigation.BackButton
 import app.navigation.composeScreen
 import app.reward.ui.RewardDetailContent
 import app.rewarddetail.RewardDetailViewModel
+import app.rewarddetail.delayedResetJob
 import org.koin.compose.viewmodel.koinViewModel
 import z0.o_2
 
@@ -25,14 +27,17 @@ object ExtraScreens {
 }
 
 /**
- * The detail body of the reward, with its favourite and "added" notice states; the body reads its
- * item from [viewModel], which takes the id from the route.
+ * The detail body of the reward, with its favourite state (the favourites table's) and its
+ * "added" notice state; the body reads its item from [viewModel], which takes the id from the route.
  */
 @Composable
 fun RewardDetailScreen(modifier: L0.r_2, navigateBack: () -> Unit, viewModel: RewardDetailViewModel) {
     val scope = rememberCoroutineScope()
     val isFavorite = remember { z0.b_2.u(false) }
     val noticeVisible = remember { z0.b_2.u(false) }
+    LaunchedEffect(viewModel) { viewModel.uiStateFlow.collect { isFavorite.value = it as Boolean } }
+    // The added-to-cart notice hides itself after a while.
+    LaunchedEffect(noticeVisible.value) { delayedResetJob(noticeVisible) }
     val body = remember(viewModel) { RewardDetailContent(viewModel, isFavorite, noticeVisible, E7.E_2.of(scope), null) }
     Column(modifier) {
         BackButton(navigateBack)

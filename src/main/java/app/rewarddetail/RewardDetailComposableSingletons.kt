@@ -1,8 +1,6 @@
 package app.rewarddetail
 
 import H0.g_2
-import app.resources.strings.Registry
-import e8.F_2
 import z0.o_2
 
 /** The reward detail's bottom bar contents: the stepper's icons and the add-to-cart button's label. */
@@ -15,10 +13,7 @@ object RewardDetailComposableSingletons {
 
     /** The add-to-cart button's label, in the button's row. */
     @JvmField
-    val actionLabel = g_2(-3, { _: Any?, composer: Any?, changed: Any? ->
-        val o = composer as o_2
-        p8.c_2.c(O4.b_2.Q(Registry.ADD_TO_CART.value as F_2, o, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, o, 0, 0, 131070)
-    }, false)
+    val actionLabel = g_2(-3, RewardContentLambda.buttonContent, false)
 
     private fun icon(name: String, composer: o_2) {
         p8.c_2.b(X0.f_2(name, 24f, 24f, 24f, 24f, false, emptyList()), name, null, null, composer, 0, 12)

@@ -1,19 +1,41 @@
 package app.rewarddetail.screen
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.login.LoginPagerContent
+import app.resources.strings.Registry
+import app.resources.strings.Res
+import app.resources.strings.favorites_tab
+import app.resources.strings.price_format
 import app.rewarddetail.RewardDetailDetails
 import app.rewarddetail.RewardDetailUiState
-import host.Node
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
 import z0.o_2
 
 /**
  * The reward detail's body: the item's picture, title, points and price, its certification, the
- * sizes to choose from (the chosen one selected), the favourite toggle, the description and the
- * reviews. Choosing a size hands the changed details to [updateUiState].
+ * sizes to choose from (the chosen one selected), the favourite toggle, and the pager of its
+ * description and its reviews under their tabs. Choosing a size hands the changed details to
+ * [updateUiState].
  */
 fun RewardDetailScreen(
     modifier: L0.r_2,
@@ -24,7 +46,7 @@ fun RewardDetailScreen(
     composer: o_2,
     changed: Int,
 ) {
-    val body: @Composable () -> Unit = { RewardDetailBody(modifier, uiState.item, updateUiState, isFavorite, updateFavorite) }
+    val body: @Composable () -> Unit = { RewardDetailBody(modifier, uiState, updateUiState, isFavorite, updateFavorite) }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer.c, 1)
 }
@@ -32,27 +54,42 @@ fun RewardDetailScreen(
 @Composable
 private fun RewardDetailBody(
     modifier: L0.r_2,
-    item: RewardDetailDetails,
+    uiState: RewardDetailUiState,
     updateUiState: (RewardDetailDetails) -> Unit,
     isFavorite: Boolean,
     updateFavorite: () -> Unit,
 ) {
-    Node("column", modifier) {
+    val item = uiState.item
+    val pagerState = remember { f0.d(0) { 2 } }
+    val scope = rememberCoroutineScope()
+    Column(modifier) {
         Image(painterResource(item.image), contentDescription = item.title)
-        Node("row") {
+        Row {
             Text(item.title)
-            Node("toggle", description = "favorite", checked = isFavorite, onClick = updateFavorite)
-        }
-        Text("${item.points} pts")
-        Text("$" + item.price)
-        Text(item.certification)
-        Node("row") {
-            for (size in item.sizes) {
-                Node("button", text = size, checked = size == item.currentSize, onClick = { updateUiState(item.copy(currentSize = size)) })
+            IconToggleButton(isFavorite, onCheckedChange = { updateFavorite() }) {
+                Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, stringResource(Res.string.favorites_tab))
             }
         }
-        Text(item.descriptionTitle)
-        Text(item.description)
-        for (review in item.reviews) Text(review)
+        Text(stringResource(Registry.I27.value as StringResource, item.points))
+        Text(stringResource(Res.string.price_format, item.price))
+        Text(item.certification)
+        Row {
+            for (size in item.sizes) {
+                Row(Modifier.clickable { updateUiState(item.copy(currentSize = size)) }) {
+                    RadioButton(size == item.currentSize, onClick = null)
+                    Text(size)
+                }
+            }
+        }
+        Row {
+            val tabs = listOf(
+                stringResource(Registry.G2.value as StringResource),
+                stringResource(Registry.J10.value as StringResource, item.reviews.size),
+            )
+            tabs.forEachIndexed { page, title ->
+                Tab(pagerState.currentPage == page, onClick = { scope.launch { pagerState.animateScrollToPage(page) } }) { Text(title) }
+            }
+        }
+        LoginPagerContent(uiState, 1)(f0.y_2.a, pagerState.currentPage, o_2.wrap(currentComposer), 0)
     }
 }

@@ -81,10 +81,16 @@ class g_2 {
         @JvmStatic
         fun r(modifier: L0.r_2, shape: Any?): L0.r_2 = modifier
 
-        /** The points history list of a state (its dated groups): a list node. */
+        /**
+         * The points history list of a state: a lazy column composing its header and dated groups
+         * (the first commit's ResponseHandler kind 0), each day written as date_format_short_no_year.
+         */
         @JvmStatic
         fun h(modifier: L0.r_2?, state: Any?, composer: o_2, changed: Int) {
-            val body: @Composable () -> Unit = { Node("list", modifier ?: Modifier) }
+            val formatter = Z5.e_2(O4.b_2.Q(app.resources.strings.Registry.F19.value, composer, 0))
+            val items = components.LazyItems()
+            app.attachments.ResponseHandler(state, formatter, D4.A_2(), 0)(items)
+            val body: @Composable () -> Unit = { Node("list", modifier ?: Modifier) { items.Compose() } }
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer.c, 1)
         }

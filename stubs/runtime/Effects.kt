@@ -1,16 +1,17 @@
 /*
  * Stand-in for Compose runtime functions (DESIGN §3) that hand on to the real runtime: [set] is
  * Updater.set, [sideEffect] SideEffect, [provide] CompositionLocalProvider, [collectAsState] the
- * StateFlow's collectAsState.
+ * StateFlow's collectAsState, held in the minified state (z0.W_2) that drawn contents read.
  */
 package runtime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.StateFlow
 import z0.o_2
 
@@ -36,8 +37,12 @@ object Effects {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> collectAsState(flow: StateFlow<T>, composer: o_2): State<T> {
-        val body: @Composable () -> State<T> = { flow.collectAsState() }
-        return (body as (androidx.compose.runtime.Composer, Int) -> State<T>)(composer.c, 1)
+    fun <T> collectAsState(flow: StateFlow<T>, composer: o_2): z0.W_2<T> {
+        val body: @Composable () -> z0.W_2<T> = {
+            val state = remember(flow) { z0.W_2(mutableStateOf(flow.value)) }
+            LaunchedEffect(flow) { flow.collect { state.value = it } }
+            state
+        }
+        return (body as (androidx.compose.runtime.Composer, Int) -> z0.W_2<T>)(composer.c, 1)
     }
 }

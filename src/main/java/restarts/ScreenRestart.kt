@@ -1,7 +1,7 @@
 package restarts
 
+import app.attachments.EcoChallengeViewModel
 import app.ui.compose2.DetailScreen
-import detail.DetailViewModel
 import z0.o_2
 
 /** Restarts a screen; kind 5 is DetailScreen. */
@@ -10,7 +10,7 @@ class ScreenRestart(val modifier: Any?, val navigateBack: Any?, val viewModel: A
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
-            5 -> DetailScreen(modifier as L0.r_2?, navigateBack as () -> Any?, viewModel as DetailViewModel?, composer as o_2, z0.b_2.B(changed or 1))
+            5 -> DetailScreen(modifier as L0.r_2?, navigateBack as () -> Any?, viewModel as EcoChallengeViewModel?, composer as o_2, z0.b_2.B(changed or 1))
             else -> throw IllegalStateException("ScreenRestart($kind)")
         }
         return Unit

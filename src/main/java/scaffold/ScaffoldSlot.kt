@@ -22,7 +22,7 @@ class ScaffoldSlot(
         }
         if (slot == 0) {
             (header as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
-            if (navigationVisible) (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+            (navigationIcon as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
             if (titleVisible) (title as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
             (actions as List<*>?)?.forEach { (it as Function2<Any?, Any?, Any?>).invoke(c, 0) }
         } else {

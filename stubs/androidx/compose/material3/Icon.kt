@@ -1,4 +1,4 @@
-/* Stand-in for Material 3 (DESIGN §3): an icon is a node with its content description. */
+/* Stand-in for Material 3 (DESIGN §3): an icon is a node with its content description, else its vector's name. */
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -10,7 +10,7 @@ import host.Node
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: L0.r_2 = Modifier, tint: Color = Color.Unspecified) {
-    Node("icon", modifier, description = contentDescription)
+    Node("icon", modifier, description = contentDescription ?: imageVector.name)
 }
 
 @Composable

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * The eco challenges' points history. Like the eco points screen's leaderboard and streaks, it is
- * fixed sample data: verified actions (state 0) and one still pending, over the last three days.
+ * fixed sample data: actions still pending (state 0) and one verified, over the last three days.
  */
 class EcoChallengeViewModel : ViewModel() {
     val uiState: StateFlow<EntryListState> = MutableStateFlow(

@@ -2,6 +2,7 @@ package app.screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -10,8 +11,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.attachments.CalendarRowContent
 import app.cart.CartViewModel
+import app.details.ActionLambda
 import app.details.EcoPointsViewModel
+import app.details.ScreenContentBuilder
 import app.main.DrawerContentLambda
 import app.navigation.BackButton
 import app.navigation.composeScreen
@@ -21,7 +26,10 @@ import app.profile.ProfileViewModel
 import app.reward.ui.RewardDetailContent
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import resources.Res
+import resources.previous_challenge
 import z0.o_2
 
 /** The cart, the start of the eco points and the profile routes. */
@@ -71,6 +79,10 @@ fun CartScreen(modifier: L0.r_2, viewModel: CartViewModel) {
     }
 }
 
+/**
+ * The eco points with the guide's title row over them, and the previous challenge while it is
+ * open; dismissing it closes it.
+ */
 @Composable
 fun EcoPointsScreen(
     modifier: L0.r_2,
@@ -84,9 +96,18 @@ fun EcoPointsScreen(
     val body = remember(viewModel, navigateToHistory, navigateToVerify) {
         DrawerContentLambda(viewModel, navigateToHistory, hazeState, navigateToVerify, summary, 2)
     }
+    val previousChallenges = rememberLatest(viewModel.ecoActions)
+    val challengesContent = remember(previousChallenges) { CalendarRowContent(previousChallenges, D4.A_2()) }
     Column(modifier) {
         BackButton(navigateBack)
+        ScreenContentBuilder(viewModel, 1)()
         body(PaddingValues(0.dp), o_2.wrap(currentComposer), 0)
+    }
+    if (viewModel.uiState.item.showPreviousChallenge) {
+        Dialog(onDismissRequest = { ActionLambda(viewModel, 0)() }) {
+            Text(stringResource(Res.string.previous_challenge))
+            challengesContent(Modifier, o_2.wrap(currentComposer), 0)
+        }
     }
 }
 

@@ -1,21 +1,30 @@
 package app.ecopoints.content
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.details.ClickLambda
 import app.details.EcoPointsUiState
 import app.details.UserPointsState
-import app.details.guideDropdownContent
+import app.main.ScreenContentLambda
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.actions
+import resources.co2_format
+import resources.history
+import resources.points_format
+import resources.previous_challenge
+import resources.verify_your_action
+import z0.o_2
 
 /**
- * The user's eco points and impact, the points guide that their title opens, and the ways to a
- * new action ([navigateToVerify]) and to the history ([navigateToHistory]).
+ * The user's eco points and impact, the points guide while it is open, and the ways to a new
+ * action ([navigateToVerify]), to the previous challenge and to the history ([navigateToHistory]).
  */
 @Suppress("UNCHECKED_CAST")
 fun EcoPointsContent(
@@ -44,15 +53,18 @@ private fun EcoPointsContent(
     navigateToVerify: () -> Any?,
 ) {
     val points = summary.item
+    val guide = remember(uiState) { ScreenContentLambda(uiState, 1) }
+    val openPreviousChallenge = remember(uiState, updateUiState) {
+        ClickLambda(object : s7.c_2 { override fun invoke(p1: Any?) = updateUiState(p1) }, uiState, 2)
+    }
     Column(modifier) {
-        Text("${points.impactPoints} points")
-        Text("${points.impactCO2} kg CO2")
-        Text("${points.impactAction} actions")
+        Text(stringResource(Res.string.points_format, points.impactPoints))
+        Text(stringResource(Res.string.co2_format, points.impactCO2))
+        Text("${points.impactAction} ${stringResource(Res.string.actions)}")
         Text("${points.streaksTitle} ${points.streaksProgress}/${points.streaksTotal}")
-        val item = uiState.item
-        Text("Points guide", Modifier.clickable { updateUiState(item.copy(showGuideDropdown = !item.showGuideDropdown)) })
-        AnimatedVisibility(visible = item.showGuideDropdown, content = guideDropdownContent)
-        Button(onClick = { navigateToVerify() }) { Text("Verify your action") }
-        TextButton(onClick = { navigateToHistory() }) { Text("History") }
+        guide(o_2.wrap(currentComposer), 0)
+        Button(onClick = { navigateToVerify() }) { Text(stringResource(Res.string.verify_your_action)) }
+        TextButton(onClick = { openPreviousChallenge() }) { Text(stringResource(Res.string.previous_challenge)) }
+        TextButton(onClick = { navigateToHistory() }) { Text(stringResource(Res.string.history)) }
     }
 }

@@ -8,6 +8,9 @@ import android.provider.MediaStore
 import android.view.inputmethod.HandwritingGesture
 import android.widget.EdgeEffect
 
+import app.attachments.CalendarRowContent
+import app.attachments.EcoChallengeViewModel
+
 import androidx.lifecycle.ViewModel
 
 import animation.AnimationDefaults
@@ -35,10 +38,8 @@ import decay.DecayAnimations
 import defaults.ExtrasDefaults
 
 import detail.BackButton
-import detail.DetailBody
 import detail.DetailModel
 import detail.DetailTitles
-import detail.DetailViewModel
 import detail.ListContent
 
 import chars.CodePoints
@@ -1607,7 +1608,7 @@ fun ThemeProvider(
 fun DetailScreen(
     modifier: Modifier?,
     navigateBack: () -> Any?,
-    viewModel: DetailViewModel?,
+    viewModel: EcoChallengeViewModel?,
     composer: Composer,
     changed: Int,
 ) {
@@ -1640,20 +1641,20 @@ fun DetailScreen(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = ExtrasDefaults.defaultExtras(owner)
             val scope = KoinScopes.current(composer)
-            val resolved: ViewModel = ViewModelResolver.resolve(DetailViewModel::class, owner.viewModelStore, extras, scope)
+            val resolved: ViewModel = ViewModelResolver.resolve(EcoChallengeViewModel::class, owner.viewModelStore, extras, scope)
             composer.end(false)
             // A passed viewModel is replaced whenever defaults are worked out, as is modifier.
-            viewModelValue = resolved as DetailViewModel
+            viewModelValue = resolved as EcoChallengeViewModel
             modifierValue = empty
             flags = dirty and 0x380.inv()
         }
         composer.endDefaults()
-        val itemsState = Effects.collectAsState(viewModelValue!!.items, composer)
+        val itemsState = Effects.collectAsState(viewModelValue!!.uiState, composer)
         ScreenScaffoldWithItems(
             modifierValue, null, null, null, null, null, null, 0L, false, false, false, false, false, null,
             DetailTitles.title,
             ComposableLambdas.remember(2085011508, BackButton(0, navigateBack), composer), null, null,
-            ComposableLambdas.remember(-1069670059, DetailBody(itemsState), composer), composer,
+            ComposableLambdas.remember(-1069670059, CalendarRowContent(itemsState), composer), composer,
             flags and 0xe, 805527558, 474110
         )
     }

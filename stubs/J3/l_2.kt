@@ -1,15 +1,16 @@
 /*
- * Stand-in for a minified content lambda (DESIGN §3, §4): kind 1 is the body of the verify result
- * sheet: the success title and text, and a button that closes the sheet ([c] its visibility) and
- * goes to the history ([d]).
+ * Stand-in for a minified content lambda (DESIGN §3, §4): kind 1 is the body of the verify sheet, a
+ * pager of the first commit's VerifyPagerContent kind 0 (pick an action and describe it, Next, then
+ * the result), whose finish closes the sheet ([c] its visibility) and goes to the history ([d]).
  */
 package J3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.resources.strings.KindH
-import app.resources.strings.KindK
-import host.Node
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.verify.VerifyPagerContent
+import common.Shared
 import z0.o_2
 
 class l_2(
@@ -26,13 +27,12 @@ class l_2(
             c0.R()
             return Unit
         }
-        val title = O4.b_2.Q(KindK(8)(), c0, 0)
-        val text = O4.b_2.Q(KindK(9)(), c0, 0)
-        val action = O4.b_2.Q(KindH(3)(), c0, 0)
         val body: @Composable () -> Unit = {
-            Node("text", text = title)
-            Node("text", text = text)
-            Node("button", onClick = { c.value = false; d() }) { Node("text", text = action) }
+            val pagerState = remember { f0.d(0) { 2 } }
+            val pages = remember(pagerState) {
+                H0.g_2(1412108285, VerifyPagerContent(a, b, pagerState, c, { c.value = false; d() }, 0), true)
+            }
+            Shared.PagerLayout(null, pagerState, null, false, null, false, null, 0, 0f, null, null, null, null, null, pages, o_2.wrap(currentComposer), 0, 0)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(c0.c, 1)

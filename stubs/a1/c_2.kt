@@ -106,7 +106,7 @@ class c_2 {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
                     val c = androidx.compose.runtime.currentComposer
-                    (content as Function3<Any?, Any?, Any?, Any?>)(null, z0.o_2.wrap(c), 0)
+                    (content as Function3<Any?, Any?, Any?, Any?>)(a0.f0_2.a, z0.o_2.wrap(c), 0)
                 }
             }
             @Suppress("UNCHECKED_CAST")

@@ -37,7 +37,7 @@ object Shared {
             Node("pager", modifier ?: Modifier) {
                 val page = state.j()
                 androidx.compose.runtime.key(key?.invoke(page) ?: page) {
-                    content(null, page, o_2.wrap(currentComposer), 0)
+                    content(f0.y_2.a, page, o_2.wrap(currentComposer), 0)
                 }
             }
         }

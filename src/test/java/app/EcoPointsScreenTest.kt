@@ -54,4 +54,21 @@ class EcoPointsScreenTest {
         assertFalse(screen.text(), screen.text().contains("\"290 pts/300 pts\""))
         assertTrue(screen.text(), screen.text().contains("\"1250 eco points\""))
     }
+
+    @Test
+    fun verifyingAnActionCapturesPicksDescribesAndFinishesInTheHistory() {
+        val screen = ecoPoints()
+        screen.tap("Verify your action")
+        screen.tap("Filled.PhotoCamera")
+        screen.tap("Submit")
+        assertTrue(screen.text(), screen.text().contains("\"Choose an action\""))
+        screen.tap("Recycle or donate clothing")
+        assertTrue(screen.text(), Regex("""\[on]\s+"Recycle or donate clothing"""").containsMatchIn(screen.text()))
+        screen.enter("of the action", "Took bottles to the bin")
+        assertTrue(screen.text(), screen.text().contains("= \"Took bottles to the bin\""))
+        screen.tap("Next")
+        assertTrue(screen.text(), screen.text().contains("\"Submission successful!\""))
+        screen.tap("Go to history")
+        assertTrue(screen.text(), screen.text().contains("\"Point history\"") && !screen.text().contains("dialog"))
+    }
 }

@@ -22,9 +22,9 @@ object AppUtils {
     @JvmField
     val filledButtonLabel: LazyValue = LazyFactory.create(app.resources.strings.KindK(26))
 
-    /** "Submit" */
+    /** "Go to history" */
     @JvmField
-    val altFilledButtonLabel: LazyValue = Registry.K10
+    val altFilledButtonLabel: LazyValue = Registry.H3
 
     /** "Cancel" */
     @JvmField

@@ -14,7 +14,7 @@ class n2_2 {
             interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int,
         ) {
             val body: @Composable () -> Unit = {
-                androidx.compose.material3.Tab(selected, { onClick() }, modifier ?: Modifier) { Slot(a0.A_2.a, content) }
+                androidx.compose.material3.Tab(selected, { onClick() }, modifier ?: Modifier, content = { Slot(a0.A_2.a, content) })
             }
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer.c, 1)

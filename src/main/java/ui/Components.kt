@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.navigation.MainNavHost
+import app.resources.strings.Registry
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import z0.o_2
 
 /** Composables that the main screen's cards and bars share, called with the minified composer. */
@@ -19,11 +22,11 @@ object Components {
     @JvmStatic
     fun OverflowMenu(items: List<*>, expanded: Boolean, onOpen: s7.a_2, onDismiss: s7.a_2, composer: o_2, changed: Int) =
         compose(composer) {
-            IconButton(onClick = { onOpen() }) { Icon(Icons.Filled.MoreVert, contentDescription = "More options") }
+            IconButton(onClick = { onOpen() }) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(Registry.J1.value as StringResource)) }
             if (expanded) {
                 Column {
                     for (item in items) Text(item.toString())
-                    TextButton(onClick = { onDismiss() }) { Text("Close") }
+                    TextButton(onClick = { onDismiss() }) { Text(stringResource(Registry.E29.value as StringResource)) }
                 }
             }
         }

@@ -1,6 +1,7 @@
 /* Stand-in for Material 3's buttons (DESIGN §3): a button is a clickable node holding its content. */
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import host.Node
@@ -31,6 +32,6 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: L0.r_2 = Mo
 }
 
 @Composable
-fun Tab(selected: Boolean, onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    Node("tab", modifier, checked = selected, onClick = onClick, enabled = enabled, content = content)
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
+    Node("tab", modifier, checked = selected, onClick = onClick, enabled = enabled) { ColumnScope.content() }
 }

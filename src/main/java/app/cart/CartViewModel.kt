@@ -49,10 +49,15 @@ class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
 
     fun productOf(row: CartItem): Apparel? = apparelList.firstOrNull { it.id == row.itemId }
 
-    /** Stores [item]; one with no pieces left leaves the cart. */
+    /**
+     * Stores [item] in place of its row; one with no pieces left leaves the cart. The DAO deletes
+     * by item, so the item's other rows (other sizes) are stored again beside it.
+     */
     fun updateCart(item: CartItem) {
         viewModelScope.launch {
-            if (item.quantity <= 0) cartRepository.deleteById(item.itemId) else cartRepository.insert(item)
+            val others = uiState.value.carts.filter { it.itemId == item.itemId && it.id != item.id }
+            cartRepository.deleteById(item.itemId)
+            (others + item).filter { it.quantity > 0 }.forEach { cartRepository.insert(it) }
         }
     }
 }

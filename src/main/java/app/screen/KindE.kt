@@ -1,6 +1,7 @@
 package app.screen
 
 import H0.g_2
+import app.resources.strings.Registry
 import z0.o_2
 
 /** The icon of the screen's action button: the back arrow. */
@@ -11,7 +12,7 @@ object KindE {
         if (((changed as Number).toInt() and 3) == 2 && o.B()) {
             o.R()
         } else {
-            p8.c_2.b(X0.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, false, emptyList()), "Back", null, null, o, 48, 12)
+            p8.c_2.b(X0.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, false, emptyList()), O4.b_2.Q(Registry.H18.value as e8.F_2, o, 0), null, null, o, 48, 12)
         }
     }, false)
 }

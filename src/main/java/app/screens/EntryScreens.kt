@@ -1,7 +1,13 @@
 package app.screens
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -15,12 +21,17 @@ import app.details.EcoPointsViewModel
 import app.main.DrawerContentLambda
 import app.navigation.BackButton
 import app.navigation.composeScreen
+import app.login.ComposeLambda
+import app.profile.ProfileFieldUpdater
 import app.profile.ProfileRefresher
 import app.profile.ProfileSaver
 import app.profile.ProfileViewModel
+import app.resources.strings.Registry
 import app.reward.ui.RewardDetailContent
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import z0.o_2
 
@@ -91,19 +102,31 @@ fun EcoPointsScreen(
 }
 
 /**
- * The profile form of the signed-in user, read again on each visit: the filled button saves the
- * changes, the bordered one opens the order history.
+ * The signed-in user's photo, with the picker that replaces it, and name, then the profile form,
+ * read again on each visit: the filled button saves the changes, the bordered one reads the
+ * profile again, dropping them. Below them, the way to the order history.
  */
 @Composable
 fun ProfileScreen(modifier: L0.r_2, viewModel: ProfileViewModel, navigateToOrders: () -> Unit) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) { ProfileRefresher(viewModel).run() }
     val uiState = viewModel.uiState.value
-    val form = remember(uiState, navigateToOrders) {
-        RewardDetailContent(uiState, viewModel::updateState, navigateToOrders, { scope.launch { ProfileSaver(viewModel).run() } })
+    val picker = remember(uiState) { j6.d(ProfileFieldUpdater(viewModel::updateState, uiState, 0)) }
+    val form = remember(uiState) {
+        RewardDetailContent(uiState, viewModel::updateState, { scope.launch { ProfileRefresher(viewModel).run() } },
+            { scope.launch { ProfileSaver(viewModel).run() } })
     }
     Column(modifier) {
-        // The form is the content of an AnimatedVisibility: it takes that scope.
-        androidx.compose.animation.AnimatedVisibility(visible = true) { form(this, o_2.wrap(currentComposer), 0) }
+        Box {
+            if (uiState.item.profileUrl.isEmpty()) Icon(L.e_2.s(), contentDescription = null)
+            else H5.u_2.e(uiState.item.profileUrl, Modifier, o_2.wrap(currentComposer))
+            // The picker's button over the photo and the form are contents of an AnimatedVisibility: they take that scope.
+            AnimatedVisibility(visible = true) { ComposeLambda(picker, 4).c(this, o_2.wrap(currentComposer), 0) }
+        }
+        TextButton(onClick = { picker.a(null) }) { Text(stringResource(Registry.I8.value as StringResource)) }
+        @Suppress("UNCHECKED_CAST")
+        TextField(uiState.item.name, ProfileFieldUpdater(viewModel::updateState, uiState, 1) as (String) -> Unit)
+        AnimatedVisibility(visible = true) { form(this, o_2.wrap(currentComposer), 0) }
+        TextButton(onClick = navigateToOrders) { Text(stringResource(Registry.J12.value as StringResource)) }
     }
 }

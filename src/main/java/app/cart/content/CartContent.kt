@@ -12,6 +12,11 @@ import app.cart.CartUiState
 import app.common.apparelList
 import app.db.CartItem
 import app.fashion.data.Apparel
+import app.resources.strings.Registry
+import app.resources.strings.Res
+import app.resources.strings.price_format
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The cart's rows, each with its quantity that the buttons change through [updateCart], then the
@@ -46,13 +51,18 @@ private fun CartContent(
             val product = apparelList.firstOrNull { it.id == row.itemId } ?: continue
             Row {
                 Text(product.title)
-                Text("${row.size} x${row.quantity}")
+                Text(stringResource(Registry.K6.value as StringResource))
+                Text(row.size)
+                Text(row.quantity.toString())
                 TextButton(onClick = { updateCart(row.withQuantity(row.quantity - 1)) }) { Text("-") }
                 TextButton(onClick = { updateCart(row.withQuantity(row.quantity + 1)) }) { Text("+") }
             }
         }
-        Text("${summary.itemCount} items, ${summary.totalPoints} points, %.2f".format(summary.totalPrice))
-        Text("${account.points} points available")
+        Text(stringResource(Registry.H16.value as StringResource, summary.itemCount))
+        Text(stringResource(Registry.D24.value as StringResource))
+        Text(summary.totalPoints.toString())
+        Text(stringResource(Res.string.price_format, summary.totalPrice))
+        Text(stringResource(Registry.I15.value as StringResource, account.points))
         for (product in suggestions.filterIsInstance<Apparel>().take(3)) {
             Text(product.title)
         }

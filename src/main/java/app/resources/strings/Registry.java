@@ -44,7 +44,7 @@ public abstract class Registry{
 		LazyFactory.create(new KindE(1));
 		E13 = LazyFactory.create(new KindE(13));
 		LazyFactory.create(new KindE(25));
-		LazyFactory.create(new KindE(29));
+		E29 = LazyFactory.create(new KindE(29));
 		F1 = LazyFactory.create(new KindF(1));
 		F2 = LazyFactory.create(new KindF(2));
 		F3 = LazyFactory.create(new KindF(3));
@@ -57,7 +57,7 @@ public abstract class Registry{
 		F12 = LazyFactory.create(new KindF(12));
 		LazyFactory.create(new KindF(13));
 		LazyFactory.create(new KindF(14));
-		LazyFactory.create(new KindF(15));
+		F15 = LazyFactory.create(new KindF(15));
 		LazyFactory.create(new KindF(16));
 		F17 = LazyFactory.create(new KindF(17));
 		F19 = LazyFactory.create(new KindF(19));
@@ -79,7 +79,7 @@ public abstract class Registry{
 		G8 = LazyFactory.create(new KindG(8));
 		G9 = LazyFactory.create(new KindG(9));
 		G10 = LazyFactory.create(new KindG(10));
-		LazyFactory.create(new KindG(11));
+		G11 = LazyFactory.create(new KindG(11));
 		G13 = LazyFactory.create(new KindG(13));
 		LazyFactory.create(new KindG(16));
 		LazyFactory.create(new KindG(17));
@@ -107,7 +107,7 @@ public abstract class Registry{
 		LazyFactory.create(new KindH(13));
 		H14 = LazyFactory.create(new KindH(14));
 		H15 = LazyFactory.create(new KindH(15));
-		LazyFactory.create(new KindH(16));
+		H16 = LazyFactory.create(new KindH(16));
 		H17 = LazyFactory.create(new KindH(17));
 		H19 = LazyFactory.create(new KindH(19));
 		LazyFactory.create(new KindH(21));
@@ -149,12 +149,12 @@ public abstract class Registry{
 		LazyFactory.create(new KindI(5));
 		LazyFactory.create(new KindI(6));
 		I7 = LazyFactory.create(new KindI(7));
-		LazyFactory.create(new KindI(8));
+		I8 = LazyFactory.create(new KindI(8));
 		I10 = LazyFactory.create(new KindI(10));
 		I11 = LazyFactory.create(new KindI(11));
 		I12 = LazyFactory.create(new KindI(12));
 		LazyFactory.create(new KindI(14));
-		LazyFactory.create(new KindI(15));
+		I15 = LazyFactory.create(new KindI(15));
 		LazyFactory.create(new KindI(16));
 		LazyFactory.create(new KindI(17));
 		LazyFactory.create(new KindI(18));
@@ -390,6 +390,12 @@ public abstract class Registry{
 	public static final LazyValue E15;	
 	public static final LazyValue E27;	
 	public static final LazyValue E28;	
+	public static final LazyValue H16;	
+	public static final LazyValue I15;	
+	public static final LazyValue I8;	
+	public static final LazyValue G11;	
+	public static final LazyValue F15;	
+	public static final LazyValue E29;	
 	// The names the screens read some entries by, declared after the fields they copy.
 	public static final LazyValue ADD_TO_CART = F18;
 	public static final LazyValue ADD_TO_CART_LABEL_1 = F18;
@@ -398,7 +404,7 @@ public abstract class Registry{
 	public static final LazyValue emailTitle = G13;
 	public static final LazyValue passwordTitle = F12;
 	public static final LazyValue passwordConfirmTitle = K15;
-	public static final LazyValue nameTitle = G23;
+	public static final LazyValue nameTitle = G0;
 	public static final LazyValue phoneTitle = I7;
 	public static final LazyValue noticeMessage = H15;
 	public static final LazyValue homeTitle = H11;

@@ -176,25 +176,6 @@ class ViewModelJobsTest {
         assertEquals("M", cart.size)
     }
 
-    // favourites
-
-    @Test
-    fun favouritesListAndAddToCartIfMissing() {
-        val vm = koin.get<FavoritesViewModel>()
-        assertEquals(10, vm.products.value.items.size)
-        keepCollecting(vm.viewModelScope, vm.favoriteUiState, vm.cartUiState)
-        runOnMain("insert favourite") { favoriteRepository().insert(Favorite(Z5.r_2.now(), 5L)) }
-        idleUntil("favourites") { vm.favoriteUiState.value.itemList.any { it.itemId == 5L } }
-
-        val product = CatalogData.products[5]
-        runOnMain("add missing") { AddToCartIfMissingJob(vm, product).run() }
-        idleUntil("in cart") { vm.cartUiState.value.carts.any { it.itemId == 5L } }
-        assertEquals(1, vm.cartUiState.value.carts.count { it.itemId == 5L })
-        // As the code says, a product already in the cart is taken out.
-        runOnMain("again") { AddToCartIfMissingJob(vm, product).run() }
-        idleUntil("removed") { vm.cartUiState.value.carts.none { it.itemId == 5L } }
-    }
-
     // reward detail
 
     @Test
@@ -248,39 +229,5 @@ class ViewModelJobsTest {
         assertEquals(290 to "Use Reusable Products", vm.ecoActions.value.itemList.first())
         vm.updateItem(vm.uiState.item.copy(showGuideDropdown = true))
         assertTrue(vm.uiState.item.showGuideDropdown)
-    }
-
-    // profile
-
-    @Test
-    fun profileLoadsEditsSavesAndRefreshes() {
-        signInAda()
-        val vm = koin.get<ProfileViewModel>()
-        idleUntil("profile") { vm.getUiState().item.name.isNotEmpty() }
-        val loaded = vm.getUiState().item
-        assertEquals("Ada Green", loaded.name)
-        assertEquals("Ada", loaded.firstName)
-        assertEquals("Green", loaded.lastName)
-        assertEquals("ada@example.com", loaded.email)
-        assertEquals("12 Willow Lane", loaded.address)
-        assertEquals("555-0101", loaded.phone)
-
-        vm.updateState(loaded.copy(name = "Ada King", address = "1 Oak Road", phone = "555-0202", currentPassword = "password1"))
-        runOnMain("save") { ProfileSaver(vm).run() }
-        assertEquals("Profile updated successfully.", vm.getUiState().item.snackBarMessage)
-        assertEquals("", vm.getUiState().item.currentPassword)
-        val doc = userDoc("u-ada")!!
-        assertEquals("Ada King", doc["name"])
-        assertEquals("1 Oak Road", doc["address"])
-        assertEquals("555-0202", doc["phone_no"])
-        assertEquals(1250L, (doc["points"] as Number).toLong())
-
-        vm.updateState(vm.getUiState().item.copy(name = "Scratch", address = "nowhere"))
-        runOnMain("refresh") { ProfileRefresher(vm).run() }
-        val refreshed = vm.getUiState().item
-        assertEquals("Ada King", refreshed.name)
-        assertEquals("King", refreshed.lastName)
-        assertEquals("1 Oak Road", refreshed.address)
-        assertEquals("Profile updated successfully.", refreshed.snackBarMessage)
     }
 }

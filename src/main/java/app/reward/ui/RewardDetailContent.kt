@@ -190,7 +190,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         // callback object across recompositions. The same pattern repeats for every field below.
         if (emailChanged || emailUpdater === empty) {
             // The index argument is what tells the field updaters apart. Email uses 2, password 3,
-            // confirmation 4, name 5 and phone 6.
+            // confirmation 4, address 5 and phone 6.
             emailUpdater = ProfileFieldUpdater(onDetailsChange, uiState, 2)
             composer.i0(emailUpdater)
         }
@@ -418,7 +418,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         composer.p(true)
         composer.p(true)
 
-        // Name
+        // Address
         val nameArrangement = a0.n_2.g(smallSpacing)
         val nameColumnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
         val namePolicy = a0.y_2.a(nameArrangement, start, composer, 6)

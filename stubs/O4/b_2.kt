@@ -121,9 +121,9 @@ class b_2 {
             windowInsets: Any?, properties: Any?, content: Any?, composer: z0.o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
             val body: @androidx.compose.runtime.Composable () -> Unit = {
-                host.Node("dialog", modifier ?: androidx.compose.ui.Modifier) {
+                androidx.compose.material3.ModalBottomSheet({ onDismissRequest() }, modifier ?: androidx.compose.ui.Modifier, sheetState) {
                     @Suppress("UNCHECKED_CAST")
-                    (content as Function3<Any?, Any?, Any?, Any?>)(null, z0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                    (content as Function3<Any?, Any?, Any?, Any?>)(this, z0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
             @Suppress("UNCHECKED_CAST")

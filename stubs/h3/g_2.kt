@@ -96,7 +96,9 @@ class g_2 {
             containerColor: Any?, contentColor: Any?, skipPartiallyExpanded: Boolean, dragHandle: Boolean, scrimColor: Any?,
             windowInsets: Any?, properties: Any?, overlay: Any?, content: Any?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = { Node("dialog", modifier ?: Modifier) { host.Slot(null, content) } }
+            val body: @Composable () -> Unit = {
+                androidx.compose.material3.ModalBottomSheet({ (onDismissRequest as? Function0<*>)?.invoke() }, modifier ?: Modifier, sheetState) { host.Slot(this, content) }
+            }
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer.c, 1)
         }

@@ -59,17 +59,21 @@ class Screen(val activity: Activity? = null) {
 
     fun text(): String = root.dump().toString()
 
-    /** Clicks the node that shows [target], or the nearest clickable that holds it. */
+    /** Clicks the node that shows [target], or the nearest clickable that holds it: in the topmost dialog first. */
     fun click(target: String): Boolean {
-        val nodes = root.walk().toList()
-        val matches = nodes.filter { it.text == target || it.description == target } +
-            nodes.filter { it.onClick != null && it.allText() == target } +
-            nodes.filter { (it.text ?: it.description ?: "").contains(target, ignoreCase = true) }
-        val clickable = matches.firstNotNullOfOrNull { node -> pathTo(node).lastOrNull { it.onClick != null && it.enabled } }
-            ?: return false
+        val clickable = listOfNotNull(root.walk().lastOrNull { it.kind == "dialog" }, root)
+            .firstNotNullOfOrNull { clickableIn(it, target) } ?: return false
         clickable.onClick!!.invoke()
         settle()
         return true
+    }
+
+    private fun clickableIn(from: UiNode, target: String): UiNode? {
+        val nodes = from.walk().toList()
+        val matches = nodes.filter { it.text == target || it.description == target } +
+            nodes.filter { it.onClick != null && it.allText() == target } +
+            nodes.filter { (it.text ?: it.description ?: "").contains(target, ignoreCase = true) }
+        return matches.firstNotNullOfOrNull { node -> pathTo(node).lastOrNull { it.onClick != null && it.enabled } }
     }
 
     /** Types [text] into the field whose label is [label], replacing what it holds. */

@@ -1,16 +1,17 @@
 package ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.login.BoundContent
 import app.login.ButtonContent
+import app.login.DelegatingContent
 import app.login.InvertedCallback
-import app.login.LoginComposables
 import app.login.LoginUiState
-import host.Node
-import host.Slot
+import app.login.SlotLambdas
+import app.navigation.composeScreen
 import z0.o_2
 
 /** The login screen's steps: the intro with its sign-up and sign-in buttons, and the password's visibility toggle. */
@@ -27,17 +28,20 @@ object LoginMultiStep {
         restart.t()?.d = BoundContent(enabled, onToggle, changed)
     }
 
-    /** The intro: the button that starts signing up ([onSignUp]) and the one that signs in ([onSignIn]). */
+    /**
+     * The intro: the button that starts signing up ([onSignUp]) and the one that signs in
+     * ([onSignIn]), labelled by the login slots.
+     */
     @JvmStatic
     fun LoginViewPager(modifier: L0.r_2?, uiState: LoginUiState, onUpdate: Function1<*, *>, onSignUp: Function0<*>, onSignIn: Function0<*>, composer: o_2, changed: Int) {
-        val body: @Composable () -> Unit = {
-            Node("column", modifier ?: androidx.compose.ui.Modifier) {
-                Button(onClick = { onSignUp() }) { Slot(a0.f0_2.a, LoginComposables.useSocialSignInEffects) }
-                OutlinedButton(onClick = { onSignIn() }) { Slot(a0.f0_2.a, LoginComposables.get2) }
+        val restart = composer.Z(-1110474062)
+        restart.c.composeScreen {
+            Column(modifier ?: Modifier) {
+                Button(onClick = { onSignUp() }) { SlotLambdas.headerSlot(a0.f0_2.a, currentComposer, 0) }
+                OutlinedButton(onClick = { onSignIn() }) { SlotLambdas.bodySlot(a0.f0_2.a, currentComposer, 0) }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
+        restart.t()?.d = DelegatingContent(modifier, uiState, onUpdate as? s7.Function1<*, *> ?: Forward(onUpdate), onSignUp as s7.Function0<*>, onSignIn as s7.Function0<*>, changed)
     }
 
     private class Forward(val target: Function1<*, *>) : s7.Function1<Any?, Any?> {

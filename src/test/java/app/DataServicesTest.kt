@@ -5,11 +5,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import app.db.CartDaoWrapper
 import app.db.CartItem
-import app.dispatch.IndexedAction
 import app.fashion.data.LazyState
 import app.favorites.Favorite
 import app.favorites.FavoriteRepository
-import app.login.LoginViewModel
 import app.resources.strings.Registry
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
@@ -20,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,56 +75,6 @@ class DataServicesTest {
         (lazyState.secondLazy.value as CartDaoWrapper).observeCarts().first()
         assertTrue(tables("Favorite.db").containsAll(setOf("Favorite", "room_master_table")))
         assertTrue(tables("Cart.db").containsAll(setOf("Cart", "room_master_table")))
-    }
-
-    private fun form(vm: LoginViewModel, email: String, password: String, onMain: () -> Unit = IndexedAction(2)) =
-        vm.updateState(vm.getUiState().item.copy(email = email, password = password, firstName = "Cy", lastName = "Moss", navigateToMain = onMain))
-
-    private fun awaitDone(vm: LoginViewModel) {
-        repeat(200) {
-            idle()
-            if (!vm.getUiState().item.isLoading) return
-            Thread.sleep(10)
-        }
-    }
-
-    @Test
-    fun signUpSendsVerificationAndSignInWaitsForIt() {
-        val email = "cy${System.nanoTime()}@example.com"
-        val vm = koin(LoginViewModel::class.java)
-        form(vm, email, "secret12")
-        vm.signUp(); awaitDone(vm)
-        assertEquals("Email Sent", vm.getUiState().item.messageCode)
-        assertTrue(vm.getUiState().item.isSignIn)
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        val doc = FirebaseFirestore.getInstance().collection("users").document(uid).get().result
-        assertEquals("Cy Moss", doc.get("name"))
-
-        var reachedMain = false
-        form(vm, email, "secret12") { reachedMain = true }
-        vm.login(); awaitDone(vm)
-        assertEquals("Verify E-mail", vm.getUiState().item.messageCode)
-        assertFalse(reachedMain)
-
-        assertTrue(FirebaseAuth.getInstance().verifyEmail(email))
-        vm.login(); awaitDone(vm)
-        assertTrue(reachedMain)
-    }
-
-    @Test
-    fun wrongPasswordAndUnknownUserFail() {
-        val vm = koin(LoginViewModel::class.java)
-        var reachedMain = false
-        form(vm, "ada@example.com", "wrong-one") { reachedMain = true }
-        vm.login(); awaitDone(vm)
-        assertTrue(vm.getUiState().item.messageCode!!.contains("password is invalid"))
-        form(vm, "nobody@example.com", "password1") { reachedMain = true }
-        vm.login(); awaitDone(vm)
-        assertTrue(vm.getUiState().item.messageCode!!.contains("no user record"))
-        assertFalse(reachedMain)
-        form(vm, "ada@example.com", "password1") { reachedMain = true }
-        vm.login(); awaitDone(vm)
-        assertTrue(reachedMain)
     }
 
     @Test

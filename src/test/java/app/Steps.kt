@@ -18,8 +18,8 @@ fun Screen.enter(label: String, text: String) = assertTrue("no field \"$label\" 
 
 /** Signs in through the login route as a person would, with the seed's verified account by default. */
 fun Screen.signIn(email: String = "ada@example.com", password: String = "password1") {
-    tap("I have an account")
+    tap("Log in")
     enter("Email", email)
     enter("Password", password)
-    tap("Sign in")
+    tap("Log in")
 }

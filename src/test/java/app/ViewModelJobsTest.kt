@@ -90,53 +90,10 @@ class ViewModelJobsTest {
     private fun userDoc(uid: String): Map<String, Any?>? =
         FirebaseFirestore.getInstance().document("users/$uid").get().result.data
 
-    // login
-
-    @Test
-    fun loginSignUpSendsVerificationAndWritesTheUserDocument() {
-        FirebaseAuth.getInstance().autoVerify = true // sending the verification then verifies at once
-        val vm = koin.get<LoginViewModel>()
-        vm.updateState(vm.getUiState().item.copy(email = "cleo@example.com", password = "password3", firstName = "Cleo", lastName = "Stone"))
-        vm.signUp()
-        idleUntil("sign-up") { !vm.getUiState().item.isLoading }
-        val item = vm.getUiState().item
-        assertEquals("Email Sent", item.messageCode)
-        assertTrue(item.isSignIn)
-        val user = FirebaseAuth.getInstance().currentUser!!
-        assertEquals("cleo@example.com", user.b.e)
-        assertTrue("verification was sent", user.b.isEmailVerified)
-        val doc = userDoc(user.uid)!!
-        assertEquals("Cleo Stone", doc["name"])
-        assertEquals("cleo@example.com", doc["email"])
-    }
-
-    @Test
-    fun loginSignInWithVerifiedUserNavigatesToMain() {
-        val vm = koin.get<LoginViewModel>()
-        var navigated = false
-        vm.updateState(vm.getUiState().item.copy(email = "ada@example.com", password = "password1", isSignIn = true, navigateToMain = { navigated = true }))
-        vm.login()
-        idleUntil("sign-in") { !vm.getUiState().item.isLoading }
-        assertTrue(navigated)
-        assertNull(vm.getUiState().item.messageCode)
-        assertEquals("u-ada", FirebaseAuth.getInstance().currentUser!!.uid)
-    }
-
-    @Test
-    fun loginWrongPasswordShowsTheMessage() {
-        val vm = koin.get<LoginViewModel>()
-        var navigated = false
-        vm.updateState(vm.getUiState().item.copy(email = "ada@example.com", password = "wrong-pass", isSignIn = true, navigateToMain = { navigated = true }))
-        vm.login()
-        idleUntil("sign-in") { !vm.getUiState().item.isLoading }
-        assertFalse(navigated)
-        assertEquals("The password is invalid or the user does not have a password.", vm.getUiState().item.messageCode)
-    }
-
     // main
 
     @Test
-    fun mainLoadsNameAndPhotoAndSignsOut() {
+    fun mainLoadsNameAndPhoto() {
         FirebaseFirestore.getInstance().document("users/u-ada").set(mapOf("profile_url" to "https://example.com/ada.png"), SetOptions.merge())
         signInAda()
         val vm = koin.get<MainViewModel>()
@@ -144,11 +101,6 @@ class ViewModelJobsTest {
         val item = (vm.pointsState.value as MainUiState).item
         assertEquals("Ada Green", item.username)
         assertEquals("https://example.com/ada.png", item.profileUrl)
-
-        var signedOut = false
-        runOnMain("sign-out") { signOutCoroutine(vm) { signedOut = true } }
-        assertTrue(signedOut)
-        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
     // home

@@ -1,11 +1,12 @@
 package app.login
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
-import host.Node
-import host.Slot
+import androidx.compose.runtime.currentComposer
+import z0.o_2
 
 /**
  * The sign-in and sign-up form of the login sheet: the name fields when signing up, email and
@@ -15,25 +16,25 @@ import host.Slot
 @Composable
 fun LoginForm(modifier: L0.r_2, uiState: LoginUiState, onValueChange: s7.c_2, onLogin: () -> Unit, onSignUp: () -> Unit) {
     val item = uiState.item
-    Node("column", modifier) {
+    Column(modifier) {
         AnimatedVisibility(!item.isSignIn) {
-            Node("column") {
+            Column {
                 OutlinedTextField(
                     item.firstName, { LoginFieldHandler(onValueChange, uiState, 2).invoke(it) },
-                    label = { Slot(SlotLambdas.footerSlot) }, leadingIcon = { Slot(SlotLambdas.emailSlot) },
+                    label = SlotLambdas.footerSlot as @Composable () -> Unit, leadingIcon = SlotLambdas.emailSlot as @Composable () -> Unit,
                 )
                 OutlinedTextField(
                     item.lastName, { LoginFieldHandler(onValueChange, uiState, 3).invoke(it) },
-                    label = { Slot(SlotLambdas.cartSlot) }, leadingIcon = { Slot(SlotLambdas.lockSlot) },
+                    label = SlotLambdas.cartSlot as @Composable () -> Unit, leadingIcon = SlotLambdas.lockSlot as @Composable () -> Unit,
                 )
             }
         }
-        AnimatedVisibility(true) { Slot(this, AuthFormContent(uiState, onValueChange)) }
-        Slot(ContentLambda(0, uiState, onValueChange))
-        AnimatedVisibility(item.messageCode != null) { Slot(this, SectionLambda(uiState, 1)) }
+        AnimatedVisibility(true) { AuthFormContent(uiState, onValueChange).c(this, o_2.wrap(currentComposer), 0) }
+        ContentLambda(0, uiState, onValueChange).invoke(o_2.wrap(currentComposer), 0)
+        AnimatedVisibility(item.messageCode != null) { SectionLambda(uiState, 1).invoke(this, o_2.wrap(currentComposer), 0) }
         Button(onClick = if (item.isSignIn) onLogin else onSignUp, enabled = !item.isLoading) {
-            Slot(a0.f0_2.a, SectionLambda(uiState, 0))
+            SectionLambda(uiState, 0).invoke(a0.f0_2.a, o_2.wrap(currentComposer), 0)
         }
-        AnimatedVisibility(!item.isSignIn) { Slot(this, AuthFormContent(onValueChange, uiState)) }
+        AnimatedVisibility(!item.isSignIn) { AuthFormContent(onValueChange, uiState).c(this, o_2.wrap(currentComposer), 0) }
     }
 }

@@ -10,7 +10,7 @@ import app.cart.content.CartContent
 import app.details.UserPointsState
 import app.details.EcoPointsViewModel
 import app.ecopoints.content.EcoPointsContent
-import app.lambdas.ActionLambda
+import app.login.DeferredAction
 import app.lambdas.PaddingLambda
 import app.navigation.MainNavHost
 import e8.F_2
@@ -193,7 +193,7 @@ class DrawerContentLambda : (Any?, Any?, Any?) -> Any? {
                 // Rebuilt when viewModel or callback changes, so the button never keeps a lambda
                 // bound to a replaced instance.
                 if (callbackChanged || rememberedAction == empty) {
-                    rememberedAction = ActionLambda(1, viewModel, callback)
+                    rememberedAction = DeferredAction(1, viewModel, callback)
                     composer.i0(rememberedAction)
                 }
 

@@ -1,18 +1,30 @@
 package app.support
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
+import app.login.ApplyStateCoroutine
+import app.login.ComposeLambda
+import app.login.HiddenStateCoroutine
+import app.login.LaunchAction
 import app.login.LoginViewModel
+import app.login.StateToggle
 import app.navigation.composeScreen
 import datetime.DateTime
 import org.koin.compose.viewmodel.koinViewModel
+import sheet.SheetLambdas
+import sheet.SheetState
+import ui.LoginMultiStep
+import v0.M1_2
+import z0.W_2
+import z0.o_2
 
 /** The login route, and the offsets that dates are seen at. */
 object Preconditions {
@@ -31,32 +43,28 @@ object Preconditions {
 }
 
 /**
- * The form of [viewModel]: email and password, with the first and last name too when signing up.
- * The view model goes on through the form's navigateToMain, which is [onLoggedIn] here.
+ * The intro of [viewModel] with its sign-up and sign-in buttons; either opens the form in a sheet
+ * over it. Signing in goes on through the form's navigateToMain, which is [onLoggedIn] here.
  */
 @Composable
 fun LoginScreen(modifier: L0.r_2, viewModel: LoginViewModel, onLoggedIn: () -> Unit) {
+    val scope = E7.E_2.of(rememberCoroutineScope()) as E7.CoroutineScope
+    val density = LocalDensity.current
+    val sheetState = remember { SheetState(false, density, M1_2.Hidden, SheetLambdas(0), false) }
+    val sheetVisible = remember { W_2(mutableStateOf(false)) }
     LaunchedEffect(viewModel, onLoggedIn) {
-        viewModel.updateUiState(viewModel.getUiState().item.copy(navigateToMain = onLoggedIn))
+        val onDone = object : s7.Function0<Unit> { override fun invoke() = onLoggedIn() }
+        ApplyStateCoroutine(viewModel, onDone, null).invoke(E7.E_2.of(this), null)
     }
-    val details = viewModel.getUiState().item
-    Column(modifier) {
-        Text(if (details.isSignIn) "Sign in" else "Sign up")
-        OutlinedTextField(details.email, { viewModel.updateUiState(details.copy(email = it)) }, label = { Text("Email") })
-        OutlinedTextField(details.password, { viewModel.updateUiState(details.copy(password = it)) }, label = { Text("Password") })
-        if (!details.isSignIn) {
-            OutlinedTextField(details.firstName, { viewModel.updateUiState(details.copy(firstName = it)) }, label = { Text("First name") })
-            OutlinedTextField(details.lastName, { viewModel.updateUiState(details.copy(lastName = it)) }, label = { Text("Last name") })
-        }
-        details.messageCode?.let { Text(it) }
-        if (details.isLoading) {
-            Text("Please wait")
-        } else if (details.isSignIn) {
-            Button(onClick = viewModel::login) { Text("Sign in") }
-            TextButton(onClick = { viewModel.updateUiState(details.copy(isSignIn = false, messageCode = null)) }) { Text("Create an account") }
-        } else {
-            Button(onClick = viewModel::signUp) { Text("Sign up") }
-            TextButton(onClick = { viewModel.updateUiState(details.copy(isSignIn = true, messageCode = null)) }) { Text("I have an account") }
+    LaunchedEffect(sheetState.anchoredState.b()) { HiddenStateCoroutine(sheetState, viewModel, null).invoke(E7.E_2.of(this), null) }
+    LoginMultiStep.LoginViewPager(
+        modifier, viewModel.uiState, viewModel::updateUiState,
+        LaunchAction(scope, viewModel, sheetState, sheetVisible, 0), LaunchAction(scope, viewModel, sheetState, sheetVisible, 1),
+        o_2.wrap(currentComposer), 0,
+    )
+    if (sheetVisible.value) {
+        ModalBottomSheet(StateToggle(sheetVisible, 0)::invoke, sheetState = sheetState) {
+            ComposeLambda(viewModel, 0).c(this, o_2.wrap(currentComposer), 0)
         }
     }
 }

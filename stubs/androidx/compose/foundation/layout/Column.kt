@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation (DESIGN §3): a column is a node of the text tree holding its children. */
+/* Stand-in for Compose foundation (DESIGN §3): a column is a node of the text tree holding its children; its scope is the minified one too. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import host.Node
 
-interface ColumnScope {
+interface ColumnScope : a0.A_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this

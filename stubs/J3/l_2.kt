@@ -5,12 +5,13 @@
  */
 package J3
 
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.verify.VerifyPagerContent
-import common.Shared
 import z0.o_2
 
 class l_2(
@@ -28,11 +29,9 @@ class l_2(
             return Unit
         }
         val body: @Composable () -> Unit = {
-            val pagerState = remember { f0.d(0) { 2 } }
-            val pages = remember(pagerState) {
-                H0.g_2(1412108285, VerifyPagerContent(a, b, pagerState, c, { c.value = false; d() }, 0), true)
-            }
-            Shared.PagerLayout(null, pagerState, null, false, null, false, null, 0, 0f, null, null, null, null, null, pages, o_2.wrap(currentComposer), 0, 0)
+            val pagerState = rememberPagerState(0) { 2 }
+            val pages = remember(pagerState) { VerifyPagerContent(a, b, pagerState, c, { c.value = false; d() }, 0) }
+            HorizontalPager(pagerState) { page -> pages(this, page, o_2.wrap(currentComposer), 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(c0.c, 1)

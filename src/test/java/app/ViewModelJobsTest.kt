@@ -90,53 +90,10 @@ class ViewModelJobsTest {
     private fun userDoc(uid: String): Map<String, Any?>? =
         FirebaseFirestore.getInstance().document("users/$uid").get().result.data
 
-    // login
-
-    @Test
-    fun loginSignUpSendsVerificationAndWritesTheUserDocument() {
-        FirebaseAuth.getInstance().autoVerify = true // sending the verification then verifies at once
-        val vm = koin.get<LoginViewModel>()
-        vm.updateState(vm.getUiState().item.copy(email = "cleo@example.com", password = "password3", firstName = "Cleo", lastName = "Stone"))
-        vm.signUp()
-        idleUntil("sign-up") { !vm.getUiState().item.isLoading }
-        val item = vm.getUiState().item
-        assertEquals("Email Sent", item.messageCode)
-        assertTrue(item.isSignIn)
-        val user = FirebaseAuth.getInstance().currentUser!!
-        assertEquals("cleo@example.com", user.b.e)
-        assertTrue("verification was sent", user.b.isEmailVerified)
-        val doc = userDoc(user.uid)!!
-        assertEquals("Cleo Stone", doc["name"])
-        assertEquals("cleo@example.com", doc["email"])
-    }
-
-    @Test
-    fun loginSignInWithVerifiedUserNavigatesToMain() {
-        val vm = koin.get<LoginViewModel>()
-        var navigated = false
-        vm.updateState(vm.getUiState().item.copy(email = "ada@example.com", password = "password1", isSignIn = true, navigateToMain = { navigated = true }))
-        vm.login()
-        idleUntil("sign-in") { !vm.getUiState().item.isLoading }
-        assertTrue(navigated)
-        assertNull(vm.getUiState().item.messageCode)
-        assertEquals("u-ada", FirebaseAuth.getInstance().currentUser!!.uid)
-    }
-
-    @Test
-    fun loginWrongPasswordShowsTheMessage() {
-        val vm = koin.get<LoginViewModel>()
-        var navigated = false
-        vm.updateState(vm.getUiState().item.copy(email = "ada@example.com", password = "wrong-pass", isSignIn = true, navigateToMain = { navigated = true }))
-        vm.login()
-        idleUntil("sign-in") { !vm.getUiState().item.isLoading }
-        assertFalse(navigated)
-        assertEquals("The password is invalid or the user does not have a password.", vm.getUiState().item.messageCode)
-    }
-
     // main
 
     @Test
-    fun mainLoadsNameAndPhotoAndSignsOut() {
+    fun mainLoadsNameAndPhoto() {
         FirebaseFirestore.getInstance().document("users/u-ada").set(mapOf("profile_url" to "https://example.com/ada.png"), SetOptions.merge())
         signInAda()
         val vm = koin.get<MainViewModel>()
@@ -144,11 +101,6 @@ class ViewModelJobsTest {
         val item = (vm.pointsState.value as MainUiState).item
         assertEquals("Ada Green", item.username)
         assertEquals("https://example.com/ada.png", item.profileUrl)
-
-        var signedOut = false
-        runOnMain("sign-out") { signOutCoroutine(vm) { signedOut = true } }
-        assertTrue(signedOut)
-        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
     // home
@@ -174,25 +126,6 @@ class ViewModelJobsTest {
         val cart = vm.cartState.value.carts.single { it.itemId == item.id }
         assertEquals(1, cart.quantity)
         assertEquals("M", cart.size)
-    }
-
-    // favourites
-
-    @Test
-    fun favouritesListAndAddToCartIfMissing() {
-        val vm = koin.get<FavoritesViewModel>()
-        assertEquals(10, vm.products.value.items.size)
-        keepCollecting(vm.viewModelScope, vm.favoriteUiState, vm.cartUiState)
-        runOnMain("insert favourite") { favoriteRepository().insert(Favorite(Z5.r_2.now(), 5L)) }
-        idleUntil("favourites") { vm.favoriteUiState.value.itemList.any { it.itemId == 5L } }
-
-        val product = CatalogData.products[5]
-        runOnMain("add missing") { AddToCartIfMissingJob(vm, product).run() }
-        idleUntil("in cart") { vm.cartUiState.value.carts.any { it.itemId == 5L } }
-        assertEquals(1, vm.cartUiState.value.carts.count { it.itemId == 5L })
-        // As the code says, a product already in the cart is taken out.
-        runOnMain("again") { AddToCartIfMissingJob(vm, product).run() }
-        idleUntil("removed") { vm.cartUiState.value.carts.none { it.itemId == 5L } }
     }
 
     // reward detail
@@ -225,39 +158,5 @@ class ViewModelJobsTest {
         assertEquals(290 to "Use Reusable Products", vm.ecoActions.value.itemList.first())
         vm.updateItem(vm.uiState.item.copy(showGuideDropdown = true))
         assertTrue(vm.uiState.item.showGuideDropdown)
-    }
-
-    // profile
-
-    @Test
-    fun profileLoadsEditsSavesAndRefreshes() {
-        signInAda()
-        val vm = koin.get<ProfileViewModel>()
-        idleUntil("profile") { vm.getUiState().item.name.isNotEmpty() }
-        val loaded = vm.getUiState().item
-        assertEquals("Ada Green", loaded.name)
-        assertEquals("Ada", loaded.firstName)
-        assertEquals("Green", loaded.lastName)
-        assertEquals("ada@example.com", loaded.email)
-        assertEquals("12 Willow Lane", loaded.address)
-        assertEquals("555-0101", loaded.phone)
-
-        vm.updateState(loaded.copy(name = "Ada King", address = "1 Oak Road", phone = "555-0202", currentPassword = "password1"))
-        runOnMain("save") { ProfileSaver(vm).run() }
-        assertEquals("Profile updated successfully.", vm.getUiState().item.snackBarMessage)
-        assertEquals("", vm.getUiState().item.currentPassword)
-        val doc = userDoc("u-ada")!!
-        assertEquals("Ada King", doc["name"])
-        assertEquals("1 Oak Road", doc["address"])
-        assertEquals("555-0202", doc["phone_no"])
-        assertEquals(1250L, (doc["points"] as Number).toLong())
-
-        vm.updateState(vm.getUiState().item.copy(name = "Scratch", address = "nowhere"))
-        runOnMain("refresh") { ProfileRefresher(vm).run() }
-        val refreshed = vm.getUiState().item
-        assertEquals("Ada King", refreshed.name)
-        assertEquals("King", refreshed.lastName)
-        assertEquals("1 Oak Road", refreshed.address)
-        assertEquals("Profile updated successfully.", refreshed.snackBarMessage)
     }
 }

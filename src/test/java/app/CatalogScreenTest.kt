@@ -80,7 +80,7 @@ class CatalogScreenTest {
         assertShows("[button] [on]\n  (Favorites)")
         screen.back()
         screen.tap("Cart")
-        assertShows("\"Recycled Wool Pant\"\n\"M x1\"")
+        assertShows("\"Recycled Wool Pant\"\n\"Size\"\n\"M\"\n\"1\"")
         // A second click takes the item out again, after the first one's write has landed.
         findWoolPant()
         screen.tap("Add to cart")
@@ -113,7 +113,7 @@ class CatalogScreenTest {
         screen.tap("Add to cart")
         screen.back()
         screen.tap("Cart")
-        assertShows("\"Recycled Wool Pant\"\n\"L x2\"")
+        assertShows("\"Recycled Wool Pant\"\n\"Size\"\n\"L\"\n\"2\"")
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** The login route as a person uses it: the intro, the form in its sheet, and signing out from the drawer. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
-    private val home = "1250 points"
+    private val home = "1250 eco points"
 
     @Test
     fun signUpSendsTheVerificationThatSigningInWaitsFor() {

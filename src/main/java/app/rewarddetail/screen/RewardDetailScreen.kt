@@ -4,6 +4,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
@@ -15,7 +17,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.login.LoginPagerContent
@@ -60,7 +61,7 @@ private fun RewardDetailBody(
     updateFavorite: () -> Unit,
 ) {
     val item = uiState.item
-    val pagerState = remember { f0.d(0) { 2 } }
+    val pagerState = rememberPagerState { 2 }
     val scope = rememberCoroutineScope()
     Column(modifier) {
         Image(painterResource(item.image), contentDescription = item.title)
@@ -90,6 +91,6 @@ private fun RewardDetailBody(
                 Tab(pagerState.currentPage == page, onClick = { scope.launch { pagerState.animateScrollToPage(page) } }) { Text(title) }
             }
         }
-        LoginPagerContent(uiState, 1)(f0.y_2.a, pagerState.currentPage, o_2.wrap(currentComposer), 0)
+        HorizontalPager(pagerState) { page -> LoginPagerContent(uiState, 1)(this, page, o_2.wrap(currentComposer), 0) }
     }
 }

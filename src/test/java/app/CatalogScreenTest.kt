@@ -30,8 +30,13 @@ class CatalogScreenTest {
     }
 
     @Test
-    fun homeShowsTheUsersTotals() {
+    fun homeShowsTheUsersTotalsAndItsCardsToggleTheFavouriteAndTheCart() {
         assertShows("\"1250 eco points\"", "\"42 kg CO2\"", "\"17 Actions\"")
+        screen.tap("Filled.FavoriteBorder")
+        screen.tap("Filled.BookmarkBorder")
+        assertShows("(Filled.BookmarkAdded)\n  [button]\n    (Filled.Favorite)\n  \"Tencel Top\"")
+        screen.tap("Cart")
+        assertShows("\"Tencel Top\"\n\"Size\"\n\"M\"\n\"1\"")
     }
 
     @Test

@@ -103,31 +103,6 @@ class ViewModelJobsTest {
         assertEquals("https://example.com/ada.png", item.profileUrl)
     }
 
-    // home
-
-    @Test
-    fun homeShowsPointsTogglesFavouriteAndAddsToCart() {
-        signInAda()
-        val vm = koin.get<HomeViewModel>()
-        keepCollecting(vm.viewModelScope, vm.uiState, vm.favoriteState, vm.cartState)
-        idleUntil("points") { vm.uiState.value.isInitialized }
-        assertEquals(1250, vm.uiState.value.item.points)
-        assertEquals(42, vm.uiState.value.item.impactCO2)
-        assertEquals(17, vm.uiState.value.item.actions)
-
-        val item = CatalogData.products[2]
-        runOnMain("favourite") { ToggleFavoriteJob(vm, item).run() }
-        idleUntil("favourite listed") { vm.favoriteState.value.itemList.any { it.itemId == item.id } }
-        runOnMain("unfavourite") { ToggleFavoriteJob(vm, item).run() }
-        idleUntil("favourite removed") { vm.favoriteState.value.itemList.none { it.itemId == item.id } }
-
-        runOnMain("add to cart") { AddToCartJob(vm, item).run() }
-        idleUntil("in cart") { vm.cartState.value.carts.any { it.itemId == item.id } }
-        val cart = vm.cartState.value.carts.single { it.itemId == item.id }
-        assertEquals(1, cart.quantity)
-        assertEquals("M", cart.size)
-    }
-
     // reward detail
 
     @Test

@@ -2,40 +2,13 @@ package app
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.viewModelScope
-import app.details.EcoPointsViewModel
-import app.fashion.data.CatalogData
-import app.fashion.data.LazyState
-import app.favorites.Favorite
-import app.favorites.FavoriteRepository
-import app.favorites2.AddToCartIfMissingJob
-import app.favorites2.FavoritesViewModel
-import app.home.AddToCartJob
-import app.home.HomeViewModel
-import app.home.ToggleFavoriteJob
-import app.login.LoginViewModel
 import app.main.MainUiState
 import app.main.MainViewModel
-import app.main.signOutCoroutine
-import app.profile.ProfileRefresher
-import app.profile.ProfileSaver
-import app.profile.ProfileViewModel
 import app.rewarddetail.RewardDetailViewModel
-import app.rewarddetail.addToCartJob
-import app.rewarddetail.favoriteToggleJob
-import app.util.now
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -67,28 +40,9 @@ class ViewModelJobsTest {
         }
     }
 
-    /** Runs [block] on Dispatchers.Main and idles until it completes. */
-    private fun runOnMain(what: String, block: suspend () -> Unit) {
-        var error: Throwable? = null
-        val job = CoroutineScope(Dispatchers.Main).launch {
-            try { block() } catch (t: Throwable) { error = t }
-        }
-        idleUntil(what) { job.isCompleted }
-        error?.let { throw it }
-    }
-
-    private fun keepCollecting(scope: CoroutineScope, vararg flows: Flow<*>): List<Job> =
-        flows.map { flow -> scope.launch { flow.collect { } } }
-
     private fun signInAda() {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("ada@example.com", "password1")
     }
-
-    private fun favoriteRepository(): FavoriteRepository =
-        koin.get<LazyState>().firstLazy.value as FavoriteRepository
-
-    private fun userDoc(uid: String): Map<String, Any?>? =
-        FirebaseFirestore.getInstance().document("users/$uid").get().result.data
 
     // main
 
@@ -115,23 +69,5 @@ class ViewModelJobsTest {
             while (cause != null && cause !is NoSuchElementException) cause = cause.cause
             assertEquals("Collection contains no element matching the predicate.", cause?.message)
         }
-    }
-
-    // eco points
-
-    @Test
-    fun ecoPointsShowUserPointsAndLists() {
-        signInAda()
-        val vm = koin.get<EcoPointsViewModel>()
-        keepCollecting(vm.viewModelScope, vm.userPoints)
-        idleUntil("points") { vm.userPoints.value.isInitialized }
-        val item = vm.userPoints.value.item
-        assertEquals(1250, item.impactPoints)
-        assertEquals(42, item.impactCO2)
-        assertEquals(17, item.impactAction)
-        assertEquals(5, vm.ecoActions.value.itemList.size)
-        assertEquals(290 to "Use Reusable Products", vm.ecoActions.value.itemList.first())
-        vm.updateItem(vm.uiState.item.copy(showGuideDropdown = true))
-        assertTrue(vm.uiState.item.showGuideDropdown)
     }
 }

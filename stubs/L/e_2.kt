@@ -42,11 +42,7 @@ class e_2 {
         fun f(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) {
             val items = components.LazyItems()
             app.dispatch.SwitchLambda(state, 10)(items)
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
-                host.Node("list", modifier ?: androidx.compose.ui.Modifier) { items.Compose() }
-            }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            items.list(modifier, composer)
         }
 
         private fun page(modifier: L0.r_2?, composer: z0.o_2) {

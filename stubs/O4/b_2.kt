@@ -54,11 +54,7 @@ class b_2 {
             val items = components.LazyItems()
             @Suppress("UNCHECKED_CAST")
             (content as Function1<Any?, Any?>)(items)
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
-                host.Node("list", modifier ?: androidx.compose.ui.Modifier) { items.Compose() }
-            }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            items.list(modifier, composer)
         }
 
         /** stringResource(resource) */

@@ -1,12 +1,16 @@
 /*
  * Stand-in for Compose foundation's lazy list content (DESIGN §3): the minified LazyListScope
- * ([c0.f_2]) of a LazyRow, collecting its items, each composed by [Compose] in order.
+ * ([c0.f_2]) of a LazyColumn or LazyRow, collecting its items, each composed by [Compose] in
+ * order; [list] emits the list node holding them.
  */
 package components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
+import androidx.compose.ui.Modifier
+import host.Node
 
 class LazyItems : c0.f_2 {
     class Entry(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
@@ -30,5 +34,12 @@ class LazyItems : c0.f_2 {
     @Composable
     fun Compose() {
         entries.forEachIndexed { index, entry -> key(entry.key ?: index) { entry.content(Scope) } }
+    }
+
+    /** A list node holding every item, emitted on the composer that minified code holds. */
+    fun list(modifier: L0.r_2?, composer: z0.o_2) {
+        val body: @Composable () -> Unit = { Node("list", modifier ?: Modifier) { Compose() } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer.c, 1)
     }
 }

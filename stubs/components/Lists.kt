@@ -4,11 +4,6 @@
  */
 package components
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import host.Node
 import z0.o_2
 
 object Lists {
@@ -21,19 +16,9 @@ object Lists {
         alignment: Any?, fling: Any?, userScrollEnabled: Boolean, overscroll: Any?, content: (Any?) -> Any?,
         composer: o_2, changed: Int, changed1: Int,
     ) {
-        val scope = ListScope()
-        content(scope)
-        val entries = if (reverseLayout) scope.entries.reversed() else scope.entries
-        val body: @Composable () -> Unit = {
-            Node("list", modifier ?: Modifier) {
-                entries.forEachIndexed { index, entry ->
-                    androidx.compose.runtime.key(entry.key ?: index) {
-                        entry.content(null, o_2.wrap(currentComposer), 0)
-                    }
-                }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
+        val items = LazyItems()
+        content(items)
+        if (reverseLayout) items.entries.reverse()
+        items.list(modifier, composer)
     }
 }

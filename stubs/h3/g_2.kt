@@ -90,9 +90,7 @@ class g_2 {
             val formatter = Z5.e_2(O4.b_2.Q(app.resources.strings.Registry.F19.value, composer, 0))
             val items = components.LazyItems()
             app.attachments.ResponseHandler(state, formatter, D4.A_2(), 0)(items)
-            val body: @Composable () -> Unit = { Node("list", modifier ?: Modifier) { items.Compose() } }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            items.list(modifier, composer)
         }
 
         /** ModalBottomSheet(sheetState, modifier, ..., content): a dialog node holding the content (a column scope lambda). */

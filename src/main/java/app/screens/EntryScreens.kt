@@ -37,8 +37,8 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.previous_challenge
+import app.resources.strings.Res
+import app.resources.strings.previous_challenge
 import z0.o_2
 
 /** The cart, the start of the eco points and the profile routes. */

@@ -13,13 +13,13 @@ import app.details.EcoPointsUiState
 import app.details.UserPointsState
 import app.main.ScreenContentLambda
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.actions
-import resources.co2_format
-import resources.history
-import resources.points_format
-import resources.previous_challenge
-import resources.verify_your_action
+import app.resources.strings.Res
+import app.resources.strings.actions
+import app.resources.strings.co2_format
+import app.resources.strings.history_tab
+import app.resources.strings.points_format
+import app.resources.strings.previous_challenge
+import app.resources.strings.verify_your_action
 import z0.o_2
 
 /**
@@ -65,6 +65,6 @@ private fun EcoPointsContent(
         guide(o_2.wrap(currentComposer), 0)
         Button(onClick = { navigateToVerify() }) { Text(stringResource(Res.string.verify_your_action)) }
         TextButton(onClick = { openPreviousChallenge() }) { Text(stringResource(Res.string.previous_challenge)) }
-        TextButton(onClick = { navigateToHistory() }) { Text(stringResource(Res.string.history)) }
+        TextButton(onClick = { navigateToHistory() }) { Text(stringResource(Res.string.history_tab)) }
     }
 }

@@ -24,4 +24,6 @@ val Res.string.co2_label: StringResource get() = co2Label
 val Res.string.favorites_tab: StringResource get() = favoritesTab
 val Res.string.history_tab: StringResource get() = Registry.H10.value as StringResource
 val Res.string.points_format: StringResource get() = pointsFormat
+val Res.string.previous_challenge: StringResource get() = Registry.I19.value as StringResource
 val Res.string.price_format: StringResource get() = priceFormat
+val Res.string.verify_your_action: StringResource get() = Registry.E10.value as StringResource

@@ -2,11 +2,15 @@
  * Stand-in for the Android UI layer (DESIGN §2): the start command. It starts the launcher
  * Activity under Robolectric and lets a person use it from the terminal: it prints the screen as
  * a text tree and takes actions, one a line, from standard input or from the file it is given:
- *   click <text or description> | type <field label> = <text> | back | show | quit
+ *   click <text or description> | type <field label> = <text> | back | wait <seconds> | show | quit
+ * The app's clock (Robolectric's) moves on with the machine's, so its delayed work runs.
  */
 package host
 
 import android.content.Intent
+import android.os.Looper
+import org.robolectric.Shadows
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -32,6 +36,7 @@ class Console {
         show()
         val file = System.getProperty("console.input").orEmpty()
         val input = if (file.isNotEmpty()) File(file).bufferedReader() else System.`in`.bufferedReader()
+        var last = System.currentTimeMillis()
         while (true) {
             print("> ")
             System.out.flush()
@@ -39,19 +44,28 @@ class Console {
             if (line.isEmpty()) continue
             if (file.isNotEmpty()) println(line)
             val screen = Screen.current ?: break
+            pass(screen, System.currentTimeMillis() - last)
             val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             val done = when (verb) {
                 "click" -> screen.click(rest)
                 "type" -> rest.split('=', limit = 2).let { it.size == 2 && screen.type(it[0].trim(), it[1].trim()) }
                 "back" -> { screen.back(); true }
+                "wait" -> { pass(screen, ((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()); true }
                 "show" -> true
                 "quit" -> break
-                else -> { println("actions: click <text> | type <label> = <text> | back | show | quit"); continue }
+                else -> { println("actions: click <text> | type <label> = <text> | back | wait <seconds> | show | quit"); continue }
             }
             if (!done) println("(nothing matches \"$rest\")")
             if (screen.activity?.isFinishing == true) { println("(the app has closed)"); break }
+            last = System.currentTimeMillis()
             show()
         }
+    }
+
+    /** Moves the app's clock on by [millis] and runs what falls due. */
+    private fun pass(screen: Screen, millis: Long) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        screen.settle()
     }
 
     private fun show() {

@@ -17,6 +17,8 @@ class SelectElement(val selected: Boolean, val enabled: Boolean, val onClick: ()
 
 class DescriptionElement(val description: String?) : Modifier.Element
 
+class OffsetElement(val x: Float, val y: Float) : Modifier.Element
+
 @Composable
 fun Node(
     kind: String,

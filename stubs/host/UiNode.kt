@@ -16,7 +16,7 @@ class UiNode(var kind: String = "box") {
     var explicitChecked: Boolean? = null
     var explicitEnabled: Boolean = true
     var explicitDescription: String? = null
-    /** The node's modifier; its click, toggle, selection and description elements make it usable. */
+    /** The node's modifier; its click, toggle, selection and description elements make it usable, and an offset moves it. */
     var modifier: r_2 = Modifier
     val children = mutableListOf<UiNode>()
 
@@ -37,6 +37,7 @@ class UiNode(var kind: String = "box") {
             when (it) { is ClickElement -> it.enabled; is ToggleElement -> it.enabled; is SelectElement -> it.enabled; else -> true }
         }
     val description: String? get() = explicitDescription ?: elements.filterIsInstance<DescriptionElement>().lastOrNull()?.description
+    val offset: OffsetElement? get() = elements.filterIsInstance<OffsetElement>().lastOrNull()?.takeIf { it.x != 0f || it.y != 0f }
 
     /** All text of this node and its children, in order. */
     fun allText(): String =
@@ -70,6 +71,7 @@ class UiNode(var kind: String = "box") {
         checked?.let { parts += if (it) "[on]" else "[off]" }
         if (selected == true) parts += "[selected]"
         if (!enabled) parts += "[disabled]"
+        offset?.let { parts += "[offset ${it.x},${it.y}]" }
         return if (parts.isEmpty()) null else parts.joinToString(" ")
     }
 }

@@ -1,5 +1,6 @@
 package app
 
+import android.os.Looper
 import host.Screen
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,6 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.time.Duration
 
 /** Home, the rewards catalogue and the reward detail, used through the screen as a person would. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,13 +112,18 @@ class CatalogScreenTest {
     }
 
     @Test
-    fun theDetailsSizeAndQuantityReachTheCart() {
+    fun theDetailsSizeAndQuantityReachTheCartAndTheNoticeClears() {
         findWoolPant()
         screen.tap("Recycled Wool Pant")
         assertShows("\"127 pts\"", "\"$253.0\"", "\"Description\"")
         screen.tap("L")
         screen.tap("Filled.Add")
         screen.tap("Add to cart")
+        // The notice slides up over the bottom bar, and back under it three seconds later.
+        assertShows("\"The item has been added to your cart\" [offset 0.0,-84.0]")
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        screen.settle()
+        assertShows("\"The item has been added to your cart\"\n")
         screen.back()
         screen.tap("Cart")
         assertShows("\"Recycled Wool Pant\"\n\"Size\"\n\"L\"\n\"2\"")

@@ -1,4 +1,4 @@
-/* Stand-in for the minified padding and offset modifiers (DESIGN §3, §4): plain, they leave the modifier as it is. */
+/* Stand-in for the minified padding and offset modifiers (DESIGN §3, §4): plain, they leave the modifier as it is; an offset is kept for the text tree. */
 package androidx.compose.foundation.layout
 
 import L0.r_2
@@ -10,7 +10,7 @@ class a_2 {
         /** height(IntrinsicSize.Min) */
         @JvmStatic fun f(modifier: r_2): r_2 = modifier
         /** offset(x, y) */
-        @JvmStatic fun j(x: Float, y: Float, defaults: Int): r_2 = L0.o_2.b
+        @JvmStatic fun j(x: Float, y: Float, defaults: Int): r_2 = host.OffsetElement(x, y)
         /** padding(paddingValues) */
         @JvmStatic fun k(modifier: r_2, padding: Any?): r_2 = modifier
         /** padding(all) */

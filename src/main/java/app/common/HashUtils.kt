@@ -10,15 +10,11 @@ object HashUtils {
 
     /** (hash + value's hash) * multiplier */
     @JvmStatic
-    fun combine(hash: Int, multiplier: Int, value: Long): Int = (hash + java.lang.Long.hashCode(value)) * multiplier
+    fun combine(hash: Int, multiplier: Int, value: Long): Int = A.f_2.c(hash, multiplier, value)
 
     /** Stores [hash] in the current slot and sets it on the node being built through [setter]. */
     @JvmStatic
-    fun updateIfChanged(hash: Int, composer: o_2, value: Int, setter: Function2<*, *, *>) {
-        composer.c.updateRememberedValue(hash)
-        @Suppress("UNCHECKED_CAST")
-        composer.c.apply<Any?, Any?>(value) { v -> (setter as Function2<Any?, Any?, Any?>)(this, v) }
-    }
+    fun updateIfChanged(hash: Int, composer: o_2, value: Int, setter: Function2<*, *, *>) = A.f_2.q(hash, composer, value, setter)
 
     @JvmStatic
     fun updateCompositeKeyHash(hash: Int, composer: o_2, value: Int, setter: Function2<*, *, *>) =

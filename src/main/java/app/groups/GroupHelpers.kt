@@ -6,9 +6,5 @@ import z0.o_2
 object GroupHelpers {
     /** Ends the current group (a node when [node]), starts group [key] and reads its remembered value. */
     @JvmStatic
-    fun rememberedValue(key: Int, composer: o_2, node: Boolean): Any? {
-        composer.p(node)
-        composer.X(key)
-        return composer.L()
-    }
+    fun rememberedValue(key: Int, composer: o_2, node: Boolean): Any? = b.i_2.i(key, composer, node)
 }

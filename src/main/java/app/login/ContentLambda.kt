@@ -34,7 +34,7 @@ import app.tablabels.TabSingletons
 import app.tabs.TabClickLambda
 import app.toolbar.ToolbarSingletons
 import app.ui.switchcontrol.SwitchGate
-import app.ui.switchcontrol.SwitchControlComposables as SwitchSingletons
+import app.ui.switchcontrol.SwitchSingletons
 
 /**
  * Each kind expects specific types in first and second, and every branch casts them without
@@ -49,10 +49,10 @@ class ContentLambda(
 
     /**
      * This builds kind 5 with the gate as first and the title as second. The
-     * SwitchSingletons.actionContent read is discarded.
+     * SwitchSingletons.content read is discarded.
      */
     constructor(selected: SwitchGate, title: String) : this(5, selected, title) {
-        SwitchSingletons.actionContent
+        SwitchSingletons.content
     }
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
@@ -254,7 +254,7 @@ class ContentLambda(
                     // match.
                     val enter = H_2.b(T.f_2.r(700, 0, null, 6), 2)
                     val exit = H_2.c(T.f_2.r(700, 0, null, 6), 2)
-                    val content = SwitchSingletons.actionContent
+                    val content = SwitchSingletons.content
                     val title = second as String
                     androidx.compose.animation.b_2.c(booleanValue, null, enter, exit, null, H0.m_2.d(709873214, ComposeLambda(title), composer), composer, 200064, 18)
                 }

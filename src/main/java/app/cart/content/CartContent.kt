@@ -69,4 +69,4 @@ private fun CartContent(
     }
 }
 
-private fun CartItem.withQuantity(quantity: Int) = CartItem(createdAt, itemId, quantity, size, selected).also { it.id = id }
+private fun CartItem.withQuantity(quantity: Int) = copy(quantity = quantity).also { it.id = id }

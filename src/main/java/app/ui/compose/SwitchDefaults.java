@@ -266,7 +266,7 @@ public abstract class SwitchDefaults {
 		}
 		final z0.n0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new SwitchThumbRestart(state, trackState, thumbSize, startContent, endContent, startSlot, endSlot, shape, thumbWidth, trackWidth, thumbContent, $changed, $changed1);
+			scope.d = new SliderLambda(state, trackState, thumbSize, startContent, endContent, startSlot, endSlot, shape, thumbWidth, trackWidth, thumbContent, $changed, $changed1);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 package app.ui.compose
 
-import z0.o_2
-
 /** A button's inner content: it draws [content] in the button's content colour. */
 class ThemedLambda(
     val padding: a0.X_2,
@@ -11,14 +9,7 @@ class ThemedLambda(
     val extra: z0.Q0_2<*>,
     val content: H0.g_2,
 ) : s7.e_2 {
-    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as o_2
-        if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-            composer.R()
-        } else {
-            val color = if (enabled) colors.contentColor else colors.disabledContentColor
-            z0.b_2.a(ContentLocals.accentColorLocal(composer).a(S0.p_2(color)), content, composer, 8)
-        }
-        return Unit
-    }
+    /** [IconContent] in the content colour, or the disabled one when not [enabled]. */
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? =
+        IconContent(if (enabled) colors.contentColor else colors.disabledContentColor, content).invoke(composerArg, changedArg)
 }

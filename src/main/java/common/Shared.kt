@@ -1,12 +1,11 @@
 package common
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.compose.ButtonColors
 import host.Node
 import z0.o_2
+import app.navigation.composeScreen
 
 /** Helpers shared by the compose helpers of app.ui.compose2. */
 object Shared {
@@ -33,7 +32,7 @@ object Shared {
         connection: Any?, key: ((Any?) -> Any?)?, alignment: Any?, snapAlignment: Any?, content: H0.g_2,
         composer: o_2, changed: Int, changed1: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composer.c.composeScreen {
             Node("pager", modifier ?: Modifier) {
                 val page = state.j()
                 androidx.compose.runtime.key(key?.invoke(page) ?: page) {
@@ -41,7 +40,5 @@ object Shared {
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
     }
 }

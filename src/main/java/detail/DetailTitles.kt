@@ -1,10 +1,9 @@
 package detail
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import host.Node
 import texts.TextResources
 import z0.o_2
+import app.navigation.composeScreen
 
 /** The title of the detail screen's top bar: the list title. */
 object DetailTitles {
@@ -15,9 +14,7 @@ object DetailTitles {
             c.R()
         } else {
             val text = O4.b_2.Q(TextResources.listTitle, c, 0)
-            val body: @Composable () -> Unit = { Node("text", text = text) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(c.c, 1)
+            c.c.composeScreen { Node("text", text = text) }
         }
         Unit
     }

@@ -2,6 +2,7 @@ package images
 
 import app.resources.strings.DrawableResources
 import e8.f_2
+import app.navigation.composeScreen
 
 /** The sample product photos that the catalogue shares among its products. */
 object ProductImages {
@@ -25,8 +26,6 @@ object ProductImages {
     /** A slot over the screen (a snackbar host, with its state and modifier): an empty box node. */
     @JvmStatic
     fun renderSlot(state: Any?, modifier: L0.r_2?, snackbar: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-        val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        composer.c.composeScreen { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
     }
 }

@@ -7,10 +7,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.navigation.MainNavHost
+import app.navigation.composeScreen
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -21,7 +20,7 @@ object Components {
     /** A button opening the menu of [items]; while [expanded], the items and a way to close it. */
     @JvmStatic
     fun OverflowMenu(items: List<*>, expanded: Boolean, onOpen: s7.a_2, onDismiss: s7.a_2, composer: o_2, changed: Int) =
-        compose(composer) {
+        composer.c.composeScreen {
             IconButton(onClick = { onOpen() }) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(Registry.J1.value as StringResource)) }
             if (expanded) {
                 Column {
@@ -36,7 +35,7 @@ object Components {
     fun ActionIconButton(
         modifier: L0.r_2?, onClick: s7.a_2, colors: Any?, enabled: Boolean, interactionSource: Any?, content: H0.g_2,
         composer: o_2, changed: Int, defaults: Int,
-    ) = compose(composer) {
+    ) = composer.c.composeScreen {
         IconButton(onClick = { onClick() }, modifier = modifier ?: L0.o_2.b, enabled = enabled || defaults and 8 != 0) {
             content(o_2.wrap(currentComposer), 0)
         }
@@ -46,9 +45,4 @@ object Components {
     @JvmStatic
     fun AppContent(modifier: L0.r_2, sizeClass: Any?, navController: v2.C_2, composer: o_2, changed: Int) =
         MainNavHost(modifier, navController, {}, { Unit }, composer, 0)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: o_2, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit)(composer.c, 1)
-    }
 }

@@ -1,7 +1,5 @@
 package app.actions
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material.icons.Icons
@@ -9,15 +7,14 @@ import androidx.compose.material.icons.outlined.Info
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.navigation.composeScreen
 
 /** An action's button: an info icon that runs [onAction] when clicked. [kind] tells the buttons apart. */
 class ActionContentLambda(val kind: Int, val onAction: Function0<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val body: @Composable () -> Unit = {
+        (composer as z0.o_2).c.composeScreen {
             IconButton(onClick = { onAction() }) { Icon(Icons.Outlined.Info, stringResource(Registry.D21.value as StringResource)) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
         return Unit
     }
 }

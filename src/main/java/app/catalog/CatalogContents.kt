@@ -2,9 +2,9 @@ package app.catalog
 
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.navigation.composeScreen
 
 /** The catalogue list's header and footer rows: a gap of 16dp each. */
 object CatalogContents {
@@ -18,9 +18,7 @@ object CatalogContents {
 /** A 16dp gap as a lazy list's item content (item scope, composer, changed). */
 class CatalogGap : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val body: @Composable () -> Unit = { Spacer(Modifier.height(16.dp)) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+        (composer as z0.o_2).c.composeScreen { Spacer(Modifier.height(16.dp)) }
         return Unit
     }
 }

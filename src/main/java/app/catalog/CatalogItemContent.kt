@@ -2,10 +2,9 @@ package app.catalog
 
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.fashion.data.Apparel
+import app.navigation.composeScreen
 
 /**
  * A row of a lazy list (item scope, index, composer, changed). Kind 0 shows a catalogue item's
@@ -21,7 +20,7 @@ class CatalogItemContent(
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[(index as Number).toInt()]
-        val body: @Composable () -> Unit = {
+        (composer as z0.o_2).c.composeScreen {
             when (kind) {
                 0 -> Text((item as? Apparel)?.title ?: item.toString())
                 else -> {
@@ -31,8 +30,6 @@ class CatalogItemContent(
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
         return Unit
     }
 }

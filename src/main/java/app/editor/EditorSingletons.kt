@@ -1,7 +1,5 @@
 package app.editor
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material.icons.Icons
@@ -9,20 +7,17 @@ import androidx.compose.material.icons.filled.Search
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.navigation.composeScreen
 
 /** The search field's composable lambdas that capture nothing: its label and its icon. */
 object EditorSingletons {
     @JvmField
     val labelContent = H0.g_2(-1109372207, { composer: Any?, _: Any? ->
-        val body: @Composable () -> Unit = { Text(stringResource(Registry.J17.value as StringResource)) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+        (composer as z0.o_2).c.composeScreen { Text(stringResource(Registry.J17.value as StringResource)) }
     }, false)
 
     @JvmField
     val supportContent = H0.g_2(1362164014, { composer: Any?, _: Any? ->
-        val body: @Composable () -> Unit = { Icon(Icons.Filled.Search, null) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+        (composer as z0.o_2).c.composeScreen { Icon(Icons.Filled.Search, null) }
     }, false)
 }

@@ -1,7 +1,5 @@
 package app.navigation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.navigation.compose.NavHost
 import app.favorites.ActionLambda
 import z0.o_2
@@ -11,7 +9,6 @@ import z0.o_2
  * kind 3, whose home and rewards screens show or hide the bottom bar through [onBarVisible].
  * [navigateToLogin] is the main screen's way out, which its drawer takes on signing out.
  */
-@Suppress("UNCHECKED_CAST")
 fun MainNavHost(
     modifier: L0.r_2,
     navController: v2.C_2,
@@ -20,10 +17,9 @@ fun MainNavHost(
     composer: o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    composer.c.composeScreen {
         NavHost(navController, startDestination = "home", modifier = modifier) {
             ActionLambda(3, onBarVisible, navController).invoke(this)
         }
     }
-    (content as (Composer, Int) -> Unit)(composer.c, 1)
 }

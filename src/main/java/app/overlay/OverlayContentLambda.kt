@@ -1,11 +1,10 @@
 package app.overlay
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Text
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.navigation.composeScreen
 
 /**
  * Overlay contents: kind 0 is the tip shown in the popup (its label and description) while the
@@ -13,14 +12,12 @@ import org.jetbrains.compose.resources.stringResource
  */
 class OverlayContentLambda(val overlay: OverlayState, val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val body: @Composable () -> Unit = {
+        (composer as z0.o_2).c.composeScreen {
             if (kind == 0 && overlay.dismissed.value != true) {
                 Text(stringResource(Registry.D21.value as StringResource))
                 Text(stringResource(Registry.D20.value as StringResource))
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
         return Unit
     }
 }

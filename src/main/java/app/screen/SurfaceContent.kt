@@ -27,6 +27,7 @@ import ui.Alignments
 import ui.ComposedModifiers
 import ui.Modifier
 import ui.ModifierCompanion
+import app.navigation.composeScreen
 
 /**
  * Body of a box that contains a ModalBottomSheet and a slot drawn by ProductImages.renderSlot. The
@@ -122,7 +123,7 @@ class SurfaceContent(
             val alpha2 = ComposableLambdas.composableLambda(key, sheetState, `$composer`)
             // ModalBottomSheet is a composable of the app's own: it is called in a composable body,
             // with the slots as composable lambdas, and its shape left at its default.
-            val sheet: @androidx.compose.runtime.Composable () -> Unit = {
+            `$composer`.c.composeScreen {
                 ModalBottomSheet(
                     sheetContent = { z0.b_2.content(content) },
                     modifier = modifier as androidx.compose.ui.Modifier,
@@ -141,8 +142,6 @@ class SurfaceContent(
                     background = overlay.lambda,
                 )
             }
-            @Suppress("UNCHECKED_CAST")
-            (sheet as (androidx.compose.runtime.Composer, Int) -> Unit)(`$composer`.c, 1)
             val align = boxScope.a(base, Alignments.center)
             // This is emitted after the sheet, so it comes later in the box's child order.
             ProductImages.renderSlot(contentPadding, align, null, `$composer`, 0, 4)

@@ -1,21 +1,18 @@
 package app.toolbar
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.navigation.composeScreen
 
 /** The top bar's composable lambdas that capture nothing. */
 object ToolbarSingletons {
     /** The menu icon of the button that opens the drawer. */
     @JvmField
     val buttonContent = H0.g_2(-1429357045, { composer: Any?, _: Any? ->
-        val body: @Composable () -> Unit = { Icon(Icons.Filled.Menu, stringResource(Registry.H28.value as StringResource)) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+        (composer as z0.o_2).c.composeScreen { Icon(Icons.Filled.Menu, stringResource(Registry.H28.value as StringResource)) }
     }, false)
 }

@@ -1,13 +1,12 @@
 package app.verify
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.material3.Icon
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.navigation.composeScreen
 
 /** The verify sheet's composable lambdas that capture nothing. */
 object VerifyComposableSingletons {
@@ -26,8 +25,6 @@ object VerifyComposableSingletons {
     /** The close icon of the result page. */
     @JvmField
     val closeIconContent = H0.g_2(1021520364, { composer: Any?, _: Any? ->
-        val body: @Composable () -> Unit = { Icon(Icons.Filled.Close, stringResource(Registry.E29.value as StringResource)) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+        (composer as z0.o_2).c.composeScreen { Icon(Icons.Filled.Close, stringResource(Registry.E29.value as StringResource)) }
     }, false)
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.account.AccountState
 import app.cart.CartSummary
 import app.cart.CartUiState
@@ -17,12 +16,12 @@ import app.resources.strings.Res
 import app.resources.strings.price_format
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
+import app.navigation.composeScreen
 
 /**
  * The cart's rows, each with its quantity that the buttons change through [updateCart], then the
  * totals against the user's points, then the [suggestions].
  */
-@Suppress("UNCHECKED_CAST")
 fun CartContent(
     modifier: L0.r_2,
     cartState: CartUiState,
@@ -33,8 +32,7 @@ fun CartContent(
     composer: z0.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = { CartContent(modifier, cartState, summary, account, suggestions, updateCart) }
-    (content as (Composer, Int) -> Unit)(composer.c, 1)
+    composer.c.composeScreen { CartContent(modifier, cartState, summary, account, suggestions, updateCart) }
 }
 
 @Composable

@@ -5,7 +5,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.details.ClickLambda
@@ -21,12 +20,12 @@ import app.resources.strings.points_format
 import app.resources.strings.previous_challenge
 import app.resources.strings.verify_your_action
 import z0.o_2
+import app.navigation.composeScreen
 
 /**
  * The user's eco points and impact, the points guide while it is open, and the ways to a new
  * action ([navigateToVerify]), to the previous challenge and to the history ([navigateToHistory]).
  */
-@Suppress("UNCHECKED_CAST")
 fun EcoPointsContent(
     modifier: L0.r_2,
     uiState: EcoPointsUiState,
@@ -37,10 +36,9 @@ fun EcoPointsContent(
     composer: z0.o_2,
     changed: Int,
 ) {
-    val content: @Composable () -> Unit = {
+    composer.c.composeScreen {
         EcoPointsContent(modifier, uiState, summary, updateUiState, navigateToHistory, navigateToVerify)
     }
-    (content as (Composer, Int) -> Unit)(composer.c, 1)
 }
 
 @Composable

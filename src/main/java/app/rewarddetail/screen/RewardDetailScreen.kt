@@ -15,7 +15,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -31,6 +30,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import z0.o_2
+import app.navigation.composeScreen
 
 /**
  * The reward detail's body: the item's picture, title, points and price, its certification, the
@@ -47,9 +47,7 @@ fun RewardDetailScreen(
     composer: o_2,
     changed: Int,
 ) {
-    val body: @Composable () -> Unit = { RewardDetailBody(modifier, uiState, updateUiState, isFavorite, updateFavorite) }
-    @Suppress("UNCHECKED_CAST")
-    (body as (Composer, Int) -> Unit)(composer.c, 1)
+    composer.c.composeScreen { RewardDetailBody(modifier, uiState, updateUiState, isFavorite, updateFavorite) }
 }
 
 @Composable

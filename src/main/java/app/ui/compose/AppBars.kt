@@ -1,7 +1,8 @@
 package app.ui.compose
 
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.foundation.layout.Box
+import app.navigation.composeScreen
 import z0.o_2
 
 /** Top app bars: a row of the navigation icon, the title and the actions. */
@@ -38,8 +39,8 @@ object AppBars {
         background: s7.e_2?,
         composer: o_2,
         changed: Int,
-    ) = composeIn(composer) {
-        Node("box", modifier ?: Modifier) {
+    ) = composer.c.composeScreen {
+        Box(modifier ?: Modifier) {
             if (navigationIcon != null) z0.b_2.content(navigationIcon)
             if (title != null) z0.b_2.content(title)
             if (actions != null) {
@@ -67,8 +68,8 @@ object AppBars {
         composer: o_2,
         changed: Int,
         changed1: Int,
-    ) = composeIn(composer) {
-        Node("box", modifier ?: Modifier) {
+    ) = composer.c.composeScreen {
+        Box(modifier ?: Modifier) {
             if (icon != null) z0.b_2.content(icon)
             if (content != null) z0.b_2.content(content)
             if (action != null) z0.b_2.content(action)

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.ui.Modifier
 import host.Node
+import app.navigation.composeScreen
 import z0.o_2
 
 object ButtonKt {
@@ -21,7 +22,7 @@ object ButtonKt {
         composer: o_2,
         changed: Int,
         changed1: Int,
-    ) = composeIn(composer) {
+    ) = composer.c.composeScreen {
         Node("button", modifier ?: Modifier, onClick = { onClick.invoke() }, enabled = enabled) {
             z0.b_2.content(content)
         }

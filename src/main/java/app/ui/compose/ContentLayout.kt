@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.ui.Modifier
 import host.Node
+import app.navigation.composeScreen
 import z0.o_2
 
 object ContentLayout {
@@ -23,7 +24,7 @@ object ContentLayout {
         trailing: s7.e_2?,
         composer: o_2,
         changed: Int,
-    ) = composeIn(composer) {
+    ) = composer.c.composeScreen {
         Node("box", Modifier) {
             if (leading != null) z0.b_2.content(leading)
             if (trailing != null) z0.b_2.content(trailing)

@@ -1,7 +1,8 @@
 package app.ui.compose
 
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.material3.Button
+import app.navigation.composeScreen
 import z0.o_2
 
 object SwitchButtons {
@@ -21,8 +22,8 @@ object SwitchButtons {
         composer: o_2,
         changed: Int,
         defaults: Int,
-    ) = composeIn(composer) {
-        Node("button", modifier ?: Modifier, onClick = onClick, enabled = enabled) {
+    ) = composer.c.composeScreen {
+        Button(onClick, modifier ?: Modifier, enabled) {
             val c = androidx.compose.runtime.currentComposer
             content.invoke(null, o_2.wrap(c), 0)
         }

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** Composes [content] with the Composer that a route lambda holds: how the routes call a screen. */
+/** Composes [content] with this Composer: how the app runs a composable body with the composer it was handed (for a minified one, its `c`). */
 @Suppress("UNCHECKED_CAST")
 fun Composer.composeScreen(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(this, 1)

@@ -3,7 +3,7 @@ package common
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.compose.ButtonColors
-import host.Node
+import androidx.compose.foundation.layout.Box
 import z0.o_2
 import app.navigation.composeScreen
 
@@ -33,7 +33,7 @@ object Shared {
         composer: o_2, changed: Int, changed1: Int,
     ) {
         composer.c.composeScreen {
-            Node("pager", modifier ?: Modifier) {
+            Box(modifier ?: Modifier) {
                 val page = state.j()
                 androidx.compose.runtime.key(key?.invoke(page) ?: page) {
                     content(null, page, o_2.wrap(currentComposer), 0)

@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -7,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import host.Node
 
 /** A raised surface holding its content. */
 @Composable
@@ -19,5 +19,5 @@ fun ElevatedSurface(
     contentColor: Color,
     content: ComposableLambda,
 ) {
-    Node("box", modifier) { content.invoke(currentComposer, 0) }
+    Box(modifier) { content.invoke(currentComposer, 0) }
 }

@@ -1,6 +1,6 @@
 package detail
 
-import host.Node
+import androidx.compose.material3.Text
 import texts.TextResources
 import z0.o_2
 import app.navigation.composeScreen
@@ -14,7 +14,7 @@ object DetailTitles {
             c.R()
         } else {
             val text = O4.b_2.Q(TextResources.listTitle, c, 0)
-            c.c.composeScreen { Node("text", text = text) }
+            c.c.composeScreen { Text(text) }
         }
         Unit
     }

@@ -26,6 +26,6 @@ object ProductImages {
     /** A slot over the screen (a snackbar host, with its state and modifier): an empty box node. */
     @JvmStatic
     fun renderSlot(state: Any?, modifier: L0.r_2?, snackbar: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-        composer.c.composeScreen { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
+        composer.c.composeScreen { androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) }
     }
 }

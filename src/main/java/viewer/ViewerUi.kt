@@ -2,7 +2,8 @@ package viewer
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.foundation.Image
+import androidx.compose.ui.graphics.painter.Painter
 import z0.o_2
 import app.navigation.composeScreen
 
@@ -12,7 +13,7 @@ object ViewerUi {
     fun Viewer(model: ViewerModel, onBack: () -> Any?, modifier: L0.r_2?, stateHolder: Any?, composer: o_2, changed: Int) {
         composer.c.composeScreen {
             BackHandler { onBack() }
-            Node("image", modifier ?: Modifier, description = model.content?.toString())
+            Image(model.content as Painter, null, (modifier ?: Modifier) as Modifier)
         }
     }
 }

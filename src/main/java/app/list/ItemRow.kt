@@ -2,7 +2,8 @@ package app.list
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
 
 /**
  * One row of a list or grid: the item at [index] of [items] as its text. Clicking it hands the
@@ -12,6 +13,6 @@ import host.Node
 fun ItemRow(items: List<*>, body: List<*>, onFirst: Any?, onItem: Any?, index: Int) {
     val item = items[index]
     @Suppress("UNCHECKED_CAST")
-    val onClick = (onItem as? (Any?) -> Any?)?.let { handler -> { handler(item); Unit } }
-    Node("text", Modifier, text = item.toString(), onClick = onClick)
+    val handler = onItem as? (Any?) -> Any?
+    Text(item.toString(), if (handler != null) Modifier.clickable { handler(item) } else Modifier)
 }

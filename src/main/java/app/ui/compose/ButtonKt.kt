@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.material3.Button
 import app.navigation.composeScreen
 import z0.o_2
 
@@ -23,7 +23,7 @@ object ButtonKt {
         changed: Int,
         changed1: Int,
     ) = composer.c.composeScreen {
-        Node("button", modifier ?: Modifier, onClick = { onClick.invoke() }, enabled = enabled) {
+        Button({ onClick.invoke() }, modifier ?: Modifier, enabled) {
             z0.b_2.content(content)
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.foundation.layout.Box
 import app.navigation.composeScreen
 import z0.o_2
 
@@ -25,7 +25,7 @@ object ContentLayout {
         composer: o_2,
         changed: Int,
     ) = composer.c.composeScreen {
-        Node("box", Modifier) {
+        Box(Modifier) {
             if (leading != null) z0.b_2.content(leading)
             if (trailing != null) z0.b_2.content(trailing)
         }

@@ -1,7 +1,8 @@
 package app.ui.compose
 
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.painter.Painter
 import app.navigation.composeScreen
 import z0.o_2
 
@@ -9,11 +10,11 @@ import z0.o_2
 object IconKt {
     @JvmStatic
     fun painterIcon(painter: Any?, contentDescription: String?, modifier: L0.r_2?, tint: Long, composer: o_2, changed: Int) =
-        composer.c.composeScreen { Node("icon", modifier ?: Modifier, description = contentDescription) }
+        composer.c.composeScreen { Icon(painter as Painter, contentDescription, modifier ?: Modifier) }
 
     @JvmStatic
     fun vectorIcon(icon: Any?, contentDescription: String?, modifier: L0.r_2?, tint: Long, composer: o_2, changed: Int, defaults: Int) =
-        composer.c.composeScreen { Node("icon", modifier ?: Modifier, description = contentDescription) }
+        composer.c.composeScreen { Icon(icon as X0.f_2, contentDescription, modifier ?: Modifier) }
 
     @JvmStatic
     fun Icon(icon: Any?, contentDescription: String?, modifier: L0.r_2?, tint: Long, composer: o_2, changed: Int, defaults: Int) =

@@ -1,12 +1,11 @@
 package app.ui.compose
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import host.Node
+import androidx.compose.ui.window.Dialog
 
 /** The sheet itself, while it is open: a dialog holding the sheet's list; back hides it. */
 class SheetBody(
@@ -23,8 +22,7 @@ class SheetBody(
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             if (isSheetVisible(holder.state)) {
-                BackHandler { holder.hideNow() }
-                Node("dialog") {
+                Dialog(onDismissRequest = { holder.hideNow() }) {
                     AnchoredSheetList(
                         holder.state, Dp.Unspecified, dragEnabled, SheetContainerHeight, shape,
                         Color(colors.containerColor.toULong()), Color(colors.contentColor.toULong()), elevation,

@@ -1,12 +1,12 @@
 package app.ui.compose
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import host.Node
 
 /** The screen behind a sheet: its top bar, its content and its bottom bar. */
 @Composable
@@ -22,7 +22,7 @@ fun SheetSurface(
     clipToBounds: Boolean,
     background: ComposableLambda,
 ) {
-    Node("box", modifier) {
+    Box(modifier) {
         topBar.invoke(currentComposer, 0)
         background.invoke(currentComposer, 0)
         bottomBar.invoke(currentComposer, 0)

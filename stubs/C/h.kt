@@ -24,6 +24,6 @@ class h {
 
         /** An icon (Filled.PhotoCamera); icons are plain values. */
         @JvmStatic
-        fun J(): X0.f_2 = X0.f_2("Filled.PhotoCamera", 24f, 24f, 24f, 24f, false, emptyList())
+        fun J(): X0.f_2 = androidx.compose.material.icons.materialIcon("Filled.PhotoCamera")
     }
 }

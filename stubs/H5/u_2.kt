@@ -32,7 +32,7 @@ class u_2 {
         fun G(modifier: L0.r_2, state: Any?): L0.r_2 = modifier
 
         @JvmStatic
-        fun D(): X0.f_2 = X0.f_2("Outlined.Person", 24f, 24f, 24f, 24f, false, emptyList())
+        fun D(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.Person")
 
         @JvmStatic
         @OptIn(kotlinx.serialization.InternalSerializationApi::class)

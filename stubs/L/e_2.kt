@@ -5,7 +5,7 @@ class e_2 {
     companion object {
         /** The account icon (Filled.AccountCircle). */
         @JvmStatic
-        fun s(): X0.f_2 = X0.f_2("Filled.AccountCircle", 24f, 24f, 24f, 24f, false, emptyList())
+        fun s(): X0.f_2 = androidx.compose.material.icons.materialIcon("Filled.AccountCircle")
 
         /** The cached search icon (Outlined.Search), built on first use. */
         @JvmField

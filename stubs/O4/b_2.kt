@@ -32,10 +32,10 @@ class b_2 {
 
         /** An icon (the selected one of a pair; [F] is the other). */
         @JvmStatic
-        fun E(): X0.f_2 = X0.f_2("Filled.Favorite", 24f, 24f, 24f, 24f, false, emptyList())
+        fun E(): X0.f_2 = androidx.compose.material.icons.materialIcon("Filled.Favorite")
 
         @JvmStatic
-        fun F(): X0.f_2 = X0.f_2("Outlined.FavoriteBorder", 24f, 24f, 24f, 24f, false, emptyList())
+        fun F(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.FavoriteBorder")
 
         /** The app's dp to px on this screen (density 1). */
         @JvmStatic
@@ -79,7 +79,7 @@ class b_2 {
 
         /** The eco points icon; icons are plain values. */
         @JvmStatic
-        fun D(): X0.f_2 = X0.f_2("EcoPoints", 24f, 24f, 24f, 24f, false, emptyList())
+        fun D(): X0.f_2 = androidx.compose.material.icons.materialIcon("EcoPoints")
 
         /** directExecutor */
         @JvmStatic

@@ -36,7 +36,7 @@ class c_2 {
 
         /** An icon of the theme's icon set (Visibility). */
         @JvmStatic
-        fun L(): X0.f_2 = X0.f_2("Outlined.Visibility", 24f, 24f, 24f, 24f, false, emptyList())
+        fun L(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.Visibility")
 
         /** A section title: the text, plain. */
         @JvmStatic
@@ -105,8 +105,7 @@ class c_2 {
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
-                    val c = androidx.compose.runtime.currentComposer
-                    (content as Function3<Any?, Any?, Any?, Any?>)(a0.f0_2.a, z0.o_2.wrap(c), 0)
+                    Slot(a0.f0_2.a, content)
                 }
             }
             @Suppress("UNCHECKED_CAST")

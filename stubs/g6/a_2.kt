@@ -8,10 +8,10 @@ class a_2 {
     companion object {
         /** Icons of the theme's icon set: [D] (unselected) and [N] (selected). */
         @JvmStatic
-        fun D(): X0.f_2 = X0.f_2("Outlined.ShoppingCart", 24f, 24f, 24f, 24f, false, emptyList())
+        fun D(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.ShoppingCart")
 
         @JvmStatic
-        fun N(): X0.f_2 = X0.f_2("Outlined.VisibilityOff", 24f, 24f, 24f, 24f, false, emptyList())
+        fun N(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.VisibilityOff")
 
         @JvmStatic
         fun s(a: Float, b: Float): Int = a.compareTo(b)

@@ -16,7 +16,7 @@ class g_2 {
     companion object {
         /** An icon of the theme's icon set (the selected one; g6.a_2.D() is the other). */
         @JvmStatic
-        fun B(): X0.f_2 = X0.f_2("Filled.ShoppingCart", 24f, 24f, 24f, 24f, false, emptyList())
+        fun B(): X0.f_2 = androidx.compose.material.icons.materialIcon("Filled.ShoppingCart")
 
         /**
          * The main screen's scaffold with its bits masks: a top bar of the navigation icon [navigationIcon],
@@ -109,7 +109,7 @@ class g_2 {
 
         /** An icon (Outlined.Info); icons are plain values. */
         @JvmStatic
-        fun C(): X0.f_2 = X0.f_2("Outlined.Info", 24f, 24f, 24f, 24f, false, emptyList())
+        fun C(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.Info")
 
         @JvmStatic
         fun Q(inputs: Array<*>, saver: Any?, init: () -> Any?, composer: o_2, changed: Int, defaults: Int): Any? {

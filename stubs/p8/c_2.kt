@@ -78,13 +78,10 @@ class c_2 {
         @JvmStatic
         fun Y(modifier: L0.r_2, elevation: Float, shape: Any?, defaults: Int): L0.r_2 = modifier
 
-        /** Icon(imageVector, contentDescription, modifier, tint) with its bit mask of defaults. */
+        /** Icon(imageVector, contentDescription, modifier, tint) with its bit mask of defaults: Material 3's Icon ([v0.i0_2]). */
         @JvmStatic
-        fun b(icon: Any?, description: String?, modifier: L0.r_2?, tint: Any?, composer: o_2, changed: Int, defaults: Int) {
-            val content: @Composable () -> Unit = { host.Node("icon", modifier ?: Modifier, description = description) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(composer.c, 1)
-        }
+        fun b(icon: Any?, description: String?, modifier: L0.r_2?, tint: Any?, composer: o_2, changed: Int, defaults: Int) =
+            v0.i0_2.b(icon, description, modifier, tint as? Long ?: 0L, composer, changed, defaults)
 
         /** LazyVerticalGrid(columns, modifier, ..., content): a grid node composing every item the content adds. */
         @JvmStatic

@@ -23,21 +23,12 @@ class a_2 {
 
         @JvmStatic fun r(modifier: r_2, width: Float, color: Long, shape: Any?): r_2 = modifier
 
-        /** Scaffold with its bit mask of defaults: its slots, then its content with the insets as padding; colours are plain. */
+        /** Scaffold with its bit mask of defaults: Material 3's Scaffold ([v0.q1_2]); colours are plain. */
         @JvmStatic
         fun a(
             modifier: r_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, fabPosition: Int,
             contentWindowInsets: Any?, containerColor: Any?, content: Any?, composer: z0.o_2, changed: Int, defaults: Int,
-        ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
-                host.Node("box", modifier ?: L0.o_2.b) {
-                    if (topBar != null) host.Slot(topBar)
-                    if (content != null) host.Slot(androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)), content)
-                    if (bottomBar != null) host.Slot(bottomBar)
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
-        }
+        ) = v0.q1_2.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+            containerColor as? Long ?: 0L, 0L, contentWindowInsets, content, composer, changed, defaults)
     }
 }

@@ -6,7 +6,6 @@ package ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import host.Node
 import z0.o_2
@@ -19,8 +18,7 @@ object Buttons {
     ) {
         val body: @Composable () -> Unit = {
             Node("button", modifier ?: Modifier, onClick = { onClick() }, enabled = enabled) {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>)(null, o_2.wrap(currentComposer), 0)
+                host.Slot(null, content)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,6 @@ package v0
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import host.Node
@@ -28,12 +27,12 @@ class c1_2 {
         @Suppress("UNCHECKED_CAST")
         fun c(drawerContent: Any?, modifier: Any?, drawerState: c0_2, gesturesEnabled: Boolean, scrimColor: Long, content: Any?, composer: o_2, changed: Int) {
             val body: @Composable () -> Unit = {
-                (content as Function2<Any?, Any?, Any?>)(o_2.wrap(currentComposer), 0)
+                host.Slot(content)
                 if (drawerState.isOpen) {
                     val scope = rememberCoroutineScope()
                     BackHandler { scope.launch { drawerState.close() } }
                     Node("dialog") {
-                        (drawerContent as Function3<Any?, Any?, Any?, Any?>)(a0.A_2.a, o_2.wrap(currentComposer), 0)
+                        host.Slot(a0.A_2.a, drawerContent)
                     }
                 }
             }

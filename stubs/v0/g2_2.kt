@@ -3,7 +3,6 @@ package v0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import host.Node
 import z0.o_2
 
@@ -16,7 +15,7 @@ class g2_2 {
             border: Any?, content: Any?, composer: o_2, changed: Int, defaults: Int,
         ) {
             val body: @Composable () -> Unit = {
-                Node("box", modifier ?: L0.o_2.b) { (content as Function2<Any?, Any?, Any?>)(o_2.wrap(currentComposer), 0) }
+                Node("box", modifier ?: L0.o_2.b) { host.Slot(content) }
             }
             (body as (Composer, Int) -> Unit)(composer.c, 1)
         }

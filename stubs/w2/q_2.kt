@@ -17,8 +17,7 @@ class q_2 {
                     androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry,
                     androidx.lifecycle.compose.LocalLifecycleOwner provides entry,
                 ) {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function2<Any?, Any?, Any?>)(z0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                    host.Slot(content)
                 }
             }
             @Suppress("UNCHECKED_CAST")

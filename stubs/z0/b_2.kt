@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
@@ -55,10 +54,7 @@ class b_2 {
 
         /** Calls a minified content lambda (a Function2 of composer and changed flags) here. */
         @Composable
-        fun content(block: Any?) {
-            @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>)(o_2.wrap(currentComposer), 0)
-        }
+        fun content(block: Any?) = host.Slot(block)
 
         @JvmStatic
         fun z(block: () -> Any?): H7.g_2 = H7.g_2.of(snapshotFlow(block))

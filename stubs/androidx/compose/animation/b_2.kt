@@ -3,7 +3,6 @@ package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import z0.o_2
 
 class b_2 {
@@ -21,8 +20,7 @@ class b_2 {
         fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: o_2, changed: Int) {
             val body: @Composable () -> Unit = {
                 if (visible) {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function3<Any?, Any?, Any?, Any?>)(HostAnimatedContentScope, o_2.wrap(currentComposer), 0)
+                    host.Slot(HostAnimatedContentScope, content)
                 }
             }
             @Suppress("UNCHECKED_CAST")

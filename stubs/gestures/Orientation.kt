@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's Orientation (DESIGN §3). */
+/* Stand-in for Compose foundation's Orientation (DESIGN §3): the minified W.q0. */
 package gestures
 
-enum class Orientation { Vertical, Horizontal }
+typealias Orientation = W.q0

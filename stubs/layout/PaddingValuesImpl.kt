@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's PaddingValues of four sides (DESIGN §3): a plain value. */
+/* Stand-in for Compose foundation's PaddingValues of four sides (DESIGN §3): the minified a0.Y_2. */
 package layout
 
-data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : a0.X_2
+typealias PaddingValuesImpl = a0.Y_2

@@ -1,7 +1,4 @@
-/* Stand-in for the Compose runtime's Updater.set (DESIGN §3): the minified z0.b_2.y. */
+/* Stand-in for the Compose runtime's Updater.set (DESIGN §3): [Effects.set]. */
 package runtime
 
-object Updater {
-    @JvmStatic
-    fun set(value: Any?, setter: Function2<*, *, *>, composer: z0.o_2) = z0.b_2.y(value, setter, composer)
-}
+typealias Updater = Effects

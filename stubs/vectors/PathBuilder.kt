@@ -1,10 +1,8 @@
-/* Stand-in for Compose UI's PathBuilder and ImageVector.Builder under the names the code uses (DESIGN §3): the minified X0.g_2 and X0.e_2. */
+/* Stand-in for Compose UI's PathBuilder, ImageVector.Builder and vector defaults under the names the code uses (DESIGN §3): those of package vector. */
 package vectors
 
-typealias PathBuilder = X0.g_2
+typealias PathBuilder = vector.PathBuilder
 
-typealias VectorBuilder = X0.e_2
+typealias VectorBuilder = vector.VectorBuilder
 
-object VectorDefaults {
-    @JvmField val fillType: Int = X0.H_2.a
-}
+typealias VectorDefaults = vector.VectorDefaults

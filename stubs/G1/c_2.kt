@@ -8,7 +8,7 @@ interface c_2 {
     fun z(dp: Float): Float = dp * density
 
     /** Size.toDpSize: both halves of the packed size, from px to dp. */
-    fun y(size: Long): Long = G1.h.pack(Float.fromBits((size shr 32).toInt()) / density, Float.fromBits(size.toInt()) / density)
+    fun y(size: Long): Long = h.pack(h.b(size) / density, h.a(size) / density)
 
     /** Px.toDp */
     fun w0(px: Float): Float = px / density

@@ -4,6 +4,6 @@ package G1
 class q_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic
-        fun c(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        fun c(packed: Long): Float = h.a(packed)
     }
 }

@@ -4,6 +4,6 @@ package R0
 open class b_2 {
     companion object {
         @JvmStatic
-        fun e(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        fun e(packed: Long): Float = G1.h.a(packed)
     }
 }

@@ -7,8 +7,7 @@ package W
 
 class f0_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {
     fun a(other: f0_2): f0_2 {
-        val x = Float.fromBits((a shr 32).toInt()) + Float.fromBits((other.a shr 32).toInt())
-        val y = Float.fromBits((a and 0xFFFFFFFFL).toInt()) + Float.fromBits((other.a and 0xFFFFFFFFL).toInt())
-        return f0_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL), maxOf(b, other.b), c)
+        val sum = G1.h.pack(G1.h.b(a) + G1.h.b(other.a), G1.h.a(a) + G1.h.a(other.a))
+        return f0_2(sum, maxOf(b, other.b), c)
     }
 }

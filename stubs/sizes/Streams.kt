@@ -3,7 +3,5 @@ package sizes
 
 object Streams {
     @JvmStatic
-    fun toSize(intSize: Long): Long =
-        (((intSize shr 32).toInt().toFloat().toRawBits().toLong()) shl 32) or
-            ((intSize and 0xFFFFFFFFL).toInt().toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    fun toSize(intSize: Long): Long = p8.c_2.a0(intSize)
 }

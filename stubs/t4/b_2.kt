@@ -7,6 +7,7 @@
 package t4
 
 import M2.c_2
+import androidx.compose.ui.unit.sp
 
 class b_2 {
     companion object {
@@ -53,7 +54,7 @@ class b_2 {
 
         /** Int.sp, packed as TextUnit packs it */
         @JvmStatic
-        fun K(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+        fun K(value: Int): Long = value.sp.packedValue
 
         /** checkRangeIndexes(fromIndex, toIndex, size) */
         @JvmStatic

@@ -19,7 +19,7 @@ class a_2 {
 
         /** Velocity(x, y), packed (x high, y low, as floats). */
         @JvmStatic
-        fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        fun e(x: Float, y: Float): Long = G1.h.pack(x, y)
 
         @JvmStatic fun r(modifier: r_2, width: Float, color: Long, shape: Any?): r_2 = modifier
 

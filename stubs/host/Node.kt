@@ -11,10 +11,6 @@ import androidx.compose.ui.Modifier
 
 class ClickElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
 
-class ToggleElement(val value: Boolean, val enabled: Boolean, val onValueChange: (Boolean) -> Unit) : Modifier.Element
-
-class SelectElement(val selected: Boolean, val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element
-
 class DescriptionElement(val description: String?) : Modifier.Element
 
 class OffsetElement(val x: Float, val y: Float) : Modifier.Element
@@ -39,7 +35,7 @@ fun Node(
             set(text) { this.text = it }
             set(value) { this.value = it }
             set(onValueChange) { this.onValueChange = it }
-            set(checked) { this.explicitChecked = it }
+            set(checked) { this.checked = it }
             set(onClick) { this.explicitClick = it }
             set(enabled) { this.explicitEnabled = it }
             set(description) { this.explicitDescription = it }

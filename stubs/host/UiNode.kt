@@ -13,29 +13,18 @@ class UiNode(var kind: String = "box") {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var explicitClick: (() -> Unit)? = null
-    var explicitChecked: Boolean? = null
+    var checked: Boolean? = null
     var explicitEnabled: Boolean = true
     var explicitDescription: String? = null
-    /** The node's modifier; its click, toggle, selection and description elements make it usable, and an offset moves it. */
+    /** The node's modifier; its click and description elements make it usable, and an offset moves it. */
     var modifier: r_2 = Modifier
     val children = mutableListOf<UiNode>()
 
     private val elements: List<Modifier.Element> get() = modifier.foldIn(mutableListOf()) { list, e -> list.add(e); list }
 
     val onClick: (() -> Unit)?
-        get() = explicitClick ?: elements.lastOrNull { it is ClickElement || it is ToggleElement || it is SelectElement }?.let { e ->
-            when (e) {
-                is ClickElement -> e.onClick
-                is ToggleElement -> { { e.onValueChange(!e.value) } }
-                else -> (e as SelectElement).onClick
-            }
-        }
-    val checked: Boolean? get() = explicitChecked ?: elements.filterIsInstance<ToggleElement>().lastOrNull()?.value
-    val selected: Boolean? get() = elements.filterIsInstance<SelectElement>().lastOrNull()?.selected
-    val enabled: Boolean
-        get() = explicitEnabled && elements.all {
-            when (it) { is ClickElement -> it.enabled; is ToggleElement -> it.enabled; is SelectElement -> it.enabled; else -> true }
-        }
+        get() = explicitClick ?: elements.filterIsInstance<ClickElement>().lastOrNull()?.onClick
+    val enabled: Boolean get() = explicitEnabled && elements.all { it !is ClickElement || it.enabled }
     val description: String? get() = explicitDescription ?: elements.filterIsInstance<DescriptionElement>().lastOrNull()?.description
     val offset: OffsetElement? get() = elements.filterIsInstance<OffsetElement>().lastOrNull()?.takeIf { it.x != 0f || it.y != 0f }
 
@@ -69,7 +58,6 @@ class UiNode(var kind: String = "box") {
         description?.let { parts += "($it)" }
         if (onClick != null) parts += "[button]"
         checked?.let { parts += if (it) "[on]" else "[off]" }
-        if (selected == true) parts += "[selected]"
         if (!enabled) parts += "[disabled]"
         offset?.let { parts += "[offset ${it.x},${it.y}]" }
         return if (parts.isEmpty()) null else parts.joinToString(" ")

@@ -1,4 +1,3 @@
-/* Stand-in for the app theme's colours under the names the code gives them (DESIGN §3): plain packed colours. */
 package theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -7,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 
 private fun c(argb: Long): Long = Color(argb).value.toLong()
 
+/** The app theme's colours under the names the code gives them, as packed colours. */
 class AppColors(
     @JvmField val primary: Long = c(0xFF2E7D32),
     @JvmField val accent: Long = c(0xFF5B7F00),

@@ -3,4 +3,4 @@ package T
 
 import androidx.compose.animation.core.AnimationSpec
 
-class G_2(@JvmField val animation: Any?, @JvmField val repeatMode: Any?, @JvmField val offset: Long) : AnimationSpec<Any?>
+class G_2(animation: Any?, repeatMode: Any?, offset: Long) : AnimationSpec<Any?>

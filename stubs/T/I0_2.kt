@@ -3,4 +3,4 @@ package T
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-class I0_2<V>(@JvmField val durationMillis: Int, @JvmField val delay: Int, @JvmField val easing: Any?) : FiniteAnimationSpec<V>
+class I0_2<V>(durationMillis: Int, delay: Int, easing: Any?) : FiniteAnimationSpec<V>

@@ -3,4 +3,4 @@ package T
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-class k0_2(@JvmField val stiffness: Float, @JvmField val visibilityThreshold: Any?) : FiniteAnimationSpec<Any?>
+class k0_2(stiffness: Float, visibilityThreshold: Any?) : FiniteAnimationSpec<Any?>

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 
-class e_2(@JvmField val serializer: f_2, @JvmField val kind: Int) : (Any?) -> Any? {
+class e_2(@JvmField val serializer: f_2, kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as ClassSerialDescriptorBuilder
         builder.element("type", String.serializer().descriptor)

@@ -2,10 +2,10 @@
 package U0
 
 class h(
-    @JvmField val width: Float,
-    @JvmField val miter: Float,
-    @JvmField val cap: Int,
-    @JvmField val join: Int,
-    @JvmField val pathEffect: Any?,
+    width: Float,
+    miter: Float,
+    cap: Int,
+    join: Int,
+    pathEffect: Any?,
     @Suppress("UNUSED_PARAMETER") defaults: Int,
 )

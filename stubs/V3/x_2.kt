@@ -2,8 +2,8 @@
 package V3
 
 class x_2(
-    @JvmField val shape: Any?, @JvmField val strokeWidth: Float, @JvmField val dash: Float, @JvmField val gap: Float,
-    @JvmField val kind: Int, @JvmField val brush: Any?,
+    shape: Any?, strokeWidth: Float, dash: Float, gap: Float,
+    kind: Int, brush: Any?,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = Unit
 }

@@ -2,7 +2,7 @@
 package V5
 
 class x0_2(
-    @JvmField val checkedThumb: Long, @JvmField val checkedTrack: Long, @JvmField val checkedBorder: Long, @JvmField val checkedIcon: Long,
-    @JvmField val uncheckedThumb: Long, @JvmField val uncheckedTrack: Long, @JvmField val uncheckedBorder: Long, @JvmField val uncheckedIcon: Long,
-    @JvmField val disabledThumb: Long, @JvmField val disabledTrack: Long,
+    checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, checkedIcon: Long,
+    uncheckedThumb: Long, uncheckedTrack: Long, uncheckedBorder: Long, uncheckedIcon: Long,
+    disabledThumb: Long, disabledTrack: Long,
 )

@@ -2,9 +2,9 @@
 package W
 
 class D_2(
-    @JvmField val onDrag: Any?,
-    @JvmField val onStart: Any?,
-    @JvmField val onEnd: Any?,
-    @JvmField val onCancel: Any?,
-    @JvmField val extra: Any?,
+    onDrag: Any?,
+    onStart: Any?,
+    onEnd: Any?,
+    onCancel: Any?,
+    extra: Any?,
 )

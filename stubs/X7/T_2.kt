@@ -6,7 +6,6 @@ package X7
 
 open class T_2(@JvmField val serialName: String, @JvmField val elementsCount: Int) {
     @JvmField val names = ArrayList<String>(elementsCount)
-    @JvmField val optional = ArrayList<Boolean>(elementsCount)
 
     /** The element names. */
     val e: List<String> get() = names
@@ -16,6 +15,5 @@ open class T_2(@JvmField val serialName: String, @JvmField val elementsCount: In
 
     fun k(name: String, isOptional: Boolean) {
         names += name
-        optional += isOptional
     }
 }

@@ -15,8 +15,6 @@ class e_2 internal constructor(val uid: String, email: String?, emailVerified: B
     @JvmField
     val b = Info(email, emailVerified)
     val info: Info get() = b
-    val email: String? get() = b.e
-    val isEmailVerified: Boolean get() = b.isEmailVerified
 
     fun sendEmailVerification(): Task<Unit> = FirebaseAuth.getInstance().sendVerification(this, null)
 

@@ -19,15 +19,9 @@ class a_2 {
         @JvmStatic
         fun s(a: Long, b: Long): Int = a.compareTo(b)
 
-        /** SnackbarHost with its bit mask of defaults: the host's message as a text. */
+        /** SnackbarHost with its bit mask of defaults: no message is ever shown, so it shows nothing. */
         @JvmStatic
-        fun c(hostState: p1.j_2, modifier: Any?, snackbar: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
-                hostState.currentMessage?.let { host.Node("text", text = it) }
-            }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
-        }
+        fun c(hostState: p1.j_2, modifier: Any?, snackbar: Any?, composer: z0.o_2, changed: Int, defaults: Int) {}
 
         @JvmStatic
         fun Q(composer: z0.o_2): v0.j1_2.Colors = v0.j1_2.r(composer)

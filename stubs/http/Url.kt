@@ -10,18 +10,4 @@ data class Url(
     val fragment: String,
     val user: String?,
     val password: String?,
-) {
-    override fun toString(): String = buildString {
-        append(protocol).append("://")
-        if (user != null) {
-            append(user)
-            if (password != null) append(':').append(password)
-            append('@')
-        }
-        append(host)
-        if (port != UrlBuilder.defaultPort(protocol)) append(':').append(port)
-        append(encodedPath)
-        if (encodedQuery.isNotEmpty()) append('?').append(encodedQuery)
-        if (fragment.isNotEmpty()) append('#').append(fragment)
-    }
-}
+)

@@ -5,4 +5,4 @@
  */
 package i7
 
-enum class CoroutineSingletons { COROUTINE_SUSPENDED, UNDECIDED, RESUMED }
+enum class CoroutineSingletons { COROUTINE_SUSPENDED }

@@ -3,5 +3,4 @@ package layout
 
 object InsetsSides {
     @JvmField val horizontal: Int = 0x9 or 0x6
-    @JvmField val vertical: Int = 0x30
 }

@@ -1,14 +1,4 @@
-/* Stand-in for the minified SnackbarHostState (DESIGN §3): the message it shows now, if any; shown at once, dismissed by the caller. */
+/* Stand-in for the minified SnackbarHostState (DESIGN §3): nothing shows a message, so it holds none. */
 package p1
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
-
-class j_2 {
-    var currentMessage: String? by mutableStateOf(null)
-
-    suspend fun showSnackbar(message: String) {
-        currentMessage = message
-    }
-}
+class j_2

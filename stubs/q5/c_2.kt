@@ -2,9 +2,9 @@
 package q5
 
 class c_2(
-    @JvmField val context: android.content.Context,
-    @JvmField val persistenceKey: String,
-    @JvmField val provider: Any?,
-    @JvmField val deferred: Any?,
-    @JvmField val executor: java.util.concurrent.Executor,
+    context: android.content.Context,
+    persistenceKey: String,
+    provider: Any?,
+    deferred: Any?,
+    executor: java.util.concurrent.Executor,
 )

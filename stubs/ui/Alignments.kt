@@ -7,5 +7,4 @@ object Alignments {
     @JvmField val top: Any? = L0.c_2.R
     @JvmField val centerVertically: Any? = L0.c_2.S
     @JvmField val start: Any? = L0.c_2.U
-    @JvmField val centerHorizontally: Any? = L0.c_2.V
 }

@@ -11,10 +11,6 @@ class c0_2(initiallyOpen: Boolean = false) {
 
     val isOpen: Boolean get() = open.value
 
-    suspend fun open() {
-        open.value = true
-    }
-
     suspend fun close() {
         open.value = false
     }

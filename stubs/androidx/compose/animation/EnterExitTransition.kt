@@ -3,32 +3,17 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
-/** The scope a transition is chosen in: the states it goes between. */
-interface AnimatedContentTransitionScope<S> {
-    val initialState: S
-    val targetState: S
-}
+/** The scope a transition is chosen in. */
+interface AnimatedContentTransitionScope<S>
 
-open class EnterTransition(val spec: Any? = null) {
-    operator fun plus(enter: EnterTransition): EnterTransition = this
+open class EnterTransition(spec: Any? = null)
 
-    companion object {
-        val None = EnterTransition()
-    }
-}
+open class ExitTransition(spec: Any? = null)
 
-open class ExitTransition(val spec: Any? = null) {
-    operator fun plus(exit: ExitTransition): ExitTransition = this
-
-    companion object {
-        val None = ExitTransition()
-    }
-}
-
-class ContentTransform(val targetContentEnter: EnterTransition, val initialContentExit: ExitTransition)
+class ContentTransform
 
 fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(animationSpec)
 
 fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(animationSpec)
 
-infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform(this, exit)
+infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform()

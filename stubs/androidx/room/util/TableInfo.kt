@@ -42,7 +42,6 @@ class TableInfo(val name: String, val columns: Map<String, Column>, val foreignK
     data class Index(val name: String, val unique: Boolean, val columns: List<String>, val orders: List<String>)
 
     companion object {
-        const val CREATED_FROM_UNKNOWN = 0
         const val CREATED_FROM_ENTITY = 1
         const val CREATED_FROM_DATABASE = 2
 

@@ -7,10 +7,6 @@ import androidx.compose.ui.Modifier
 import host.Node
 
 interface ColumnScope : a0.A_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
-
     companion object Instance : ColumnScope
 }
 

@@ -7,10 +7,6 @@ import androidx.compose.ui.Modifier
 import host.Node
 
 interface RowScope {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
-
     companion object Instance : RowScope
 }
 

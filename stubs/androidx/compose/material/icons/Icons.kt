@@ -9,7 +9,6 @@ object Icons {
     object AutoMirrored {
         object Filled
     }
-    val Default = Filled
 }
 
 /** The icon called [name]. */

@@ -6,7 +6,5 @@ class ContentScale private constructor(val name: String) {
 
     companion object {
         val Crop = ContentScale("Crop")
-        val Fit = ContentScale("Fit")
-        val FillBounds = ContentScale("FillBounds")
     }
 }

@@ -14,8 +14,6 @@ interface CompositionLocalConsumerModifierNode : DelegatableNode
 
 interface DrawModifierNode : DelegatableNode {
     fun ContentDrawScope.draw()
-
-    fun onMeasureResultChanged() {}
 }
 
 interface LayoutAwareModifierNode : DelegatableNode {

@@ -5,8 +5,6 @@ interface Density : G1.c_2 {
     fun Dp.toPx(): Float = value * density
 
     fun Float.toDp(): Dp = Dp(this / density)
-
-    fun Int.toDp(): Dp = Dp(this / density)
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {

@@ -3,7 +3,7 @@
  * seeded by FirebaseApp.initializeApp. An email is verified when the seed says so or when
  * [verifyEmail] is called for it after a verification was sent (with auto-verify in the seed,
  * sending verifies at once). Minified members: [b] is signOut, [d] the auth state listeners, [a]
- * adds an id token listener.
+ * addIdTokenListener (tokens never change here, so none is kept).
  */
 package com.google.firebase.auth
 
@@ -34,14 +34,11 @@ class FirebaseAuth private constructor() {
     @JvmField
     val d: MutableList<AuthStateListener> = CopyOnWriteArrayList()
 
-    private val idTokenListeners = ArrayList<Any?>()
-
     /** Forgets every account, the signed-in user and the listeners (a new run's start). */
     internal fun reset() {
         accounts.clear()
         currentUser = null
         d.clear()
-        idTokenListeners.clear()
     }
 
     fun addAccount(uid: String?, email: String, password: String, emailVerified: Boolean): e_2 {
@@ -84,13 +81,7 @@ class FirebaseAuth private constructor() {
         listener.onAuthStateChanged(this)
     }
 
-    fun removeAuthStateListener(listener: AuthStateListener) {
-        d.remove(listener)
-    }
-
-    fun a(listener: Any?) {
-        idTokenListeners.add(listener)
-    }
+    fun a(listener: Any?) {}
 
     /** Verifies [email]: the account that was sent a verification for it (or seeded with it). */
     fun verifyEmail(email: String): Boolean {

@@ -103,14 +103,9 @@ class SetOptions private constructor(val merge: Boolean) {
 object FieldValue {
     /** The field value that the store replaces with the time of the write. */
     object ServerTimestamp
-
-    @JvmStatic
-    fun serverTimestamp(): Any = ServerTimestamp
 }
 
 class Timestamp(val seconds: Long, val nanoseconds: Int) {
-    fun toDate() = java.util.Date(seconds * 1000 + nanoseconds / 1_000_000)
-
     override fun toString() = "Timestamp(seconds=$seconds, nanoseconds=$nanoseconds)"
 
     companion object {

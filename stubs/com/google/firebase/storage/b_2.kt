@@ -38,10 +38,6 @@ class StorageReference internal constructor(private val storage: b_2, val path: 
         return Tasks.forResult(this)
     }
 
-    fun getBytes(maxSize: Long): Task<ByteArray> =
-        storage.files[path]?.let { Tasks.forResult(it.copyOf()) }
-            ?: Tasks.forException(StorageException("Object does not exist at location."))
-
     /** The download URL of a stored file. */
     val downloadUrl: Task<String>
         get() = if (storage.files.containsKey(path)) Tasks.forResult("memory://${storage.bucket}/$path")

@@ -75,10 +75,8 @@ suspend fun getString(resource: StringResource): String = ResourceFiles.text(res
 suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
     ResourceFiles.format(ResourceFiles.text(resource), formatArgs.toList())
 
-/** The painter of a drawable: its image file, read once. */
+/** The painter of a drawable. */
 class ResourcePainter(val resource: DrawableResource) : Painter() {
-    val bytes: ByteArray by lazy { ResourceFiles.bytes(resource.items.first().path) }
-
     override fun toString() = "ResourcePainter(${resource.key})"
 
     override fun equals(other: Any?) = other is ResourcePainter && other.resource.id == resource.id

@@ -12,7 +12,6 @@ open class Task<T> {
 
     val isComplete: Boolean get() = complete
     val isSuccessful: Boolean get() = complete && error == null
-    val isCanceled: Boolean get() = false
     val exception: Exception? get() = error
 
     @Suppress("UNCHECKED_CAST")
@@ -24,24 +23,6 @@ open class Task<T> {
         }
 
     fun addOnCompleteListener(listener: OnCompleteListener<T>): Task<T> = whenDone { listener.onComplete(it) }
-
-    fun addOnSuccessListener(listener: OnSuccessListener<in T>): Task<T> =
-        whenDone { if (it.isSuccessful) listener.onSuccess(it.result) }
-
-    fun addOnFailureListener(listener: OnFailureListener): Task<T> =
-        whenDone { task -> task.error?.let { listener.onFailure(it) } }
-
-    fun <R> continueWith(continuation: Continuation<T, R>): Task<R> {
-        val next = Task<R>()
-        whenDone {
-            try {
-                next.setResult(continuation.then(it))
-            } catch (e: Exception) {
-                next.setException(e)
-            }
-        }
-        return next
-    }
 
     private fun whenDone(action: (Task<T>) -> Unit): Task<T> {
         if (complete) action(this) else listeners.add(action)
@@ -60,14 +41,6 @@ open class Task<T> {
     }
 }
 
-class TaskCompletionSource<T> {
-    val task = Task<T>()
-
-    fun setResult(result: T) = task.setResult(result)
-
-    fun setException(exception: Exception) = task.setException(exception)
-}
-
 object Tasks {
     @JvmStatic
     fun <T> forResult(result: T): Task<T> = Task<T>().apply { setResult(result) }
@@ -78,10 +51,6 @@ object Tasks {
 
 fun interface OnCompleteListener<T> {
     fun onComplete(task: Task<T>)
-}
-
-fun interface OnSuccessListener<T> {
-    fun onSuccess(result: T)
 }
 
 fun interface OnFailureListener {

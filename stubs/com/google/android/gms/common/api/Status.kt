@@ -1,6 +1,4 @@
-/* Stand-in for Play services' Status (DESIGN §5): a status code and message. */
+/* Stand-in for Play services' Status (DESIGN §5): a plain class. */
 package com.google.android.gms.common.api
 
-class Status(val statusCode: Int, val statusMessage: String?) {
-    val isSuccess: Boolean get() = statusCode <= 0
-}
+class Status

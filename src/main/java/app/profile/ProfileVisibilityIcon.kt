@@ -17,7 +17,7 @@ class ProfileVisibilityIcon(
         } else {
             val visible = if (kind == 0) state.item.isCurrentPasswordVisible else state.item.isNewPasswordVisible
             val name = if (visible) "Outlined.VisibilityOff" else "Outlined.Visibility"
-            p8.c_2.b(X0.f_2(name, 24f, 24f, 24f, 24f, false, emptyList()), name, null, null, o, 0, 12)
+            p8.c_2.b(androidx.compose.material.icons.materialIcon(name), name, null, null, o, 0, 12)
         }
         return Unit
     }

@@ -16,6 +16,6 @@ object RewardDetailComposableSingletons {
     val actionLabel = g_2(-3, RewardContentLambda.buttonContent, false)
 
     private fun icon(name: String, composer: o_2) {
-        p8.c_2.b(X0.f_2(name, 24f, 24f, 24f, 24f, false, emptyList()), name, null, null, composer, 0, 12)
+        p8.c_2.b(androidx.compose.material.icons.materialIcon(name), name, null, null, composer, 0, 12)
     }
 }

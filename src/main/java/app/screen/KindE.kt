@@ -12,7 +12,7 @@ object KindE {
         if (((changed as Number).toInt() and 3) == 2 && o.B()) {
             o.R()
         } else {
-            p8.c_2.b(X0.f_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, false, emptyList()), O4.b_2.Q(Registry.H18.value as e8.F_2, o, 0), null, null, o, 48, 12)
+            p8.c_2.b(androidx.compose.material.icons.materialIcon("AutoMirrored.Filled.ArrowBack"), O4.b_2.Q(Registry.H18.value as e8.F_2, o, 0), null, null, o, 48, 12)
         }
     }, false)
 }

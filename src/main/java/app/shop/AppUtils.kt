@@ -2,7 +2,6 @@ package app.shop
 
 import app.resources.strings.Registry
 import core.LazyValue
-import util.LazyFactory
 
 /** Shared labels of the app's buttons. */
 object AppUtils {
@@ -20,7 +19,7 @@ object AppUtils {
 
     /** "Next" */
     @JvmField
-    val filledButtonLabel: LazyValue = LazyFactory.create(app.resources.strings.KindK(26))
+    val filledButtonLabel: LazyValue = Registry.K26
 
     /** "Go to history" */
     @JvmField

@@ -27,7 +27,7 @@ public abstract class Registry{
 		G0 = LazyFactory.create(new KindG(0));
 		LazyFactory.create(new KindG(12));
 		LazyFactory.create(new KindG(25));
-		LazyFactory.create(new KindH(8));
+		H8 = LazyFactory.create(new KindH(8));
 		LazyFactory.create(new KindH(20));
 		LazyFactory.create(new KindI(2));
 		LazyFactory.create(new KindD(16));
@@ -55,7 +55,7 @@ public abstract class Registry{
 		LazyFactory.create(new KindF(9));
 		LazyFactory.create(new KindF(10));
 		F12 = LazyFactory.create(new KindF(12));
-		LazyFactory.create(new KindF(13));
+		F13 = LazyFactory.create(new KindF(13));
 		LazyFactory.create(new KindF(14));
 		F15 = LazyFactory.create(new KindF(15));
 		LazyFactory.create(new KindF(16));
@@ -86,7 +86,7 @@ public abstract class Registry{
 		LazyFactory.create(new KindG(18));
 		LazyFactory.create(new KindG(19));
 		G20 = LazyFactory.create(new KindG(20));
-		LazyFactory.create(new KindG(21));
+		G21 = LazyFactory.create(new KindG(21));
 		G22 = LazyFactory.create(new KindG(22));
 		G23 = LazyFactory.create(new KindG(23));
 		LazyFactory.create(new KindG(24));
@@ -131,7 +131,7 @@ public abstract class Registry{
 		J23 = LazyFactory.create(new KindJ(23));
 		K4 = LazyFactory.create(new KindK(4));
 		K15 = LazyFactory.create(new KindK(15));
-		LazyFactory.create(new KindK(26));
+		K26 = LazyFactory.create(new KindK(26));
 		LazyFactory.create(new KindD(5));
 		LazyFactory.create(new KindD(27));
 		E8 = LazyFactory.create(new KindE(8));
@@ -155,7 +155,7 @@ public abstract class Registry{
 		I12 = LazyFactory.create(new KindI(12));
 		LazyFactory.create(new KindI(14));
 		I15 = LazyFactory.create(new KindI(15));
-		LazyFactory.create(new KindI(16));
+		I16 = LazyFactory.create(new KindI(16));
 		LazyFactory.create(new KindI(17));
 		LazyFactory.create(new KindI(18));
 		I19 = LazyFactory.create(new KindI(19));
@@ -184,7 +184,7 @@ public abstract class Registry{
 		J17 = LazyFactory.create(new KindJ(17));
 		LazyFactory.create(new KindJ(18));
 		J20 = LazyFactory.create(new KindJ(20));
-		LazyFactory.create(new KindJ(21));
+		J21 = LazyFactory.create(new KindJ(21));
 		J22 = LazyFactory.create(new KindJ(22));
 		LazyFactory.create(new KindJ(24));
 		J25 = LazyFactory.create(new KindJ(25));
@@ -396,6 +396,12 @@ public abstract class Registry{
 	public static final LazyValue G11;	
 	public static final LazyValue F15;	
 	public static final LazyValue E29;	
+	public static final LazyValue G21;	
+	public static final LazyValue K26;	
+	public static final LazyValue I16;	
+	public static final LazyValue F13;	
+	public static final LazyValue J21;	
+	public static final LazyValue H8;	
 	// The names the screens read some entries by, declared after the fields they copy.
 	public static final LazyValue ADD_TO_CART = F18;
 	public static final LazyValue ADD_TO_CART_LABEL_1 = F18;

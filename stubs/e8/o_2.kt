@@ -1,16 +1,19 @@
 /*
  * Stand-in for the minified holder of the Compose resources runtime's empty images (DESIGN §6):
- * [a] the empty 1×1 bitmap, [b] the empty vector, [c] the painter of the empty bitmap.
+ * [a] the empty 1×1 bitmap, [b] the empty vector, [c] the painter of the empty bitmap, made by the
+ * app's LazyResourceFactory (cases 10, 11, 12).
  */
 package e8
 
+import app.ui.theme2.LazyResourceFactory
+
 object o_2 {
     @JvmField
-    val a: d7.o_2 = L.e_2.A { S0.G_2.f(1, 1, 0, 28) }
+    val a: d7.o_2 = L.e_2.A(LazyResourceFactory(10))
 
     @JvmField
-    val b: d7.o_2 = L.e_2.A { X0.e_2("emptyImageVector", 1f, 1f, 1f, 1f, false, 224).c() }
+    val b: d7.o_2 = L.e_2.A(LazyResourceFactory(11))
 
     @JvmField
-    val c: d7.o_2 = L.e_2.A { W0.a_2(a.value as S0.d) }
+    val c: d7.o_2 = L.e_2.A(LazyResourceFactory(12))
 }

@@ -6,7 +6,7 @@ class q_2(@JvmField val content: Any?, @JvmField val type: Int) : Function3<Any?
         if (type == 2) {
             // The verify button: [content] is its click.
             val c0 = composer as z0.o_2
-            val label = O4.b_2.Q(app.resources.strings.KindK(10)(), c0, 0)
+            val label = O4.b_2.Q(app.resources.strings.Registry.K10.value, c0, 0)
             val body: @androidx.compose.runtime.Composable () -> Unit = {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", onClick = content as () -> Unit) { host.Node("text", text = label) }

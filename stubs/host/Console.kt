@@ -8,9 +8,6 @@
 package host
 
 import android.content.Intent
-import android.os.Looper
-import org.robolectric.Shadows
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -44,13 +41,13 @@ class Console {
             if (line.isEmpty()) continue
             if (file.isNotEmpty()) println(line)
             val screen = Screen.current ?: break
-            pass(screen, System.currentTimeMillis() - last)
+            screen.pass(System.currentTimeMillis() - last)
             val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             val done = when (verb) {
                 "click" -> screen.click(rest)
                 "type" -> rest.split('=', limit = 2).let { it.size == 2 && screen.type(it[0].trim(), it[1].trim()) }
                 "back" -> { screen.back(); true }
-                "wait" -> { pass(screen, ((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()); true }
+                "wait" -> { screen.pass(((rest.toDoubleOrNull() ?: 1.0) * 1000).toLong()); true }
                 "show" -> true
                 "quit" -> break
                 else -> { println("actions: click <text> | type <label> = <text> | back | wait <seconds> | show | quit"); continue }
@@ -60,12 +57,6 @@ class Console {
             last = System.currentTimeMillis()
             show()
         }
-    }
-
-    /** Moves the app's clock on by [millis] and runs what falls due. */
-    private fun pass(screen: Screen, millis: Long) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        screen.settle()
     }
 
     private fun show() {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Android UI layer (DESIGN §3): one composition on the real Compose runtime,
- * run on the main looper, with the actions that a person takes on it (click, type, back).
+ * run on the main looper, with the actions that a person takes on it (click, type, back) and its clock.
  */
 package host
 
@@ -17,8 +17,9 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import android.os.Handler
 import org.robolectric.Shadows
+import java.time.Duration
 
-class Screen(val activity: Activity? = null) {
+class Screen(val activity: Activity?) {
     val root = UiNode("screen")
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(Handler(Looper.getMainLooper()).asCoroutineDispatcher() + clock)
@@ -58,6 +59,12 @@ class Screen(val activity: Activity? = null) {
                 Thread.sleep(5)
             }
         }
+    }
+
+    /** Moves the app's clock (the main looper's) on by [millis] and runs what falls due. */
+    fun pass(millis: Long) {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        settle()
     }
 
     fun text(): String = root.dump().toString()
@@ -113,11 +120,6 @@ class Screen(val activity: Activity? = null) {
             return from.children.firstNotNullOfOrNull { search(it, here) }
         }
         return search(root, emptyList()) ?: emptyList()
-    }
-
-    fun dispose() {
-        composition.dispose()
-        recomposer.cancel()
     }
 
     companion object {

@@ -1,7 +1,6 @@
 package app
 
 import host.Screen
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,13 +22,12 @@ class EcoPointsScreenTest {
     @Test
     fun ecoPointsShowTheUsersPointsAndOpenAndCloseTheGuide() {
         val screen = ecoPoints()
-        assertTrue(screen.text(), screen.text().contains("\"1250 eco points\""))
-        assertTrue(screen.text(), screen.text().contains("\"42 kg CO2\""))
-        assertFalse(screen.text(), screen.text().contains(guide))
+        screen.assertShows("\"1250 eco points\"", "\"42 kg CO2\"")
+        screen.assertHides(guide)
         screen.tap("Outlined.Info")
-        assertTrue(screen.text(), screen.text().contains(guide))
+        screen.assertShows(guide)
         screen.tap("Outlined.Info")
-        assertFalse(screen.text(), screen.text().contains(guide))
+        screen.assertHides(guide)
     }
 
     @Test
@@ -42,17 +40,17 @@ class EcoPointsScreenTest {
             "\"Purchase from Sustainable Brands\"", "\"Use Public Transportation\"").map { text.indexOf(it) }
         assertTrue(text, order.all { it >= 0 } && order == order.sorted())
         screen.tap("Back")
-        assertTrue(screen.text(), screen.text().contains("\"1250 eco points\""))
+        screen.assertShows("\"1250 eco points\"")
     }
 
     @Test
     fun previousChallengeOpensAndCloses() {
         val screen = ecoPoints()
         screen.tap("Previous challenge")
-        assertTrue(screen.text(), screen.text().contains("dialog") && screen.text().contains("\"290 pts/300 pts\""))
+        screen.assertShows("dialog", "\"290 pts/300 pts\"")
         screen.back()
-        assertFalse(screen.text(), screen.text().contains("\"290 pts/300 pts\""))
-        assertTrue(screen.text(), screen.text().contains("\"1250 eco points\""))
+        screen.assertHides("\"290 pts/300 pts\"")
+        screen.assertShows("\"1250 eco points\"")
     }
 
     @Test
@@ -61,14 +59,15 @@ class EcoPointsScreenTest {
         screen.tap("Verify your action")
         screen.tap("Filled.PhotoCamera")
         screen.tap("Submit")
-        assertTrue(screen.text(), screen.text().contains("\"Choose an action\""))
+        screen.assertShows("\"Choose an action\"")
         screen.tap("Recycle or donate clothing")
         assertTrue(screen.text(), Regex("""\[on]\s+"Recycle or donate clothing"""").containsMatchIn(screen.text()))
         screen.enter("of the action", "Took bottles to the bin")
-        assertTrue(screen.text(), screen.text().contains("= \"Took bottles to the bin\""))
+        screen.assertShows("= \"Took bottles to the bin\"")
         screen.tap("Next")
-        assertTrue(screen.text(), screen.text().contains("\"Submission successful!\""))
+        screen.assertShows("\"Submission successful!\"")
         screen.tap("Go to history")
-        assertTrue(screen.text(), screen.text().contains("\"Point history\"") && !screen.text().contains("dialog"))
+        screen.assertShows("\"Point history\"")
+        screen.assertHides("dialog")
     }
 }

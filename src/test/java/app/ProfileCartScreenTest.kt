@@ -1,21 +1,12 @@
 package app
 
 import host.Screen
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileCartScreenTest {
-    /** Asserts that the screen shows [texts], letting the database's writes land first. */
-    private fun Screen.assertShows(vararg texts: String) {
-        val end = System.currentTimeMillis() + 5_000
-        while (texts.any { !text().contains("\"$it\"") } && System.currentTimeMillis() < end) settle()
-        texts.forEach { assertTrue("\"$it\" missing in\n${text()}", text().contains("\"$it\"")) }
-    }
-
     private fun signedIn(): Screen = startApp().apply { signIn() }
 
     /** Puts the reward [title] in the cart from its detail, in the size [size] when given. */
@@ -36,16 +27,16 @@ class ProfileCartScreenTest {
         val screen = signedIn()
         screen.addToCart("Tencel Top")
         screen.tap("Cart")
-        screen.assertShows("Tencel Top", "M", "1", "1 items in cart", "219", "$84.0", "1250 eco points to spend")
+        screen.assertShows("\"Tencel Top\"", "\"M\"", "\"1\"", "\"1 items in cart\"", "\"219\"", "\"$84.0\"", "\"1250 eco points to spend\"")
 
         screen.tap("+")
-        screen.assertShows("2", "2 items in cart", "438", "$168.0")
+        screen.assertShows("\"2\"", "\"2 items in cart\"", "\"438\"", "\"$168.0\"")
 
         screen.tap("-")
-        screen.assertShows("1 items in cart")
+        screen.assertShows("\"1 items in cart\"")
         screen.tap("-")
-        screen.assertShows("0 items in cart", "0")
-        assertFalse(screen.text(), screen.text().contains("\"Size\""))
+        screen.assertShows("\"0 items in cart\"", "\"0\"")
+        screen.assertHides("\"Size\"")
     }
 
     @Test
@@ -53,11 +44,11 @@ class ProfileCartScreenTest {
         val screen = signedIn()
         screen.addToCart("Tencel Top", "M", "L")
         screen.tap("Cart")
-        screen.assertShows("M", "L", "2 items in cart")
+        screen.assertShows("\"M\"", "\"L\"", "\"2 items in cart\"")
 
         screen.tap("-")
-        screen.assertShows("L", "1 items in cart")
-        assertFalse(screen.text(), screen.text().contains("\"M\""))
+        screen.assertShows("\"L\"", "\"1 items in cart\"")
+        screen.assertHides("\"M\"")
     }
 
     // profile
@@ -70,11 +61,11 @@ class ProfileCartScreenTest {
         screen.enter("Address", "1 Oak Road")
         screen.enter("Phone no.", "555-0202")
         screen.tap("Save")
-        screen.assertShows("Profile updated successfully.")
+        screen.assertShows("\"Profile updated successfully.\"")
 
         screen.tap("Home")
         screen.tap("Profile")
-        screen.assertShows("1 Oak Road", "555-0202")
+        screen.assertShows("\"1 Oak Road\"", "\"555-0202\"")
     }
 
     @Test
@@ -83,24 +74,24 @@ class ProfileCartScreenTest {
         screen.tap("Profile")
         screen.enter("Address", "nowhere")
         screen.tap("Save")
-        screen.assertShows("The password is invalid or the user does not have a password.", "nowhere")
+        screen.assertShows("\"The password is invalid or the user does not have a password.\"", "\"nowhere\"")
 
         screen.tap("Cancel")
-        screen.assertShows("12 Willow Lane")
+        screen.assertShows("\"12 Willow Lane\"")
     }
 
     @Test
     fun aPickedPhotoIsUploadedAndShown() {
         val screen = signedIn()
         screen.tap("Profile")
-        assertFalse(screen.text(), screen.text().contains("profile.png"))
+        screen.assertHides("profile.png")
         screen.tap("Pick a picture")
         screen.enter("Current password", "password1")
         screen.tap("Save")
 
         screen.tap("Home")
         screen.tap("Profile")
-        assertTrue(screen.text(), screen.text().contains("(memory://eco-shop.appspot.com/profile.png)"))
+        screen.assertShows("(memory://eco-shop.appspot.com/profile.png)")
     }
 
     // favourites and order history
@@ -113,12 +104,12 @@ class ProfileCartScreenTest {
         screen.back()
         screen.tap("Profile")
         screen.tap("Orders, history & likes")
-        screen.assertShows("Favorites", "Tencel Top", "$84.0")
+        screen.assertShows("\"Favorites\"", "\"Tencel Top\"", "\"$84.0\"")
 
         screen.tap("fav")
         screen.back()
         screen.tap("Cart")
-        screen.assertShows("Tencel Top", "M", "1 items in cart")
+        screen.assertShows("\"Tencel Top\"", "\"M\"", "\"1 items in cart\"")
     }
 
     @Test
@@ -126,11 +117,11 @@ class ProfileCartScreenTest {
         val screen = signedIn()
         screen.tap("Profile")
         screen.tap("Orders, history & likes")
-        assertFalse(screen.text(), screen.text().contains("The Cotton"))
+        screen.assertHides("The Cotton")
 
         screen.tap("History")
         val year = java.time.Year.now().value
-        screen.assertShows("The Cotton", "April 29, $year", "$112.5", "Patagonia", "March 12, $year", "$4.49")
-        assertFalse(screen.text(), screen.text().contains("r_2("))
+        screen.assertShows("\"The Cotton\"", "\"April 29, $year\"", "\"$112.5\"", "\"Patagonia\"", "\"March 12, $year\"", "\"$4.49\"")
+        screen.assertHides("r_2(")
     }
 }

@@ -1,6 +1,7 @@
 package app
 
 import host.Screen
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 
@@ -23,3 +24,9 @@ fun Screen.signIn(email: String = "ada@example.com", password: String = "passwor
     enter("Password", password)
     tap("Log in")
 }
+
+/** Fails unless the screen's text tree holds each of [texts]. */
+fun Screen.assertShows(vararg texts: String) = texts.forEach { assertTrue("no $it in\n${text()}", text().contains(it)) }
+
+/** Fails when the screen's text tree holds any of [texts]. */
+fun Screen.assertHides(vararg texts: String) = texts.forEach { assertFalse("$it in\n${text()}", text().contains(it)) }

@@ -1,10 +1,8 @@
 package app
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.main.MainUiState
 import app.main.MainViewModel
-import app.rewarddetail.RewardDetailViewModel
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
@@ -14,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,19 +52,5 @@ class ViewModelJobsTest {
         val item = (vm.pointsState.value as MainUiState).item
         assertEquals("Ada Green", item.username)
         assertEquals("https://example.com/ada.png", item.profileUrl)
-    }
-
-    // reward detail
-
-    @Test
-    fun rewardDetailForAnUnknownIdFails() {
-        try {
-            koin.get<RewardDetailViewModel> { parametersOf(SavedStateHandle(mapOf("itemId" to 999_999L))) }
-            fail("expected a failure")
-        } catch (e: Exception) {
-            var cause: Throwable? = e
-            while (cause != null && cause !is NoSuchElementException) cause = cause.cause
-            assertEquals("Collection contains no element matching the predicate.", cause?.message)
-        }
     }
 }

@@ -70,11 +70,6 @@ fun stringResource(resource: StringResource): String = ResourceFiles.text(resour
 fun stringResource(resource: StringResource, vararg formatArgs: Any): String =
     ResourceFiles.format(ResourceFiles.text(resource), formatArgs.toList())
 
-suspend fun getString(resource: StringResource): String = ResourceFiles.text(resource)
-
-suspend fun getString(resource: StringResource, vararg formatArgs: Any): String =
-    ResourceFiles.format(ResourceFiles.text(resource), formatArgs.toList())
-
 /** The painter of a drawable: its image file, read once. */
 class ResourcePainter(val resource: DrawableResource) : Painter() {
     val bytes: ByteArray by lazy { ResourceFiles.bytes(resource.items.first().path) }
@@ -88,5 +83,3 @@ class ResourcePainter(val resource: DrawableResource) : Painter() {
 
 @Composable
 fun painterResource(resource: DrawableResource): Painter = ResourcePainter(resource)
-
-suspend fun getDrawableResourceBytes(resource: DrawableResource): ByteArray = ResourceFiles.bytes(resource.items.first().path)

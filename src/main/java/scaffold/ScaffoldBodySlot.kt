@@ -5,10 +5,10 @@ import z0.o_2
 
 /** The body slot of ScreenScaffold: the content with its padding, then the bottom bar. */
 class ScaffoldBodySlot(
-    val background: Long, val bottomBar: Any?, val modifier: Any?, val behavior: Any?, val header: Any?, val content: Any?,
-    val lineMode: Any?, val titleVisible: Boolean, val title: Any?, val innerModifier: Any?, val navigationIcon: Any?,
-    val actions: Any?, val insets: Any?, val bottomVisible: Boolean, val bottomElevated: Boolean, val navColors: Any?,
-    val navigationVisible: Boolean,
+    background: Long, val bottomBar: Any?, modifier: Any?, behavior: Any?, header: Any?, val content: Any?,
+    lineMode: Any?, titleVisible: Boolean, title: Any?, innerModifier: Any?, navigationIcon: Any?,
+    actions: Any?, insets: Any?, val bottomVisible: Boolean, bottomElevated: Boolean, navColors: Any?,
+    navigationVisible: Boolean,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Moves the sheet to a new anchor (animations go straight to their target). */
 class AnchorAnimateAction(
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     private val state: SheetState,
-    private val kind: Int,
+    kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(target: Any?) {
         if (target is SheetValue) state.anchoredState.moveTo(target)

@@ -1,10 +1,8 @@
 package app.ui.compose
 
-/** What the sheet does when its anchors change: snap, or animate, to its target. */
+/** What the sheet does when its anchors change: snap, or animate, to its target (nothing calls on it). */
 class ShowStateHolder(
-    val state: SheetState,
-    val snap: (Any?) -> Unit,
-    val animate: (Any?) -> Unit,
-) {
-    fun onAnchorsChanged(target: SheetValue) = snap(target)
-}
+    state: SheetState,
+    snap: (Any?) -> Unit,
+    animate: (Any?) -> Unit,
+)

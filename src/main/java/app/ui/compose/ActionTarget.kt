@@ -1,4 +1,4 @@
 package app.ui.compose
 
-/** What an action is done to: the item at [index]. */
-class ActionTarget(val index: Int)
+/** What an action is done to. */
+class ActionTarget

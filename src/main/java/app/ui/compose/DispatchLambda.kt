@@ -6,14 +6,14 @@ import androidx.compose.ui.graphics.Shape
 
 /** Scales the screen behind an open sheet (layers are plain, so it sets nothing). */
 class DispatchLambda(
-    val scaleBackground: Boolean,
-    val state: SheetState,
-    val lastDetentAnchor: Any?,
-    val shape: Shape,
-    val detentProgress: State<*>,
-    val sheetSize: MutableState<*>,
-    val contentHeight: MutableState<*>,
-    val topInset: State<*>,
+    scaleBackground: Boolean,
+    state: SheetState,
+    lastDetentAnchor: Any?,
+    shape: Shape,
+    detentProgress: State<*>,
+    sheetSize: MutableState<*>,
+    contentHeight: MutableState<*>,
+    topInset: State<*>,
 ) : (Any?) -> Unit {
     override fun invoke(layerScope: Any?) {}
 }

@@ -1,4 +1,4 @@
 package app.ui.compose
 
 /** Content that is a list; it gets its own insets. */
-class ListContent(val items: List<Any?> = emptyList())
+class ListContent

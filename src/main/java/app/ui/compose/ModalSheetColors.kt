@@ -5,7 +5,7 @@ class ModalSheetColors(
     val containerColor: Long,
     val contentColor: Long,
     val backgroundColor: Long,
-    val dragHandleColor: Long,
+    dragHandleColor: Long,
     val scrimColor: Long,
-    val separatorColor: Long,
+    separatorColor: Long,
 )

@@ -1,12 +1,9 @@
 package app.ui.compose
 
-/** Rotates a layer to the animated start angle, once the value is above zero. */
+/** The layer block of a segmented indicator (layers are plain, so it sets nothing). */
 class RotationLayerBlock(
-    private val value: Float,
-    private val startAngle: z0.Q0_2<*>,
+    value: Float,
+    startAngle: z0.Q0_2<*>,
 ) : s7.c_2 {
-    override fun invoke(scope: Any?): Any? {
-        if (value > 0f) (scope as? S0.H_2)?.a(1f)
-        return Unit
-    }
+    override fun invoke(scope: Any?): Any? = Unit
 }

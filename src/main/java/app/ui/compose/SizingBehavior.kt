@@ -1,3 +1,3 @@
 package app.ui.compose
 
-enum class SizingBehavior { Fixed, Resize }
+enum class SizingBehavior { Resize }

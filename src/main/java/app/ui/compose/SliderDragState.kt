@@ -2,14 +2,12 @@ package app.ui.compose
 
 import androidx.compose.runtime.mutableStateOf
 
-/** The dragged value of a slider and the anchor it settled at. */
+/** The dragged value of a slider. */
 class SliderDragState(initialValue: Float = 0f) {
     @JvmField val j = Value(initialValue)
-    var anchor: Any? = null
 
-    /** Settles at [anchor] with [value]. */
+    /** Settles at [anchor] with [value] (the anchor is not kept). */
     fun a(anchor: Any?, value: Float) {
-        this.anchor = anchor
         j.setValue(value)
     }
 

@@ -1,4 +1,4 @@
 package app.ui.compose
 
 /** How a switch button is drawn. */
-enum class SwitchButtonVariant { Regular, Filled, Outlined }
+enum class SwitchButtonVariant { Regular }

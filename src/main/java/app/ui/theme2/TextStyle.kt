@@ -5,14 +5,14 @@ package app.ui.theme2
  * the content (label) colours from strongest to faintest, the separator, and the backgrounds.
  */
 class TextStyle(
-    @JvmField val isDark: Boolean,
+    isDark: Boolean,
     @JvmField val accentColor: Long,
     @JvmField val contentColor: Long,
-    @JvmField val secondaryContentColor: Long,
-    @JvmField val tertiaryContentColor: Long,
-    @JvmField val quaternaryContentColor: Long,
-    @JvmField val separatorColor: Long,
+    secondaryContentColor: Long,
+    tertiaryContentColor: Long,
+    quaternaryContentColor: Long,
+    separatorColor: Long,
     @JvmField val backgroundColor: Long,
-    @JvmField val secondaryBackgroundColor: Long,
-    @JvmField val tertiaryBackgroundColor: Long,
+    secondaryBackgroundColor: Long,
+    tertiaryBackgroundColor: Long,
 )

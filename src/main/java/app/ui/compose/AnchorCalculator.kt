@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.Density
 
 /** The offset of each value of a sheet in a container of [containerHeight]. */
 class AnchorCalculator(
-    private val state: SheetState,
+    state: SheetState,
     private val density: Density,
     private val containerHeight: Float,
-    private val sortedDetents: List<SheetDetent>,
+    sortedDetents: List<SheetDetent>,
 ) : (Any?) -> Float? {
     override fun invoke(value: Any?): Float? = when (value) {
         SheetHidden -> containerHeight

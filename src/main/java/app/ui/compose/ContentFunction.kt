@@ -5,9 +5,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 /** Lays out the sheet over the screen: it composes [sheet] (nothing is measured). */
 class ContentFunction(
-    private val onSheetAction: () -> Unit,
+    onSheetAction: () -> Unit,
     private val sheet: ComposableLambda,
-    private val contentHeight: MutableState<Int>,
+    contentHeight: MutableState<Int>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, constraints: Any?): Any? {
         (scope as g1.SubcomposeScope).subcompose("sheet", sheet)

@@ -3,7 +3,7 @@ package app.ui.compose
 /** Moves [offset] by each drag, up to [threshold] times two. */
 class DragHandler(
     private val threshold: Float,
-    private val spec: z0.W_2<*>,
+    spec: z0.W_2<*>,
     private val offset: z0.b0_2,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(change: Any?, dragAmount: Any?) {

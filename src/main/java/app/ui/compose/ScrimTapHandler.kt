@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Hides the sheet when the scrim behind it is tapped (the host sends no taps). */
 class ScrimTapHandler(
     private val state: SheetState,
-    private val scope: CoroutineScope,
+    scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : (Any?) -> Unit {
     override fun invoke(pointerScope: Any?) {

@@ -4,7 +4,7 @@ package app.ui.compose
 class SettleOnDragStop(
     private val anchoredState: SheetAnchoredState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-    private val kind: Int,
+    kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(velocity: Any?) {
         anchoredState.dragTarget.value?.let { anchoredState.moveTo(it) }

@@ -4,6 +4,6 @@ import androidx.compose.ui.Modifier
 
 /** Works out the sheet's anchors from its size (nothing is measured, so it keeps them). */
 class SheetAnchorsElement(
-    val readState: () -> Any?,
-    val updateAnchors: (Any?) -> Unit,
+    readState: () -> Any?,
+    updateAnchors: (Any?) -> Unit,
 ) : Modifier.Element

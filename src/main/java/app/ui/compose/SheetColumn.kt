@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The sheet's column: its drag handle above its content. */
 class SheetColumn(
-    private val topOffset: Dp,
+    topOffset: Dp,
     private val dragHandle: @Composable () -> Unit,
     private val content: @Composable () -> Unit,
-    private val state: SheetState,
-    private val dragEnabled: Boolean,
-    private val scope: CoroutineScope,
+    state: SheetState,
+    dragEnabled: Boolean,
+    scope: CoroutineScope,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) {

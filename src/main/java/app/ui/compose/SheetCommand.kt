@@ -7,7 +7,7 @@ class SheetCommand(
     private val scope: E7.E_2,
     private val target: Any?,
     private val item: SheetItem,
-    private val kind: Int,
+    kind: Int,
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         scope.launch { item.moveTo(target) }

@@ -2,6 +2,6 @@ package app.ui.compose
 
 /** Hands scrolls of the sheet's content to the sheet (the host sends none). */
 class SheetNestedScrollConnection(
-    private val state: SheetState,
-    private val onFling: (Any?) -> Unit,
+    state: SheetState,
+    onFling: (Any?) -> Unit,
 ) : b1.a_2

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 /** The top (slot 0) or bottom (slot 1) bar of the screen behind a sheet. */
 class SlotContent(
     private val content: @Composable () -> Unit,
-    private val slot: Int,
+    slot: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (changed and 3 == 2 && composer.skipping) {

@@ -2,12 +2,12 @@ package app.ui.compose
 
 /** A button's inner content: it draws [content] in the button's content colour. */
 class ThemedLambda(
-    val padding: a0.X_2,
-    val colors: ButtonColors,
-    val enabled: Boolean,
-    val state: z0.W_2<*>,
-    val extra: z0.Q0_2<*>,
-    val content: H0.g_2,
+    padding: a0.X_2,
+    private val colors: ButtonColors,
+    private val enabled: Boolean,
+    state: z0.W_2<*>,
+    extra: z0.Q0_2<*>,
+    private val content: H0.g_2,
 ) : s7.e_2 {
     /** [IconContent] in the content colour, or the disabled one when not [enabled]. */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? =

@@ -1,12 +1,6 @@
 package app.ui.compose
 
-import androidx.compose.runtime.mutableStateOf
-
-/** Holds a value that a reset sets again. */
-class ValueController(initialValue: Any? = null) {
-    val value = mutableStateOf(initialValue)
-
-    fun update(newValue: Any?) {
-        value.value = newValue
-    }
+/** What a reset hands its value to (nothing reads the value, so it is not kept). */
+class ValueController {
+    fun update(newValue: Any?) {}
 }

@@ -10,6 +10,6 @@ class SheetState(
 ) {
     val anchoredState = SheetAnchoredState(initialValue, confirmValueChange)
 
-    /** The detent the sheet opens at: the first of its sorted detents. */
+    /** The first of the sheet's sorted detents, as AnchoredSheetList sets it (nothing reads it). */
     val currentDetent = mutableStateOf<SheetDetent?>(null)
 }

@@ -1,10 +1,4 @@
 package app.products
 
-import androidx.lifecycle.ViewModel
-import app.common.apparelList
-import app.fashion.data.Apparel
-
-/** Gives the products of the catalogue. */
-class ProductsViewModel : ViewModel() {
-    fun products(): List<Apparel> = apparelList
-}
+/** Named by kind 3 of main's DispatchLambda, which nothing builds: only the type is needed. */
+class ProductsViewModel

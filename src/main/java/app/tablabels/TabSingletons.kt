@@ -1,22 +1,18 @@
 package app.tablabels
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
-import androidx.compose.material3.Text
-import app.resources.strings.Res
-import app.resources.strings.favorites_tab
-import app.resources.strings.history_tab
-import org.jetbrains.compose.resources.stringResource
+import app.favorites2.HISTORY_TAB_CONTENT
+import app.favorites2.TAB_CONTENT
 import app.navigation.composeScreen
 
-/** The labels of the two tabs over the pager. */
+/** The contents of the two tabs over the pager: the favourites and history tabs' own. */
 object TabSingletons {
-    @JvmField
-    val firstLabel = H0.g_2(-1915422414, { composer: Any?, _: Any? -> label(composer) { stringResource(Res.string.favorites_tab) } }, false)
+    val firstLabel = H0.g_2(-1915422414, { _: Any?, composer: Any?, _: Any? -> tab(composer, TAB_CONTENT) }, false)
 
-    @JvmField
-    val secondLabel = H0.g_2(-1263120527, { composer: Any?, _: Any? -> label(composer) { stringResource(Res.string.history_tab) } }, false)
+    val secondLabel = H0.g_2(-1263120527, { _: Any?, composer: Any?, _: Any? -> tab(composer, HISTORY_TAB_CONTENT) }, false)
 
-    private fun label(composer: Any?, text: @Composable () -> String) {
-        (composer as z0.o_2).c.composeScreen { Text(text()) }
+    private fun tab(composer: Any?, content: @Composable ColumnScope.() -> Unit) {
+        (composer as z0.o_2).c.composeScreen { ColumnScope.content() }
     }
 }

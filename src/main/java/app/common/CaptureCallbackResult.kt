@@ -1,4 +1,4 @@
 package app.common
 
 /** The result of a finished capture request: its frame number. */
-class CaptureCallbackResult(val frameNumber: Long)
+class CaptureCallbackResult(frameNumber: Long)

@@ -1,4 +1,4 @@
 package app.common
 
 /** A request to process a captured image, with the capture it belongs to. */
-class ProcessingRequest(val captureId: Int)
+class ProcessingRequest(captureId: Int)

@@ -1,4 +1,4 @@
 package app.common
 
 /** What a capture session is set up with. */
-class SessionSpec(val outputs: List<Any?> = emptyList())
+class SessionSpec(outputs: List<Any?> = emptyList())

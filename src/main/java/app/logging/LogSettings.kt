@@ -1,6 +1,4 @@
 package app.logging
 
-/** How much the app logs. */
-object LogSettings {
-    var level: Int = 0
-}
+/** How much the app logs: the app's log settings. */
+typealias LogSettings = app.log.Logging

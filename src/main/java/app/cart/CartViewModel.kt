@@ -47,8 +47,6 @@ class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
         }
     }
 
-    fun productOf(row: CartItem): Apparel? = apparelList.firstOrNull { it.id == row.itemId }
-
     /**
      * Stores [item] in place of its row; one with no pieces left leaves the cart. The DAO deletes
      * by item, so the item's other rows (other sizes) are stored again beside it.
@@ -61,3 +59,6 @@ class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
         }
     }
 }
+
+/** The catalogue's product of a cart [row]; null when the catalogue has none. */
+fun productOf(row: CartItem): Apparel? = apparelList.firstOrNull { it.id == row.itemId }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import app.account.AccountState
 import app.cart.CartSummary
 import app.cart.CartUiState
-import app.common.apparelList
+import app.cart.productOf
 import app.db.CartItem
 import app.fashion.data.Apparel
 import app.resources.strings.Registry
@@ -46,7 +46,7 @@ private fun CartContent(
 ) {
     Column(modifier) {
         for (row in cartState.carts) {
-            val product = apparelList.firstOrNull { it.id == row.itemId } ?: continue
+            val product = productOf(row) ?: continue
             Row {
                 Text(product.title)
                 Text(stringResource(Registry.K6.value as StringResource))

@@ -7,7 +7,7 @@ package I3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.resources.strings.KindJ
+import app.resources.strings.Registry
 import app.verify.VerifyDetails
 import app.verify.VerifyUiState
 import host.Node
@@ -17,7 +17,7 @@ class h(@JvmField val kind: Int, @JvmField val a: Function1<*, *>, @JvmField val
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c0 = composer as o_2
         if (kind != 3) throw IllegalStateException("I3.h($kind)")
-        val label = O4.b_2.Q(KindJ(9)(), c0, 0)
+        val label = O4.b_2.Q(Registry.J9.value, c0, 0)
         @Suppress("UNCHECKED_CAST")
         val onChange = a as (VerifyDetails) -> Unit
         val body: @Composable () -> Unit = {

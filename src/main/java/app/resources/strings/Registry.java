@@ -174,7 +174,7 @@ public abstract class Registry{
 		J5 = LazyFactory.create(new KindJ(5));
 		LazyFactory.create(new KindJ(6));
 		LazyFactory.create(new KindJ(8));
-		LazyFactory.create(new KindJ(9));
+		J9 = LazyFactory.create(new KindJ(9));
 		J10 = LazyFactory.create(new KindJ(10));
 		J11 = LazyFactory.create(new KindJ(11));
 		J13 = LazyFactory.create(new KindJ(13));
@@ -402,6 +402,7 @@ public abstract class Registry{
 	public static final LazyValue F13;	
 	public static final LazyValue J21;	
 	public static final LazyValue H8;	
+	public static final LazyValue J9;	
 	// The names the screens read some entries by, declared after the fields they copy.
 	public static final LazyValue ADD_TO_CART = F18;
 	public static final LazyValue ADD_TO_CART_LABEL_1 = F18;

@@ -5,8 +5,6 @@
  */
 package B
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 class p_2 {
@@ -25,9 +23,7 @@ class p_2 {
             textAlign: Any?, overflow: Int, minLines: Boolean, maxLines: Int, something: Int, onTextLayout: Any?, style: Any?,
             letterSpacingEm: Float, composer: z0.o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = { androidx.compose.material3.Text(text, modifier ?: Modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { androidx.compose.material3.Text(text, modifier ?: Modifier) }
         }
     }
 }

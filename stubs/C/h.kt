@@ -14,12 +14,10 @@ class h {
         /** A tooltip's anchor: a button of [content] that [onClick] toggles the tip with; the tip is plain. */
         @JvmStatic
         fun b(modifier: L0.r_2?, tooltip: Any?, onClick: Any?, enabled: Boolean, interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", modifier ?: L0.o_2.b, onClick = { (onClick as Function0<Any?>)() }) { host.Slot(content) }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** An icon (Filled.PhotoCamera); icons are plain values. */

@@ -15,7 +15,7 @@ class b_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
         val entry = a as NavBackStackEntry
         val body: @Composable () -> Unit = { (entry.destination as ComposeNavigator.Destination).content(b as AnimatedContentScope, entry) }
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(if (composer is z0.o_2) composer.c else composer as Composer, 1)
+        (body as (Composer, Int) -> Unit)(z0.o_2.real(composer), 1)
         return Unit
     }
 }

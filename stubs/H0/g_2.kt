@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import z0.o_2
+import z0.o_2.Companion.real
 
 class g_2(key: Int, block: Any, tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
@@ -44,8 +45,6 @@ class g_2(key: Int, block: Any, tracked: Boolean) :
         lambda.invoke(p1, p2, p3, real(p4), p5 as Int)
 
     companion object {
-        private fun real(composer: Any?): Composer = if (composer is o_2) composer.c else composer as Composer
-
         /** The block as the runtime calls it: with a real Composer, which the block gets wrapped. */
         @Suppress("UNCHECKED_CAST")
         private fun adapt(block: Any): Any = when (block) {

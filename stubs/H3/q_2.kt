@@ -7,12 +7,10 @@ class q_2(@JvmField val content: Any?, @JvmField val type: Int) : Function3<Any?
             // The verify button: [content] is its click.
             val c0 = composer as z0.o_2
             val label = O4.b_2.Q(app.resources.strings.Registry.K10.value, c0, 0)
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            c0.compose {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", onClick = content as () -> Unit) { host.Node("text", text = label) }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(c0.c, 1)
             return Unit
         }
         @Suppress("UNCHECKED_CAST")

@@ -22,9 +22,7 @@ class u_2 {
         /** An image loaded from [url] (Coil's AsyncImage): an image node described by its url. */
         @JvmStatic
         fun e(url: String, modifier: L0.r_2, composer: z0.o_2) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("image", modifier, description = url) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Node("image", modifier, description = url) }
         }
 
         /** Modifier.hazeSource: the blur source is plain. */

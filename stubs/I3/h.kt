@@ -5,8 +5,6 @@
  */
 package I3
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.resources.strings.Registry
 import app.verify.VerifyDetails
 import app.verify.VerifyUiState
@@ -20,11 +18,9 @@ class h(@JvmField val kind: Int, @JvmField val a: Function1<*, *>, @JvmField val
         val label = O4.b_2.Q(Registry.J9.value, c0, 0)
         @Suppress("UNCHECKED_CAST")
         val onChange = a as (VerifyDetails) -> Unit
-        val body: @Composable () -> Unit = {
+        c0.compose {
             Node("button", onClick = { onChange((b as VerifyUiState).item.copy(capturedImage = null)) }) { Node("text", text = label) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(c0.c, 1)
         return Unit
     }
 }

@@ -7,8 +7,6 @@ package J3
 
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.verify.VerifyPagerContent
@@ -28,13 +26,11 @@ class l_2(
             c0.R()
             return Unit
         }
-        val body: @Composable () -> Unit = {
+        c0.compose {
             val pagerState = rememberPagerState(0) { 2 }
             val pages = remember(pagerState) { VerifyPagerContent(a, b, pagerState, c, { c.value = false; d() }, 0) }
             HorizontalPager(pagerState) { page -> pages(this, page, o_2.wrap(currentComposer), 0) }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(c0.c, 1)
         return Unit
     }
 }

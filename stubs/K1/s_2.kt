@@ -1,8 +1,6 @@
 /* Stand-in for the minified Popup (DESIGN §3): a plain dialog node holding its content. */
 package K1
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import host.Node
 import host.Slot
 
@@ -10,9 +8,7 @@ class s_2 {
     companion object {
         @JvmStatic
         fun b(alignment: Any?, offset: Long, onDismissRequest: Function0<*>?, properties: Any?, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-            val body: @Composable () -> Unit = { Node("dialog") { Slot(content) } }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { Node("dialog") { Slot(content) } }
         }
     }
 }

@@ -27,14 +27,12 @@ class e_2 {
         @JvmStatic
         fun b(modifier: L0.r_2?, state: Any?, composer: z0.o_2, changed: Int) {
             val item = (state as app.rewarddetail.RewardDetailUiState).item
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 host.Node("column", modifier ?: androidx.compose.ui.Modifier) {
                     androidx.compose.material3.Text(item.descriptionTitle)
                     androidx.compose.material3.Text(item.description)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** The reward detail's second page (modifier, state): the list of its reviews (SwitchLambda kind 10 adds them). */
@@ -46,9 +44,7 @@ class e_2 {
         }
 
         private fun page(modifier: L0.r_2?, composer: z0.o_2) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
         }
 
         /** lazy with a thread-safety mode */
@@ -65,11 +61,9 @@ class e_2 {
             painter: Any?, description: String?, modifier: L0.r_2?, alignment: Any?, contentScale: Any?, alpha: Float,
             colorFilter: Any?, composer: z0.o_2, changed: Int, defaults: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 host.Node("image", modifier ?: androidx.compose.ui.Modifier, description = description)
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

@@ -1,8 +1,6 @@
 /* Stand-in for a minified holder of composable singletons (DESIGN §3, §4): [f] a content lambda that shows a back arrow icon. */
 package N3
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Node
 
@@ -10,9 +8,7 @@ class c_2 {
     companion object {
         @JvmField
         val f: H0.g_2 = H0.g_2(0, { composer: Any?, _: Any? ->
-            val body: @Composable () -> Unit = { Node("icon", Modifier, description = "Back") }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)((composer as z0.o_2).c, 1)
+            (composer as z0.o_2).compose { Node("icon", Modifier, description = "Back") }
         }, false)
     }
 }

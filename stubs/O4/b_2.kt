@@ -72,9 +72,7 @@ class b_2 {
         /** HorizontalDivider(modifier, thickness, color) */
         @JvmStatic
         fun c(modifier: L0.r_2, color: Long, composer: z0.o_2, changed: Int) {
-            val content: @androidx.compose.runtime.Composable () -> Unit = { host.Node("divider", modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Node("divider", modifier) }
         }
 
         /** The eco points icon; icons are plain values. */
@@ -118,14 +116,12 @@ class b_2 {
             containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
             windowInsets: Any?, properties: Any?, content: Any?, composer: z0.o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.material3.ModalBottomSheet({ onDismissRequest() }, modifier ?: androidx.compose.ui.Modifier, sheetState) {
                     @Suppress("UNCHECKED_CAST")
                     (content as Function3<Any?, Any?, Any?, Any?>)(this, z0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** BitmapPainter of an image bitmap. */

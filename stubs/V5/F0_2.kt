@@ -9,15 +9,13 @@ class F0_2 {
             checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: L0.r_2?, thumbContent: Any?, colors: Any?, enabled: Boolean,
             interactionSource: Any?, composer: z0.o_2, changed: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 host.Node(
                     "toggle", modifier ?: androidx.compose.ui.Modifier, checked = checked, enabled = enabled,
                     onClick = onCheckedChange?.let { { (it as (Any?) -> Any?)(!checked) } },
                 )
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         @JvmField val a: Float = 0f

@@ -10,11 +10,9 @@ class a_2 {
         /** The login sheet's form (modifier, state, onValueChange, onLogin, onSignUp): app.login.LoginForm. */
         @JvmStatic
         fun e(modifier: L0.r_2?, uiState: app.login.LoginUiState, onValueChange: s7.c_2, onLogin: s7.a_2, onSignUp: s7.a_2, composer: z0.o_2, changed: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 app.login.LoginForm(modifier ?: androidx.compose.ui.Modifier, uiState, onValueChange, { onLogin() }, { onSignUp() })
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** Firestore's Logger: a debug line of [tag] with the formatted message. */

@@ -1,8 +1,6 @@
 /* Stand-in for the minified Spacer (DESIGN §3, §4): [b] emits an empty node. */
 package a0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import host.Node
 
 class e_2 {
@@ -17,9 +15,7 @@ class e_2 {
 
         @JvmStatic
         fun b(modifier: L0.r_2, composer: z0.o_2) {
-            val content: @Composable () -> Unit = { Node("spacer", modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { Node("spacer", modifier) }
         }
     }
 }

@@ -8,9 +8,7 @@ class s_2(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: 
 
         @JvmStatic
         fun a(modifier: L0.r_2, composer: z0.o_2, changed: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = { androidx.compose.foundation.layout.Spacer(modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
         }
     }
 }

@@ -11,8 +11,6 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Slot
 
@@ -41,19 +39,15 @@ class c_2 {
         /** A section title: the text, plain. */
         @JvmStatic
         fun d(modifier: L0.r_2?, text: String, color: Long, style: Int, composer: z0.o_2, changed: Int, defaults: Int) {
-            val body: @Composable () -> Unit = { androidx.compose.material3.Text(text, modifier ?: Modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { androidx.compose.material3.Text(text, modifier ?: Modifier) }
         }
 
         /** RadioButton */
         @JvmStatic
         fun g(modifier: L0.r_2?, selected: Boolean, onClick: Function0<*>?, color: Long, composer: z0.o_2, changed: Int) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.material3.RadioButton(selected, onClick?.let { { it() } }, modifier ?: Modifier)
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /**
@@ -72,7 +66,7 @@ class c_2 {
         ) {
             @Suppress("UNCHECKED_CAST")
             val onChange = onValueChange as (Any?) -> Any?
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.material3.OutlinedTextField(
                     value, { onChange(it) }, modifier ?: Modifier,
                     enabled = defaults and 8 != 0 || enabled,
@@ -84,8 +78,6 @@ class c_2 {
                     supportingText = supportingText?.let { { Slot(it) } },
                 )
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** OutlinedButton ([e]) and Button ([c]); the last flags are the mask of defaulted parameters (4: enabled). */
@@ -102,14 +94,12 @@ class c_2 {
         ) = button(onClick, modifier, changed1 and 4 != 0 || enabled, content, composer)
 
         private fun button(onClick: Any?, modifier: L0.r_2?, enabled: Boolean, content: Any?, composer: z0.o_2) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
                     Slot(a0.f0_2.a, content)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         @JvmStatic

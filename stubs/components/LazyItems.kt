@@ -7,7 +7,6 @@ package components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import host.Node
@@ -38,8 +37,6 @@ class LazyItems : c0.f_2 {
 
     /** A list node holding every item, emitted on the composer that minified code holds. */
     fun list(modifier: L0.r_2?, composer: z0.o_2) {
-        val body: @Composable () -> Unit = { Node("list", modifier ?: Modifier) { Compose() } }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
+        composer.compose { Node("list", modifier ?: Modifier) { Compose() } }
     }
 }

@@ -4,8 +4,6 @@
  */
 package g1
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Node
 import z0.o_2
@@ -14,9 +12,7 @@ class c0_2 {
     companion object {
         @JvmStatic
         fun a(modifier: L0.r_2?, policy: Any?, composer: o_2, changed: Int, defaults: Int) {
-            val body: @Composable () -> Unit = { Node("box", modifier ?: Modifier) { SubcomposeScope.measure(policy) } }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { Node("box", modifier ?: Modifier) { SubcomposeScope.measure(policy) } }
         }
     }
 }

@@ -30,7 +30,7 @@ class g_2 {
             p10: Boolean, p11: Boolean, p12: Boolean, p13: Any?, title: Any?, navigationIcon: Any?, actions: Any?, p17: Any?,
             content: Any?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 Node("box", modifier ?: Modifier) {
                     if (topBarVisible) {
                         Node("row") {
@@ -43,16 +43,12 @@ class g_2 {
                     if (bottomBarVisible && bottomBar != null) host.Slot(bottomBar)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** MaterialTheme (Material 2) with colours, shapes and typography: plain, it shows its content. */
         @JvmStatic
         fun f(colors: Any?, shapes: Any?, typography: Any?, content: Any?, composer: o_2, changed: Int) {
-            val body: @Composable () -> Unit = { host.Slot(content) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Slot(content) }
         }
 
         // Generated string accessors of app.resources.strings.Registry (DESIGN §6).
@@ -70,12 +66,10 @@ class g_2 {
             onClick: Any?, modifier: L0.r_2?, enabled: Boolean, style: Any?, shape: Any?, colors: Any?, border: Any?,
             padding: Any?, interactionSource: Any?, icon: Any?, composer: o_2, changed: Int, changed1: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 Node("button", modifier ?: Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled, description = icon?.toString())
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         @JvmStatic
@@ -100,11 +94,9 @@ class g_2 {
             containerColor: Any?, contentColor: Any?, skipPartiallyExpanded: Boolean, dragHandle: Boolean, scrimColor: Any?,
             windowInsets: Any?, properties: Any?, overlay: Any?, content: Any?, composer: o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.material3.ModalBottomSheet({ (onDismissRequest as? Function0<*>)?.invoke() }, modifier ?: Modifier, sheetState) { host.Slot(this, content) }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** An icon (Outlined.Info); icons are plain values. */

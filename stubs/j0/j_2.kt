@@ -1,8 +1,6 @@
 /* Stand-in for the minified BasicTextField (DESIGN §3, §4): a field node with its value; typing into it calls onValueChange. */
 package j0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Node
 
@@ -16,15 +14,13 @@ class j_2 {
             composer: z0.o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
             val shown = if (visualTransformation is y1.r_2) "\u2022".repeat(value.length) else value
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 Node(
                     "field", modifier ?: Modifier, value = shown, enabled = defaults and 8 != 0 || enabled,
                     onValueChange = { text -> (onValueChange as (Any?) -> Any?)(text) },
                 )
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

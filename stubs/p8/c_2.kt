@@ -5,8 +5,6 @@
 package p8
 
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.resources.strings.Registry
 import app.resources.strings.Res
@@ -48,7 +46,7 @@ class c_2 {
             val price = O4.b_2.R(Res.string.price_format, arrayOf(apparel.price), composer)
             val favorite = O4.b_2.Q(Res.string.favorites_tab, composer, 0)
             val cart = O4.b_2.Q(Registry.ADD_TO_CART, composer, 0)
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 host.Node("card", modifier ?: Modifier, onClick = { onClick() }) {
                     androidx.compose.foundation.Image(org.jetbrains.compose.resources.painterResource(apparel.image), apparel.title)
                     Text(apparel.title)
@@ -58,8 +56,6 @@ class c_2 {
                     host.Node("toggle", description = cart, checked = inWishlist, onClick = { onWishlist() })
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** The rewards list content: a list node; its items are composed by the grid content. */
@@ -69,9 +65,7 @@ class c_2 {
             onSelect: Function1<*, *>, onFavorite: Function1<*, *>, onWishlist: Function1<*, *>, showSheet: Function1<*, *>,
             composer: o_2, changed: Int, changed1: Int,
         ) {
-            val body: @Composable () -> Unit = { host.Node("list", modifier ?: Modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Node("list", modifier ?: Modifier) }
         }
 
         /** shadow(elevation, shape): plain. */
@@ -92,9 +86,7 @@ class c_2 {
             val scope = d0.i_2()
             @Suppress("UNCHECKED_CAST")
             (content as Function1<Any?, Any?>)(scope)
-            val body: @Composable () -> Unit = { host.Node("grid", modifier ?: Modifier) { scope.Compose() } }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Node("grid", modifier ?: Modifier) { scope.Compose() } }
         }
 
         /** The Firebase wrapper's service for documents (Firebase.firestore; DESIGN §5). */
@@ -112,21 +104,17 @@ class c_2 {
             overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
             composer: o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
-            val content: @Composable () -> Unit = {
+            composer.compose {
                 Text(text, if (defaults and 2 != 0 || modifier == null) Modifier else modifier, fontWeight = fontWeight)
             }
-            @Suppress("UNCHECKED_CAST")
-            (content as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** The back button: a button node with the description "Back". */
         @JvmStatic
         fun a(onBack: Function0<*>, modifier: L0.r_2?, composer: z0.o_2, changed: Int, defaults: Int) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 host.Node("button", modifier ?: Modifier, onClick = { onBack() }, description = "Back")
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

@@ -20,19 +20,15 @@ object Effects {
     fun set(value: Any?, setter: Function2<*, *, *>, composer: o_2) = z0.b_2.y(value, setter, composer)
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun sideEffect(effect: () -> Any?, composer: o_2) {
-        val body: @Composable () -> Unit = { SideEffect { effect() } }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+        composer.compose { SideEffect { effect() } }
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun provide(values: Array<ProvidedValue?>, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composer.compose {
             CompositionLocalProvider(*values.filterNotNull().toTypedArray()) { content(o_2.wrap(currentComposer), 0) }
         }
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
     }
 
     @JvmStatic

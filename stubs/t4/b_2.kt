@@ -17,11 +17,9 @@ class b_2 {
 
         @JvmStatic
         fun c(modifier: L0.r_2?, shape: Any?, color: Long, tonalElevation: Float, contentColor: Long, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 host.Node("box", modifier ?: androidx.compose.ui.Modifier) { z0.b_2.content(content) }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         @JvmStatic
@@ -29,14 +27,12 @@ class b_2 {
             onClick: Any?, modifier: L0.r_2?, enabled: Boolean, shape: Any?, color: Long, contentColor: Long, border: Any?,
             indication: Any?, interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
                     z0.b_2.content(content)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         @JvmStatic

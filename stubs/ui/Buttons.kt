@@ -4,8 +4,6 @@
  */
 package ui
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Node
 import z0.o_2
@@ -16,12 +14,10 @@ object Buttons {
         onClick: Function0<*>, modifier: L0.r_2?, enabled: Boolean, style: Any?, colors: Any?, border: Any?, shape: Any?,
         padding: Any?, interactionSource: Any?, content: Any?, composer: o_2, changed: Int, defaults: Int,
     ) {
-        val body: @Composable () -> Unit = {
+        composer.compose {
             Node("button", modifier ?: Modifier, onClick = { onClick() }, enabled = enabled) {
                 host.Slot(null, content)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
     }
 }

@@ -24,9 +24,8 @@ class c1_2 {
         }
 
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun c(drawerContent: Any?, modifier: Any?, drawerState: c0_2, gesturesEnabled: Boolean, scrimColor: Long, content: Any?, composer: o_2, changed: Int) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 host.Slot(content)
                 if (drawerState.isOpen) {
                     val scope = rememberCoroutineScope()
@@ -36,7 +35,6 @@ class c1_2 {
                     }
                 }
             }
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

@@ -11,11 +11,9 @@ class j1_2 {
             modifier: L0.r_2?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
             composer: z0.o_2, changed: Int, defaults: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 host.Node("card", modifier ?: androidx.compose.ui.Modifier) { host.Slot(a0.A_2.a, content) }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** CardDefaults.cardColors(containerColor): plain colours. */
@@ -37,13 +35,11 @@ class j1_2 {
             onClick: Function0<*>, modifier: L0.r_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
             composer: z0.o_2, changed: Int, defaults: Int,
         ) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.material3.IconButton({ onClick() }, modifier ?: androidx.compose.ui.Modifier, defaults and 4 != 0 || enabled) {
                     host.Slot(content)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
 
         @JvmStatic

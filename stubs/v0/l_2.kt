@@ -4,8 +4,6 @@
  */
 package v0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import host.Slot
 
 class l_2 {
@@ -15,15 +13,13 @@ class l_2 {
             title: Any?, modifier: L0.r_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,
             colors: Any?, composer: z0.o_2, changed: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 host.Node("bar", modifier ?: androidx.compose.ui.Modifier) {
                     if (navigationIcon != null) Slot(navigationIcon)
                     if (title != null) Slot(title)
                     if (actions != null) Slot(androidx.compose.foundation.layout.RowScope, actions)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

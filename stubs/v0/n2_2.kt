@@ -1,8 +1,6 @@
 /* Stand-in for the minified Material 3 Tab (DESIGN §3): a tab node, selected or not, holding its content. */
 package v0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Slot
 
@@ -13,11 +11,9 @@ class n2_2 {
             selected: Boolean, onClick: Function0<*>, modifier: L0.r_2?, enabled: Boolean, selectedColor: Long, unselectedColor: Long,
             interactionSource: Any?, content: Any?, composer: z0.o_2, changed: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.material3.Tab(selected, { onClick() }, modifier ?: Modifier, content = { Slot(a0.A_2.a, content) })
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

@@ -4,8 +4,6 @@
  */
 package v0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import host.Slot
 
 class q1_2 {
@@ -15,7 +13,7 @@ class q1_2 {
             modifier: L0.r_2?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
             containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: z0.o_2, changed: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 host.Node("box", modifier ?: androidx.compose.ui.Modifier) {
                     if (topBar != null) Slot(topBar)
                     if (content != null) Slot(a0.Y_2(0f, 0f, 0f, 0f), content)
@@ -24,8 +22,6 @@ class q1_2 {
                     if (snackbarHost != null) Slot(snackbarHost)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

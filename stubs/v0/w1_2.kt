@@ -5,8 +5,6 @@
  */
 package v0
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Node
 import host.Slot
@@ -19,15 +17,13 @@ class w1_2 {
     ) {
         @Suppress("UNCHECKED_CAST")
         val onChange = onQueryChange as (Any?) -> Any?
-        val body: @Composable () -> Unit = {
+        composer.compose {
             Node("field", modifier ?: Modifier, value = query, onValueChange = { onChange(it) }) {
                 Node("label") { placeholder?.let { Slot(it) } }
                 leadingIcon?.let { Slot(it) }
                 trailingIcon?.let { Slot(it) }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
     }
 
     companion object {

@@ -4,22 +4,18 @@
  */
 package v4
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import host.Node
 import z0.o_2
 
 object SlotLayouts {
     @JvmStatic
     fun TwoSlots(first: Any?, second: Any?, composer: o_2, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composer.compose {
             Node("box") {
                 z0.b_2.content(first)
                 z0.b_2.content(second)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer.c, 1)
     }
 
     @JvmStatic

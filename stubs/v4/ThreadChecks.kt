@@ -17,9 +17,7 @@ class ThreadChecks {
             box(modifier, composer)
 
         private fun box(modifier: L0.r_2?, composer: z0.o_2) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
         }
 
         @JvmStatic

@@ -12,7 +12,7 @@ class q_2 {
 
         @JvmStatic
         fun a(entry: androidx.navigation.NavBackStackEntry, holder: I0.j_2, content: Any?, composer: z0.o_2, changed: Int) {
-            val body: @androidx.compose.runtime.Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.runtime.CompositionLocalProvider(
                     androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides entry,
                     androidx.lifecycle.compose.LocalLifecycleOwner provides entry,
@@ -20,8 +20,6 @@ class q_2 {
                     host.Slot(content)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

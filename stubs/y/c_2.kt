@@ -5,8 +5,6 @@
  */
 package y
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import host.Node
 import z0.o_2
@@ -82,24 +80,20 @@ class c_2 {
 
         @JvmStatic
         fun L(style: Any?, content: Any?, composer: o_2, changed: Int) {
-            val body: @Composable () -> Unit = { z0.b_2.content(content) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { z0.b_2.content(content) }
         }
 
         @JvmStatic
         fun H(modifier: L0.r_2?, onDraw: Any?, composer: o_2, changed: Int) {}
 
         private fun text(text: String, modifier: L0.r_2?, composer: o_2) {
-            val body: @Composable () -> Unit = { Node("text", modifier ?: Modifier, text = text) }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { Node("text", modifier ?: Modifier, text = text) }
         }
 
         /** AndroidView: the view from [factory] on the composition's context, given to [update] on each composition. */
         @JvmStatic
         fun G(changed: Int, modifier: L0.r_2?, factory: Function1<*, *>, update: Function1<*, *>, composer: o_2) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 val context = androidx.compose.runtime.currentComposer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)
                 @Suppress("UNCHECKED_CAST")
                 val view = androidx.compose.runtime.remember { (factory as (Any?) -> Any?)(context) }
@@ -107,8 +101,6 @@ class c_2 {
                 (update as (Any?) -> Any?)(view)
                 Node("view", modifier ?: Modifier)
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

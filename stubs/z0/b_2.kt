@@ -47,9 +47,7 @@ class b_2 {
         @JvmStatic
         fun b(values: Array<*>, content: Any?, composer: o_2, changed: Int) {
             val provided = values.map { (it as m0_2).value }.toTypedArray()
-            val body: @Composable () -> Unit = { CompositionLocalProvider(*provided) { content(content) } }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
+            composer.compose { CompositionLocalProvider(*provided) { content(content) } }
         }
 
         /** Calls a minified content lambda (a Function2 of composer and changed flags) here. */
@@ -62,7 +60,7 @@ class b_2 {
         /** LaunchedEffect(key): the block (a suspend function of an E7 scope) runs in the composition's scope. */
         @JvmStatic
         fun g(key: Any?, block: Any?, composer: o_2) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 androidx.compose.runtime.LaunchedEffect(key) {
                     @Suppress("UNCHECKED_CAST")
                     val effect = block as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>
@@ -70,8 +68,6 @@ class b_2 {
                     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> effect(scope, cont) }
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
 
         /** createCompositionCoroutineScope: a scope on the composition's coroutine context (rememberCoroutineScope remembers it). */

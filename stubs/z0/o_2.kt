@@ -4,6 +4,7 @@
  */
 package z0
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 
@@ -92,6 +93,10 @@ class o_2(@JvmField val c: Composer) {
     fun useNode() = c.useNode()
     fun <T> createNode(factory: () -> T) = c.createNode(factory)
 
+    /** Runs the composable body [content] on this composer, with the changed flags 1. */
+    @Suppress("UNCHECKED_CAST")
+    fun compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(c, 1)
+
     companion object {
         /** The wrapper of [composer], the same one for each call. */
         @JvmStatic
@@ -100,6 +105,10 @@ class o_2(@JvmField val c: Composer) {
             if (cached != null) return cached
             return o_2(composer).also { wrappers[composer] = it }
         }
+
+        /** The real Composer of [composer], an o_2 or a real one. */
+        @JvmStatic
+        fun real(composer: Any?): Composer = if (composer is o_2) composer.c else composer as Composer
 
         private val wrappers = java.util.WeakHashMap<Composer, o_2>()
     }

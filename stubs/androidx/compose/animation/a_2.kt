@@ -4,8 +4,6 @@
  */
 package androidx.compose.animation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import z0.o_2
 
@@ -16,12 +14,10 @@ class a_2 {
             targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: Any?, contentKey: Any?,
             content: Any?, composer: o_2, changed: Int, defaults: Int,
         ) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 @Suppress("UNCHECKED_CAST")
                 (content as Function4<Any?, Any?, Any?, Any?, Any?>)(HostAnimatedContentScope, targetState, o_2.wrap(currentComposer), 0)
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

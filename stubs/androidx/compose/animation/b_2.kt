@@ -1,8 +1,6 @@
 /* Stand-in for minified Compose animation statics (DESIGN §3): [b] is AnimatedVisibility; an animation goes straight to its target. */
 package androidx.compose.animation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import z0.o_2
 
 class b_2 {
@@ -18,13 +16,11 @@ class b_2 {
 
         @JvmStatic
         fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: o_2, changed: Int) {
-            val body: @Composable () -> Unit = {
+            composer.compose {
                 if (visible) {
                     host.Slot(HostAnimatedContentScope, content)
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            (body as (Composer, Int) -> Unit)(composer.c, 1)
         }
     }
 }

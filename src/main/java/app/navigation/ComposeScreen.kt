@@ -13,4 +13,4 @@ fun Composer.composeScreen(content: @Composable () -> Unit) {
  * The Composer that a route lambda is called with: the runtime's own, or the minified wrapper
  * when the graph builder made the lambda an H0.g_2.
  */
-fun composerOf(composer: Any?): Composer = if (composer is z0.o_2) composer.c else composer as Composer
+fun composerOf(composer: Any?): Composer = z0.o_2.real(composer)

@@ -16,7 +16,7 @@ class e_2(@JvmField val pattern: String) {
         return when (value) {
             is a_2 -> LocalDate.of(value.a, value.b, value.c).format(formatter)
             is r_2 -> java.time.LocalDateTime.of(value.year, value.month, value.day, value.hour, value.minute, value.second).format(formatter)
-            is t_2 -> Instant.ofEpochMilli(value.a).atOffset(ZoneOffset.ofTotalSeconds(value.b.totalSeconds)).format(formatter)
+            is t_2 -> Instant.ofEpochMilli(value.a).atOffset(ZoneOffset.ofTotalSeconds((value.b.totalMilliseconds / 1000).toInt())).format(formatter)
             else -> value.toString()
         }
     }

@@ -1,11 +1,14 @@
 /*
  * Stand-in for the minified zoned date-time of a date-time library that is not served (DESIGN §4):
- * a plain calendar date and time at a zone offset, converted through java.time.
+ * a plain calendar date and time at a zone offset. Its instant [b] is the first commit's
+ * DateTimeComponents.toOffsetDateTime; [of] takes an instant to its local time with the first
+ * commit's OffsetDateTime.toLocalDateTime and reads that time's fields through java.time.
  */
 package Z5
 
+import datetime.DateTimeComponents
+import datetime.OffsetDateTime
 import java.time.Instant
-import java.time.OffsetDateTime
 import java.time.ZoneOffset
 
 data class r_2(
@@ -23,18 +26,22 @@ data class r_2(
     @JvmField val b: Int = month
     @JvmField val c: Int = day
 
-    fun b(): t_2 = t_2(toEpochMilliseconds(), zoneOffset)
+    fun b(): t_2 =
+        DateTimeComponents(year, month, day, hour, minute, second, millisecond, zoneOffset).toOffsetDateTime().let { t_2(it.epochMillis, it.offset) }
 
-    fun toEpochMilliseconds(): Long =
-        OffsetDateTime.of(year, month, day, hour, minute, second, millisecond * 1_000_000, ZoneOffset.ofTotalSeconds(zoneOffset.totalSeconds))
-            .toInstant().toEpochMilli()
+    /** Equal fields at offsets of equal length, as UtcOffset itself compares by identity. */
+    override fun equals(other: Any?): Boolean = other is r_2 && fields() == other.fields()
+
+    override fun hashCode(): Int = fields().hashCode()
+
+    private fun fields() = listOf(year, month, day, hour, minute, second, millisecond, zoneOffset.totalMilliseconds)
 
     companion object {
         /** The date-time of [instant] at its offset. */
         @JvmStatic
         fun of(instant: t_2): r_2 {
-            val t = Instant.ofEpochMilli(instant.epochMilliseconds).atOffset(ZoneOffset.ofTotalSeconds(instant.zoneOffset.totalSeconds))
-            return r_2(t.year, t.monthValue, t.dayOfMonth, t.hour, t.minute, t.second, t.nano / 1_000_000, instant.zoneOffset)
+            val t = Instant.ofEpochMilli(OffsetDateTime(instant.a, instant.b).toLocalDateTime().epochMillis).atOffset(ZoneOffset.UTC)
+            return r_2(t.year, t.monthValue, t.dayOfMonth, t.hour, t.minute, t.second, t.nano / 1_000_000, instant.b)
         }
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for the minified zoned instant of a date-time library that is not served (DESIGN §4): epoch milliseconds seen at an offset. */
+/*
+ * Stand-in for the minified zoned instant of a date-time library that is not served (DESIGN §4): epoch
+ * milliseconds [a] seen at an offset [b], as the first commit's Java reads them; r_2 converts it
+ * through the first commit's datetime.OffsetDateTime.
+ */
 package Z5
 
-data class t_2(val epochMilliseconds: Long, val zoneOffset: o_2) {
-    /** The fields under their minified names. */
-    @JvmField val a: Long = epochMilliseconds
-    @JvmField val b: o_2 = zoneOffset
-}
+class t_2(@JvmField val a: Long, @JvmField val b: o_2)

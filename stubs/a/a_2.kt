@@ -1,9 +1,9 @@
 /* Stand-in for a minified class of merged statics (DESIGN §4): [E] is the zoned date-time now at the local offset, [z] a duration of days, [i] a date at a time. [x] is Firestore's debug log. */
 package a
 
-import Z5.o_2
 import Z5.r_2
 import Z5.t_2
+import datetime.UtcOffset
 
 class a_2 {
     companion object {
@@ -24,7 +24,7 @@ class a_2 {
         }
 
         @JvmStatic
-        fun E(companion: r_2.Companion): r_2 = r_2.of(t_2(System.currentTimeMillis(), o_2.a()))
+        fun E(companion: r_2.Companion): r_2 = r_2.of(t_2(System.currentTimeMillis(), UtcOffset.systemDefault()))
 
         /** A duration of [days] days. */
         @JvmStatic
@@ -33,8 +33,8 @@ class a_2 {
         /** The date-time at the start of [date] (offset zero) plus [duration]. */
         @JvmStatic
         fun i(date: Z5.a_2, duration: Z5.Duration): r_2 {
-            val start = r_2(date.a, date.b, date.c, zoneOffset = o_2(0, 0))
-            return r_2.of(t_2(start.toEpochMilliseconds() + duration.a, o_2(0, 0)))
+            val start = r_2(date.a, date.b, date.c, zoneOffset = UtcOffset.Z)
+            return r_2.of(t_2(start.b().a + duration.a, UtcOffset.Z))
         }
 
         /** rememberModalBottomSheetState: a plain remembered sheet state. */

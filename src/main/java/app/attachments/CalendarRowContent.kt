@@ -2,6 +2,7 @@ package app.attachments
 
 import D4.A_2
 import L0.r_2
+import Z5.a
 import app.details.PreviousChallenges
 import a0.X_2
 import a0.c0_2

@@ -12,7 +12,7 @@ class AdapterBindLambda(val dao: Any?, val kind: Int) : (M2.c_2, Any?) -> Unit {
         when (kind) {
             0 -> {
                 val cart = entity as CartItem
-                statement.bindLong(1, cart.createdAt.toEpochMilliseconds())
+                statement.bindLong(1, cart.createdAt.b().a)
                 statement.bindLong(2, cart.itemId)
                 statement.bindLong(3, cart.quantity.toLong())
                 statement.bindText(4, cart.size)
@@ -21,7 +21,7 @@ class AdapterBindLambda(val dao: Any?, val kind: Int) : (M2.c_2, Any?) -> Unit {
             }
             else -> {
                 val favorite = entity as Favorite
-                statement.bindLong(1, favorite.createAt.toEpochMilliseconds())
+                statement.bindLong(1, favorite.createAt.b().a)
                 statement.bindLong(2, favorite.itemId)
                 statement.bindLong(3, favorite.id ?: 0L)
             }

@@ -10,6 +10,7 @@ import V5.E1_2
 import X7.P_2
 import X7.T_2
 import X7.d0_2
+import Z5.a
 import Z5.t_2
 import android.app.Application
 import android.content.Context

@@ -53,6 +53,7 @@ class UiNode(var kind: String = "box") {
         when (kind) {
             "field" -> parts += "field \"${label() ?: ""}\" = \"${value ?: ""}\""
             "dialog" -> parts += "dialog"
+            "image" -> parts += "[image]"
         }
         if (kind != "field") text?.let { parts += "\"$it\"" }
         description?.let { parts += "($it)" }

@@ -13,9 +13,10 @@ import android.content.Context
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun launcherStartsWithKoinAndShowsTheRoot() {
+    fun launcherStartsWithKoinAndShowsTheIntroWithItsOnboardingPager() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(GlobalContext.get().get<Context>() is App)
         assertEquals(activity, Screen.current!!.activity)
+        Screen.current!!.assertShows("[image]", "Get started", "Log in")
     }
 }

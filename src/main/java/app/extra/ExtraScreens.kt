@@ -33,9 +33,8 @@ object ExtraScreens {
 @Composable
 fun RewardDetailScreen(modifier: L0.r_2, navigateBack: () -> Unit, viewModel: RewardDetailViewModel) {
     val scope = rememberCoroutineScope()
-    val isFavorite = remember { z0.b_2.u(false) }
+    val isFavorite = runtime.Effects.collectAsState(viewModel.uiStateFlow, o_2.wrap(currentComposer))
     val noticeVisible = remember { z0.b_2.u(false) }
-    LaunchedEffect(viewModel) { viewModel.uiStateFlow.collect { isFavorite.value = it as Boolean } }
     // The added-to-cart notice hides itself after a while.
     LaunchedEffect(noticeVisible.value) { delayedResetJob(noticeVisible) }
     val body = remember(viewModel) { RewardDetailContent(viewModel, isFavorite, noticeVisible, E7.E_2.of(scope), null) }

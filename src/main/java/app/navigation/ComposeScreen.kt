@@ -4,10 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /** Composes [content] with this Composer: how the app runs a composable body with the composer it was handed (for a minified one, its `c`). */
-@Suppress("UNCHECKED_CAST")
-fun Composer.composeScreen(content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(this, 1)
-}
+fun Composer.composeScreen(content: @Composable () -> Unit) = z0.o_2.wrap(this).compose(content)
 
 /**
  * The Composer that a route lambda is called with: the runtime's own, or the minified wrapper

@@ -32,7 +32,6 @@ import app.profile.ProfileSaver
 import app.profile.ProfileViewModel
 import app.resources.strings.Registry
 import app.reward.ui.RewardDetailContent
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -68,20 +67,12 @@ object EntryScreens {
         composer.composeScreen { ProfileScreen(modifier ?: Modifier, viewModel ?: koinViewModel(), navigateToOrders) }
 }
 
-/** [flow]'s latest value, held in the kind of state that the drawn contents read. */
-@Composable
-fun <T> rememberLatest(flow: StateFlow<T>): z0.W_2<T> {
-    val state = remember(flow) { z0.W_2(androidx.compose.runtime.mutableStateOf(flow.value)) }
-    LaunchedEffect(flow) { flow.collect { state.value = it } }
-    return state
-}
-
 /** The cart's rows, totals and account, drawn by the cart content. */
 @Composable
 fun CartScreen(modifier: L0.r_2, viewModel: CartViewModel) {
-    val cartState = rememberLatest(viewModel.uiState)
-    val summary = rememberLatest(viewModel.summary)
-    val account = rememberLatest(viewModel.account)
+    val cartState = runtime.Effects.collectAsState(viewModel.uiState, o_2.wrap(currentComposer))
+    val summary = runtime.Effects.collectAsState(viewModel.summary, o_2.wrap(currentComposer))
+    val account = runtime.Effects.collectAsState(viewModel.account, o_2.wrap(currentComposer))
     val body = remember(viewModel) { DrawerContentLambda(viewModel, viewModel.suggestions, cartState, summary, account, 3) }
     Column(modifier) {
         body(PaddingValues(0.dp), o_2.wrap(currentComposer), 0)
@@ -100,12 +91,12 @@ fun EcoPointsScreen(
     navigateToHistory: () -> Unit,
     navigateToVerify: () -> Unit,
 ) {
-    val summary = rememberLatest(viewModel.userPoints)
+    val summary = runtime.Effects.collectAsState(viewModel.userPoints, o_2.wrap(currentComposer))
     val hazeState = remember { b6.c_2() }
     val body = remember(viewModel, navigateToHistory, navigateToVerify) {
         DrawerContentLambda(viewModel, navigateToHistory, hazeState, navigateToVerify, summary, 2)
     }
-    val previousChallenges = rememberLatest(viewModel.ecoActions)
+    val previousChallenges = runtime.Effects.collectAsState(viewModel.ecoActions, o_2.wrap(currentComposer))
     val challengesContent = remember(previousChallenges) { CalendarRowContent(previousChallenges, D4.A_2()) }
     Column(modifier) {
         BackButton(navigateBack)

@@ -14,9 +14,9 @@ object IconKt {
 
     @JvmStatic
     fun vectorIcon(icon: Any?, contentDescription: String?, modifier: L0.r_2?, tint: Long, composer: o_2, changed: Int, defaults: Int) =
-        composer.c.composeScreen { Icon(icon as X0.f_2, contentDescription, modifier ?: Modifier) }
+        v0.i0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults)
 
     @JvmStatic
     fun Icon(icon: Any?, contentDescription: String?, modifier: L0.r_2?, tint: Long, composer: o_2, changed: Int, defaults: Int) =
-        vectorIcon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+        v0.i0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

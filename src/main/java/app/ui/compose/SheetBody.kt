@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.Dialog
+import app.navigation.composeScreen
 
 /** The sheet itself, while it is open: a dialog holding the sheet's list; back hides it. */
 class SheetBody(
@@ -20,7 +21,7 @@ class SheetBody(
     private val content: @Composable () -> Unit,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = {
+        composer.composeScreen {
             if (isSheetVisible(holder.state)) {
                 Dialog(onDismissRequest = { holder.hideNow() }) {
                     AnchoredSheetList(
@@ -31,8 +32,6 @@ class SheetBody(
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     private companion object {

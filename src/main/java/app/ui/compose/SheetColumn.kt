@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
+import app.navigation.composeScreen
 import kotlinx.coroutines.CoroutineScope
 
 /** The sheet's column: its drag handle above its content. */
@@ -19,9 +20,9 @@ class SheetColumn(
             composer.skipToGroupEnd()
             return
         }
-        @Suppress("UNCHECKED_CAST")
-        (dragHandle as (Composer, Int) -> Unit)(composer, 0)
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        composer.composeScreen {
+            dragHandle()
+            content()
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import app.navigation.composeScreen
 
 /** The top (slot 0) or bottom (slot 1) bar of the screen behind a sheet. */
 class SlotContent(
@@ -13,7 +14,6 @@ class SlotContent(
             composer.skipToGroupEnd()
             return
         }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        composer.composeScreen(content)
     }
 }

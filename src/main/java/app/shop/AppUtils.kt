@@ -15,7 +15,7 @@ object AppUtils {
 
     /** Two floats packed into one long, as an Offset holds them: [x] in the high bits. */
     @JvmStatic
-    fun packFloats(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun packFloats(x: Float, y: Float): Long = app.camera.support.createPackedFloats(x, y)
 
     /** "Next" */
     @JvmField

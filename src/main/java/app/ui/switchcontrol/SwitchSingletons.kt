@@ -1,13 +1,9 @@
 package app.ui.switchcontrol
 
-import z0.o_2
+import app.ui.compose.EmptyContent
 
 object SwitchSingletons {
     /** A content that draws nothing. */
     @JvmField
-    val content = H0.g_2(1732540135, { composer: Any?, changed: Any? ->
-        val c = composer as o_2
-        if ((changed as Int) and 3 == 2 && c.B()) c.R()
-        Unit
-    }, false)
+    val content = H0.g_2(1732540135, EmptyContent.slot0, false)
 }

@@ -1,6 +1,6 @@
 package app.animation
 
 /** A size-change listener (initial and target size) that does nothing. */
-class SizeChangeCallback(@JvmField val kind: Int) : (Any?, Any?) -> Unit {
+class SizeChangeCallback(kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(initial: Any?, target: Any?) {}
 }

@@ -2,6 +2,7 @@ package app.attachments
 
 import androidx.lifecycle.ViewModel
 import app.fashion.data.EcoPointsHistory
+import app.util.now
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +24,7 @@ class EcoChallengeViewModel : ViewModel() {
     ).asStateFlow()
 
     private fun daysAgo(days: Int): Z5.r_2 {
-        val now = a.a_2.E(Z5.r_2.Companion).b()
+        val now = Z5.r_2.now().b()
         return O4.b_2.T(Z5.t_2(now.a - a.a_2.z(days).a, now.b))
     }
 }

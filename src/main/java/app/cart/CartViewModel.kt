@@ -23,7 +23,7 @@ class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
 
     val summary: StateFlow<CartSummary> = uiState
         .map { state ->
-            val rows = state.carts.mapNotNull { row -> productOf(row)?.let { it to row.quantity } }
+            val rows = state.carts.mapNotNull { row -> productOf(row.itemId)?.let { it to row.quantity } }
             CartSummary(
                 itemCount = rows.sumOf { it.second },
                 totalPoints = rows.sumOf { it.first.points * it.second },
@@ -60,5 +60,5 @@ class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
     }
 }
 
-/** The catalogue's product of a cart [row]; null when the catalogue has none. */
-fun productOf(row: CartItem): Apparel? = apparelList.firstOrNull { it.id == row.itemId }
+/** The catalogue's product of [itemId]; null when the catalogue has none. */
+fun productOf(itemId: Long): Apparel? = apparelList.firstOrNull { it.id == itemId }

@@ -1,4 +1,4 @@
 package app.catalog
 
 /** A category of the catalogue. */
-data class Category(val id: Long, val name: String)
+data class Category(val id: Long)

@@ -1,9 +1,6 @@
 package app.contenttypes
 
 /** The content type of the item at an index of a lazy list: none, so every row is of one type. */
-class ContentTypeLambda(private val kind: Int, private val items: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? {
-        items[index]
-        return null
-    }
+class ContentTypeLambda(kind: Int, items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
 }

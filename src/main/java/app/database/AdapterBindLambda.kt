@@ -7,7 +7,7 @@ import app.favorites.Favorite
  * Binds an entity to its insert statement: kind 0 a CartItem, 1 a Favorite. The time is stored
  * as epoch milliseconds and a missing id as 0, which the SQL turns into NULL.
  */
-class AdapterBindLambda(val dao: Any?, val kind: Int) : (M2.c_2, Any?) -> Unit {
+class AdapterBindLambda(dao: Any?, val kind: Int) : (M2.c_2, Any?) -> Unit {
     override fun invoke(statement: M2.c_2, entity: Any?) {
         when (kind) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.dispatch
 
-/** A callback that does nothing yet; [index] tells the placeholders apart. */
-class IndexedAction(val index: Int) : () -> Unit {
+/** A callback that does nothing yet (index tells the placeholders apart). */
+class IndexedAction(index: Int) : () -> Unit {
     override fun invoke() {}
 }

@@ -1,6 +1,6 @@
 package app.dispatch
 
 /** A constant provider: it gives true, accepting every change it is asked about. */
-class ProviderLambda(@JvmField val kind: Int) : () -> Any? {
+class ProviderLambda(kind: Int) : () -> Any? {
     override fun invoke(): Any? = true
 }

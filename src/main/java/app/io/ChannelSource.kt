@@ -8,7 +8,7 @@ import okio.Source
 import okio.Timeout
 
 /** An okio Source over a ktor channel: each read takes what the channel has (-1 at its end). */
-class ChannelSource(private val channel: ByteReadChannel, private val kind: Int) : Source {
+class ChannelSource(private val channel: ByteReadChannel, kind: Int) : Source {
     override fun read(sink: Buffer, byteCount: Long): Long {
         val bytes = ByteArray(minOf(byteCount, 8192L).toInt())
         val read = runBlocking { channel.readAvailable(bytes, 0, bytes.size) }

@@ -12,7 +12,7 @@ class LaunchAction(
     @JvmField val scope: E7.E_2,
     @JvmField val target: Any?,
     @JvmField val state: z0.Q0_2<*>,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -1,6 +1,6 @@
 package app.layout
 
 /** A layout callback that does nothing with what it is given. */
-class MeasureCallback(@JvmField val kind: Int) : (Any?) -> Any? {
+class MeasureCallback(kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = Unit
 }

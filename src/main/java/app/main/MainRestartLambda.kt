@@ -4,7 +4,7 @@ package app.main
 class MainRestartLambda(
     private val modifier: L0.r_2?,
     private val changed: Int,
-    private val kind: Int,
+    kind: Int,
     private val item: NavDestination,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -16,7 +16,6 @@ import app.favorites.FavoriteRepository
 import app.favorites2.FavoriteUiStateList
 import app.reward.ui.ItemListState
 import app.util.now
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -64,7 +63,7 @@ class RewardViewModel(
 
     /** The cart rows, which mark the items already added. */
     val itemState: StateFlow<ItemListState> =
-        (ListMappingFlow<CartUiState>(cartDao.observeCarts(), 2) as Flow<CartUiState>)
+        ListMappingFlow<CartUiState>(cartDao.observeCarts(), 2)
             .map { ItemListState(it.carts) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), ItemListState(emptyList()))
 

@@ -7,12 +7,12 @@ import z0.o_2
  * state, visibility and dismiss action; it draws nothing of its own.
  */
 class BottomSheetContent(
-    @JvmField val model: BottomSheetModel,
-    @JvmField val scope: E7.E_2,
-    @JvmField val sheetState: Any?,
-    @JvmField val visible: z0.W_2<*>,
-    @JvmField val onDismiss: () -> Unit,
-    @JvmField val kind: Int,
+    model: BottomSheetModel,
+    scope: E7.E_2,
+    sheetState: Any?,
+    visible: z0.W_2<*>,
+    onDismiss: () -> Unit,
+    kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val o = composer as o_2

@@ -14,7 +14,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.common.apparelList
+import app.cart.productOf
 import app.favorites2.AddToCartIfMissingJob
 import app.favorites2.FavoriteCardContent
 import app.favorites2.FavoritesViewModel
@@ -60,7 +60,7 @@ fun FavoritesScreen(modifier: L0.r_2, viewModel: FavoritesViewModel, navigateBac
             if (page == 0) {
                 Column {
                     for (favorite in favorites.itemList) {
-                        val product = apparelList.firstOrNull { it.id == favorite.itemId } ?: continue
+                        val product = productOf(favorite.itemId) ?: continue
                         Box(Modifier.fillMaxWidth()) {
                             FavoriteCardContent(product, cart.carts.any { it.itemId == product.id }) {
                                 scope.launch { AddToCartIfMissingJob(viewModel, product).run() }

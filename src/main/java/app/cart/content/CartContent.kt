@@ -46,7 +46,7 @@ private fun CartContent(
 ) {
     Column(modifier) {
         for (row in cartState.carts) {
-            val product = productOf(row) ?: continue
+            val product = productOf(row.itemId) ?: continue
             Row {
                 Text(product.title)
                 Text(stringResource(Registry.K6.value as StringResource))

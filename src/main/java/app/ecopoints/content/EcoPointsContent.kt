@@ -59,7 +59,6 @@ private fun EcoPointsContent(
         Text(stringResource(Res.string.points_format, points.impactPoints))
         Text(stringResource(Res.string.co2_format, points.impactCO2))
         Text("${points.impactAction} ${stringResource(Res.string.actions)}")
-        Text("${points.streaksTitle} ${points.streaksProgress}/${points.streaksTotal}")
         guide(o_2.wrap(currentComposer), 0)
         Button(onClick = { navigateToVerify() }) { Text(stringResource(Res.string.verify_your_action)) }
         TextButton(onClick = { openPreviousChallenge() }) { Text(stringResource(Res.string.previous_challenge)) }

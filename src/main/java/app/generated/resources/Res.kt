@@ -1,6 +1,6 @@
 package app.generated.resources
 
-import app.resources.strings.Registry
+import app.resources.strings.co2_format
 import app.resources.strings.co2_label
 import app.resources.strings.price_format
 import org.jetbrains.compose.resources.StringResource
@@ -11,5 +11,5 @@ object Res {
 }
 
 val Res.string.home_item_price: StringResource get() = app.resources.strings.Res.string.price_format
-val Res.string.home_item_quantity: StringResource get() = Registry.F1.value as StringResource
+val Res.string.home_item_quantity: StringResource get() = app.resources.strings.Res.string.co2_format
 val Res.string.home_item_price_with_quantity: StringResource get() = app.resources.strings.Res.string.co2_label

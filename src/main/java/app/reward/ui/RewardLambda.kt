@@ -4,7 +4,7 @@ package app.reward.ui
 class RewardLambda(
     @JvmField val action: Function1<*, *>,
     @JvmField val value: Any?,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

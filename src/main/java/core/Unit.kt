@@ -1,7 +1,4 @@
 package core
 
-/** Kotlin's Unit under the name the code reads it by: its one value. */
-object Unit {
-    @JvmField
-    val INSTANCE: kotlin.Unit = kotlin.Unit
-}
+/** Kotlin's Unit under the name the code reads it by: its one value is Unit.INSTANCE. */
+typealias Unit = d7.Unit

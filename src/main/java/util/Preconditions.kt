@@ -7,8 +7,8 @@ object Preconditions {
     /** The rectangle at the packed [offset] (x high, y low) with the packed [size] (width high, height low), both floats. */
     @JvmStatic
     fun createRect(offset: Long, size: Long): Rect {
-        val left = Float.fromBits((offset shr 32).toInt())
-        val top = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
-        return Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits((size and 0xFFFFFFFFL).toInt()))
+        val left = G1.h.b(offset)
+        val top = G1.h.a(offset)
+        return Rect(left, top, left + G1.h.b(size), top + G1.h.a(size))
     }
 }

@@ -13,8 +13,7 @@ class CatalogScreenTest {
 
     @Before
     fun start() {
-        screen = startApp()
-        screen.signIn()
+        screen = signedIn()
     }
 
     /** Opens the catalogue and searches for one item that no other title contains. */

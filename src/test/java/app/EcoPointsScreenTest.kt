@@ -12,8 +12,7 @@ class EcoPointsScreenTest {
 
     /** Signs in and opens the eco points from the menu. */
     private fun ecoPoints(): Screen {
-        val screen = startApp()
-        screen.signIn()
+        val screen = signedIn()
         screen.tap("Menu")
         screen.tap("Eco points")
         return screen

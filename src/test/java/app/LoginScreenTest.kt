@@ -50,8 +50,7 @@ class LoginScreenTest {
 
     @Test
     fun signOutFromTheDrawerReturnsToTheIntro() {
-        val screen = startApp()
-        screen.signIn()
+        val screen = signedIn()
         screen.tap("Menu")
         screen.tap("Logout")
         screen.assertShows("Get started")

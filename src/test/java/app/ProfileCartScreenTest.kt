@@ -7,8 +7,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileCartScreenTest {
-    private fun signedIn(): Screen = startApp().apply { signIn() }
-
     /** Puts the reward [title] in the cart from its detail, in the size [size] when given. */
     private fun Screen.addToCart(title: String, vararg sizes: String) {
         tap(title)
@@ -23,7 +21,7 @@ class ProfileCartScreenTest {
     // cart
 
     @Test
-    fun plusAndMinusChangeTheQuantityAndTotalsAndMinusAtOneRemovesTheRow() {
+    fun plusAndMinusChangeTheQuantityAndTotalsAndMinusAtOneRemovesTheRowKeepingTheItemsOtherSizes() {
         val screen = signedIn()
         screen.addToCart("Tencel Top")
         screen.tap("Cart")
@@ -34,21 +32,18 @@ class ProfileCartScreenTest {
 
         screen.tap("-")
         screen.assertShows("\"1 items in cart\"")
-        screen.tap("-")
-        screen.assertShows("\"0 items in cart\"", "\"0\"")
-        screen.assertHides("\"Size\"")
-    }
 
-    @Test
-    fun minusOnOneSizeKeepsTheItemsOtherSizes() {
-        val screen = signedIn()
-        screen.addToCart("Tencel Top", "M", "L")
+        screen.tap("Home")
+        screen.addToCart("Tencel Top", "L")
         screen.tap("Cart")
         screen.assertShows("\"M\"", "\"L\"", "\"2 items in cart\"")
-
         screen.tap("-")
         screen.assertShows("\"L\"", "\"1 items in cart\"")
         screen.assertHides("\"M\"")
+
+        screen.tap("-")
+        screen.assertShows("\"0 items in cart\"", "\"0\"")
+        screen.assertHides("\"Size\"")
     }
 
     // profile

@@ -11,6 +11,9 @@ fun startApp(): Screen {
     return Screen.current!!
 }
 
+/** The started app, signed in with the seed's verified account. */
+fun signedIn(): Screen = startApp().apply { signIn() }
+
 /** Clicks [target], failing when nothing on the screen matches it. */
 fun Screen.tap(target: String) = assertTrue("nothing matches \"$target\" in\n${text()}", click(target))
 

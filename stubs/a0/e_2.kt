@@ -1,7 +1,5 @@
-/* Stand-in for the minified Spacer (DESIGN §3, §4): [b] emits an empty node. */
+/* Stand-in for the minified Spacer (DESIGN §3, §4): [b] is Spacer. */
 package a0
-
-import host.Node
 
 class e_2 {
     companion object {
@@ -15,7 +13,7 @@ class e_2 {
 
         @JvmStatic
         fun b(modifier: L0.r_2, composer: z0.o_2) {
-            composer.compose { Node("spacer", modifier) }
+            composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
         }
     }
 }

@@ -5,14 +5,14 @@
 package g1
 
 import androidx.compose.ui.Modifier
-import host.Node
+import androidx.compose.ui.layout.SubcomposeLayout
 import z0.o_2
 
 class c0_2 {
     companion object {
         @JvmStatic
         fun a(modifier: L0.r_2?, policy: Any?, composer: o_2, changed: Int, defaults: Int) {
-            composer.compose { Node("box", modifier ?: Modifier) { SubcomposeScope.measure(policy) } }
+            composer.compose { SubcomposeLayout(modifier ?: Modifier, policy as Function2<*, *, *>) }
         }
     }
 }

@@ -4,7 +4,6 @@ package d7
 class h private constructor() {
     companion object {
         @JvmField val SYNCHRONIZED: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED
-        @JvmField val PUBLICATION: LazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION
         @JvmField val NONE: LazyThreadSafetyMode = LazyThreadSafetyMode.NONE
     }
 }

@@ -2,7 +2,5 @@
 package e6
 
 class DocumentSnapshot(@JvmField val android: com.google.firebase.firestore.DocumentSnapshot) {
-    val exists: Boolean get() = android.exists()
-
     fun a(field: String): Any? = android.get(field)
 }

@@ -1,6 +1,4 @@
-/* Stand-in for Compose UI's HapticFeedback (DESIGN §3): a plain device, it gives no feedback. */
+/* Stand-in for Compose UI's HapticFeedback (DESIGN §3): a plain device; the code only provides it again, so it has no members. */
 package feedback
 
-open class Feedback {
-    open fun performHapticFeedback(type: Int) {}
-}
+class Feedback

@@ -1,4 +1,4 @@
-/* Stand-in for a cached set of shape holders (DESIGN §3): a plain value. */
+/* Stand-in for a cached set of shape holders (DESIGN §3): the code names it only as a type, so it has no members. */
 package holders
 
-class HolderSet(val holders: List<Holder> = emptyList())
+class HolderSet

@@ -1,11 +1,11 @@
-/* Stand-in for Firestore's minified overlay row callback (DESIGN §5): the cache and the holders it fills. */
+/* Stand-in for Firestore's minified overlay row callback (DESIGN §5): built of the cache and the holders it would fill; this host runs no rows through it, so it keeps none. */
 package i5
 
 class o_2(
-    @JvmField val cache: Any?,
-    @JvmField val lastBatchId: IntArray,
-    @JvmField val lastCollectionPath: Array<String?>,
-    @JvmField val lastDocumentId: Array<String?>,
-    @JvmField val queue: Any?,
-    @JvmField val overlays: Map<*, *>,
+    cache: Any?,
+    lastBatchId: IntArray,
+    lastCollectionPath: Array<String?>,
+    lastDocumentId: Array<String?>,
+    queue: Any?,
+    overlays: Map<*, *>,
 )

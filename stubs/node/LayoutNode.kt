@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's LayoutNode (DESIGN §3): its modifier chain [nodes] from [NodeChain.head],
- * and its collapsed semantics configuration, if it has one.
+ * Stand-in for Compose UI's LayoutNode (DESIGN §3): its modifier chain [nodes] from [NodeChain.head];
+ * it has no collapsed semantics configuration.
  */
 package node
 
@@ -9,7 +9,5 @@ open class LayoutNode {
 
     val nodes = NodeChain(modifier.ModifierNode())
 
-    var semanticsConfig: semantics.SemanticsConfig? = null
-
-    fun collapsedConfig(): semantics.SemanticsConfig? = semanticsConfig
+    fun collapsedConfig(): semantics.SemanticsConfig? = null
 }

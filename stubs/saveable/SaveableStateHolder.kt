@@ -1,10 +1,4 @@
-/* Stand-in for Compose's SaveableStateHolder (DESIGN §3): it keeps the saved states of keyed content. */
+/* Stand-in for Compose's SaveableStateHolder (DESIGN §3): the code names it only as a type; nothing outlives the run, so it holds nothing. */
 package saveable
 
-open class SaveableStateHolder {
-    val states = LinkedHashMap<Any, Map<String, List<Any?>>>()
-
-    fun removeState(key: Any) {
-        states.remove(key)
-    }
-}
+class SaveableStateHolder

@@ -1,6 +1,4 @@
-/* Stand-in for Compose UI's SemanticsConfiguration (DESIGN §3): its properties as a plain map. */
+/* Stand-in for Compose UI's SemanticsConfiguration (DESIGN §3): nothing reads its properties, so it holds none. */
 package semantics
 
-class SemanticsConfig {
-    val properties = LinkedHashMap<String, Any?>()
-}
+class SemanticsConfig

@@ -1,9 +1,9 @@
-/* Stand-in for Compose UI's SemanticsNode (DESIGN §3): a plain value of its outer node, layout node and configuration. */
+/* Stand-in for Compose UI's SemanticsNode (DESIGN §3): built of its outer node, layout node and configuration, none of which is read back. */
 package semantics
 
 class SemanticsNode(
-    val outerNode: modifier.ModifierNode,
-    val mergingEnabled: Boolean,
-    val layoutNode: node.LayoutNode,
-    val unmergedConfig: SemanticsConfig,
+    outerNode: modifier.ModifierNode,
+    mergingEnabled: Boolean,
+    layoutNode: node.LayoutNode,
+    unmergedConfig: SemanticsConfig,
 )

@@ -5,11 +5,11 @@
 package v0
 
 class L1_2(
-    @JvmField val skipPartiallyExpanded: Boolean,
-    @JvmField val density: Any?,
+    skipPartiallyExpanded: Boolean,
+    density: Any?,
     initialValue: M1_2,
-    @JvmField val confirmValueChange: Any?,
-    @JvmField val skipHiddenState: Boolean,
+    confirmValueChange: Any?,
+    skipHiddenState: Boolean,
 ) {
     @JvmField val c = w0.u_2(initialValue)
 

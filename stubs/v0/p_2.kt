@@ -1,9 +1,9 @@
-/* Stand-in for the minified ButtonColors (DESIGN §3, §4): plain values. */
+/* Stand-in for the minified ButtonColors (DESIGN §3, §4): built of its four colours, which buttons here do not read, so it keeps none. */
 package v0
 
 class p_2(
-    @JvmField val a: Long,
-    @JvmField val b: Long,
-    @JvmField val c: Long,
-    @JvmField val d: Long,
+    a: Long,
+    b: Long,
+    c: Long,
+    d: Long,
 )

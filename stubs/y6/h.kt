@@ -1,7 +1,4 @@
-/* Stand-in for the minified ktor HttpClientEngineConfig (DESIGN §4): the settings of an engine. */
+/* Stand-in for the minified ktor HttpClientEngineConfig (DESIGN §4): the app only extends it; nothing reads its settings, so it holds none. */
 package y6
 
-open class h {
-    @JvmField var threadsCount: Int = 4
-    @JvmField var pipelining: Boolean = false
-}
+open class h

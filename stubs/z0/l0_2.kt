@@ -5,7 +5,6 @@
  */
 package z0
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -14,9 +13,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 open class l0_2(@JvmField val local: ProvidableCompositionLocal<Any?>) {
     fun a(value: Any?): m0_2 = m0_2(local provides value)
-
-    val current: Any?
-        @Composable get() = local.current
 }
 
 class R0_2(defaultFactory: () -> Any?) : l0_2(staticCompositionLocalOf(defaultFactory))

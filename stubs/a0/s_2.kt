@@ -1,7 +1,7 @@
-/* Stand-in for the minified box measure policy (DESIGN §3, §4): [d] is maybeCachedBoxMeasurePolicy, a plain value; [a] is Spacer. */
+/* Stand-in for the minified box measure policy (DESIGN §3, §4): [d] is maybeCachedBoxMeasurePolicy, a plain value (nothing is measured, so it keeps neither argument); [a] is Spacer. */
 package a0
 
-class s_2(@JvmField val alignment: Any?, @JvmField val propagateMinConstraints: Boolean) {
+class s_2(alignment: Any?, propagateMinConstraints: Boolean) {
     companion object {
         @JvmStatic
         fun d(alignment: Any?, propagateMinConstraints: Boolean): s_2 = s_2(alignment, propagateMinConstraints)

@@ -1,4 +1,4 @@
-/* Stand-in for the image loader's minified disk cache (DESIGN §4): a plain value; its size, file system and directory. */
+/* Stand-in for the image loader's minified disk cache (DESIGN §4): built of its size, file system and directory; this host caches nothing, so it keeps none. */
 package b3
 
-class i_2(@JvmField val maxSize: Long, @JvmField val fileSystem: c8.v_2, @JvmField val directory: c8.z_2)
+class i_2(maxSize: Long, fileSystem: c8.v_2, directory: c8.z_2)

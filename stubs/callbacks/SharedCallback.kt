@@ -1,4 +1,4 @@
-/* Stand-in for the pager's SnapLayoutInfoProvider (DESIGN §3): a plain value, as the fling is plain. */
+/* Stand-in for the pager's SnapLayoutInfoProvider (DESIGN §3): built of these values; the fling is plain, so it keeps none. */
 package callbacks
 
-class SharedCallback(val state: Any?, val layoutInfo: Any?, val tracker: Any?, val kind: Int, val flag: Boolean)
+class SharedCallback(state: Any?, layoutInfo: Any?, tracker: Any?, kind: Int, flag: Boolean)

@@ -1,10 +1,10 @@
-/* Stand-in for Firestore's minified wrapper DocumentSnapshot (DESIGN §5): the values it is built from. */
+/* Stand-in for Firestore's minified wrapper DocumentSnapshot (DESIGN §5): built of these values; nothing reads them back, so it keeps none. */
 package e5
 
 class h(
-    @JvmField val firestore: Any?,
-    @JvmField val key: Any?,
-    @JvmField val document: Any?,
-    @JvmField val isFromCache: Boolean,
-    @JvmField val hasPendingWrites: Boolean,
+    firestore: Any?,
+    key: Any?,
+    document: Any?,
+    isFromCache: Boolean,
+    hasPendingWrites: Boolean,
 )

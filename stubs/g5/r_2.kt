@@ -1,12 +1,12 @@
-/* Stand-in for Firestore's minified FirestoreClient (DESIGN §5): the values it is built from. */
+/* Stand-in for Firestore's minified FirestoreClient (DESIGN §5): built of these values; nothing reads them back, so it keeps none. */
 package g5
 
 class r_2(
-    @JvmField val eventManager: Any?,
-    @JvmField val databaseInfo: f_2,
-    @JvmField val user: Any?,
-    @JvmField val bundleLoader: Any?,
-    @JvmField val queue: Any?,
-    @JvmField val persistence: Any?,
-    @JvmField val settings: B_2,
+    eventManager: Any?,
+    databaseInfo: f_2,
+    user: Any?,
+    bundleLoader: Any?,
+    queue: Any?,
+    persistence: Any?,
+    settings: B_2,
 )

@@ -4,14 +4,14 @@ package v4
 class ThreadChecks {
     companion object {
         /**
-         * The rewards screen's content (modifier, state, items, two callbacks): not part of the
-         * login screens; plain, an empty box until the rewards screen gives it.
+         * The rewards screen's content (modifier, state, items, two callbacks): reached only from
+         * DelegatingContent's kind 1, which nothing builds; plain, an empty box.
          */
         @JvmStatic
         fun RewardContent(modifier: L0.r_2?, state: Any?, items: List<*>?, onSelect: Function1<*, *>?, onFavorite: Function1<*, *>?, composer: z0.o_2, changed: Int) =
             box(modifier, composer)
 
-        /** The eco points screen's content (modifier, view model, three callbacks): plain, as [RewardContent]. */
+        /** The eco points screen's content (modifier, view model, three callbacks): reached only from DelegatingContent's kind 2, which nothing builds; plain, as [RewardContent]. */
         @JvmStatic
         fun EcoPointsContent(modifier: L0.r_2?, viewModel: Any?, first: Function0<*>?, second: Function0<*>?, third: Function0<*>?, composer: z0.o_2, changed: Int) =
             box(modifier, composer)

@@ -10,11 +10,4 @@ interface g_2 : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         a(collector as? h ?: v_2(collector, 0))
     }
-
-    companion object {
-        /** A kotlinx Flow seen as a g_2. */
-        fun of(flow: Flow<Any?>): g_2 = flow as? g_2 ?: object : g_2 {
-            override suspend fun a(sink: h): Any? { flow.collect(sink); return Unit }
-        }
-    }
 }

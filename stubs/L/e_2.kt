@@ -53,7 +53,7 @@ class e_2 {
             object : d7.o_2, Lazy<Any?> by lazy(mode, initializer) {}
 
         @JvmStatic
-        fun A(initializer: Function0<Any?>): d7.o_2 = object : d7.o_2, Lazy<Any?> by lazy(initializer) {}
+        fun A(initializer: Function0<Any?>): d7.o_2 = d7.g_2.of(initializer)
 
         /** Image: an image node with its content description. */
         @JvmStatic

@@ -5,8 +5,6 @@
  */
 package h3
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import host.Node
@@ -105,9 +103,7 @@ class g_2 {
 
         @JvmStatic
         fun Q(inputs: Array<*>, saver: Any?, init: () -> Any?, composer: o_2, changed: Int, defaults: Int): Any? {
-            val body: @Composable () -> Any? = { remember(*inputs) { init() } }
-            @Suppress("UNCHECKED_CAST")
-            return (body as (Composer, Int) -> Any?)(composer.c, 1)
+            return composer.compose { remember(*inputs) { init() } }
         }
 
         /** encodeToByteArray of a part of a string with the encoder's charset. */

@@ -5,7 +5,6 @@
  */
 package runtime
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -32,13 +31,11 @@ object Effects {
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <T> collectAsState(flow: StateFlow<T>, composer: o_2): z0.W_2<T> {
-        val body: @Composable () -> z0.W_2<T> = {
+        return composer.compose {
             val state = remember(flow) { z0.W_2(mutableStateOf(flow.value)) }
             LaunchedEffect(flow) { flow.collect { state.value = it } }
             state
         }
-        return (body as (androidx.compose.runtime.Composer, Int) -> z0.W_2<T>)(composer.c, 1)
     }
 }

@@ -1,9 +1,6 @@
 /* Stand-in for navigation-compose's minified statics (DESIGN §3, §4): [d] is rememberNavController. */
 package t1
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import z0.o_2
 
@@ -11,9 +8,7 @@ class M_2 {
     companion object {
         @JvmStatic
         fun d(navigators: Array<*>, composer: o_2): v2.C_2 {
-            val block: @Composable () -> NavHostController = { rememberNavController() }
-            @Suppress("UNCHECKED_CAST")
-            return (block as (Composer, Int) -> NavHostController)(composer.c, 0) as v2.C_2
+            return composer.compose { rememberNavController() } as v2.C_2
         }
     }
 }

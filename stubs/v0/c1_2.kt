@@ -6,8 +6,6 @@
 package v0
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import host.Node
@@ -18,9 +16,7 @@ class c1_2 {
     companion object {
         @JvmStatic
         fun e(composer: o_2): c0_2 {
-            val block: @Composable () -> c0_2 = { remember { c0_2() } }
-            @Suppress("UNCHECKED_CAST")
-            return (block as (Composer, Int) -> c0_2)(composer.c, 0)
+            return composer.compose { remember { c0_2() } }
         }
 
         @JvmStatic

@@ -8,7 +8,6 @@
 package z0
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
@@ -55,7 +54,7 @@ class b_2 {
         fun content(block: Any?) = host.Slot(block)
 
         @JvmStatic
-        fun z(block: () -> Any?): H7.g_2 = H7.g_2.of(snapshotFlow(block))
+        fun z(block: () -> Any?): H7.g_2 = H7.A_2(snapshotFlow(block))
 
         /** LaunchedEffect(key): the block (a suspend function of an E7 scope) runs in the composition's scope. */
         @JvmStatic
@@ -80,9 +79,7 @@ class b_2 {
         /** rememberUpdatedState */
         @JvmStatic
         fun x(value: Any?, composer: o_2): androidx.compose.runtime.State<Any?> {
-            val body: @Composable () -> androidx.compose.runtime.State<Any?> = { androidx.compose.runtime.rememberUpdatedState(value) }
-            @Suppress("UNCHECKED_CAST")
-            return (body as (Composer, Int) -> androidx.compose.runtime.State<Any?>)(composer.c, 1)
+            return composer.compose { androidx.compose.runtime.rememberUpdatedState(value) }
         }
 
         /** collectAsState(initial, context) with its bit mask of defaults. */
@@ -90,11 +87,7 @@ class b_2 {
         fun k(flow: Any?, initial: Any?, context: Any?, composer: o_2, changed: Int, defaults: Int): androidx.compose.runtime.State<Any?> {
             val coroutineContext = context as? kotlin.coroutines.CoroutineContext ?: kotlin.coroutines.EmptyCoroutineContext
             @Suppress("UNCHECKED_CAST")
-            val body: @Composable () -> androidx.compose.runtime.State<Any?> = {
-                (flow as Flow<Any?>).collectAsState(initial, coroutineContext)
-            }
-            @Suppress("UNCHECKED_CAST")
-            return (body as (Composer, Int) -> androidx.compose.runtime.State<Any?>)(composer.c, 1)
+            return composer.compose { (flow as Flow<Any?>).collectAsState(initial, coroutineContext) }
         }
     }
 

@@ -35,8 +35,6 @@ class o_2(@JvmField val c: Composer) {
     }
     /** rememberedValue; an empty slot reads as [l_2.a] */
     fun L(): Any? = c.rememberedValue().let { if (it === Composer.Empty) l_2.a else it }
-    /** updateRememberedValue */
-    fun g0(value: Any?) = c.updateRememberedValue(value)
     /** consume */
     fun k(local: Any?): Any? = c.consume((if (local is l0_2) local.local else local) as CompositionLocal<*>)
     /** currentCompositionLocalMap */
@@ -93,9 +91,9 @@ class o_2(@JvmField val c: Composer) {
     fun useNode() = c.useNode()
     fun <T> createNode(factory: () -> T) = c.createNode(factory)
 
-    /** Runs the composable body [content] on this composer, with the changed flags 1. */
+    /** Runs the composable body [content] on this composer, with the changed flags 1, and gives its value. */
     @Suppress("UNCHECKED_CAST")
-    fun compose(content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(c, 1)
+    fun <T> compose(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(c, 1)
 
     companion object {
         /** The wrapper of [composer], the same one for each call. */

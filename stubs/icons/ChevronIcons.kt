@@ -2,7 +2,7 @@
 package icons
 
 object ChevronIcons {
-    private val forward = X0.f_2("AutoMirrored.Filled.ArrowForwardIos", 24f, 24f, 24f, 24f, true, emptyList())
+    private val forward = X0.f_2("AutoMirrored.Filled.ArrowForwardIos")
 
     @JvmStatic
     fun forward(): X0.f_2 = forward

@@ -12,4 +12,4 @@ object Icons {
 }
 
 /** The icon called [name]. */
-fun materialIcon(name: String): ImageVector = X0.f_2(name, 24f, 24f, 24f, 24f, false, emptyList())
+fun materialIcon(name: String): ImageVector = X0.f_2(name)

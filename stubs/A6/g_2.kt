@@ -1,13 +1,13 @@
 /*
  * Stand-in for a minified function reference of one argument (DESIGN §4): Kotlin's own
  * FunctionReferenceImpl, bound to [receiver]; invoking it calls the method [name] of [owner] on
- * the receiver. [kind] told the merged references apart.
+ * the receiver. Its kind, which told the merged references apart, is not kept.
  */
 package A6
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class g_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int) :
+class g_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), s7.c_2 {
     override fun invoke(p1: Any?): Any? =
         (owner as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.methods

@@ -1,6 +1,6 @@
 /*
  * Stand-in for a minified class of merged composable lambdas (DESIGN §3, §4), told apart by
- * [kind]: kind 19 draws the destination of back stack entry [a] in animated scope [b].
+ * kind (not kept): kind 19 draws the destination of back stack entry [a] in animated scope [b].
  */
 package F1
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 
-class b_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function2<Any?, Any?, Any?> {
+class b_2(kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val entry = a as NavBackStackEntry
         val body: @Composable () -> Unit = { (entry.destination as ComposeNavigator.Destination).content(b as AnimatedContentScope, entry) }

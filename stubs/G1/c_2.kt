@@ -3,7 +3,6 @@ package G1
 
 interface c_2 {
     val density: Float
-    val fontScale: Float
 
     fun z(dp: Float): Float = dp * density
 

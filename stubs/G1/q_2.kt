@@ -1,7 +1,7 @@
-/* Stand-in for the minified boxed Velocity (DESIGN §3, §4): the packed pair [a]; [c] is its y. */
+/* Stand-in for the minified boxed Velocity (DESIGN §3, §4): a packed pair, not kept; [c] gives the y of a packed pair. */
 package G1
 
-class q_2(@JvmField val a: Long) {
+class q_2(a: Long) {
     companion object {
         @JvmStatic
         fun c(packed: Long): Float = h.a(packed)

@@ -1,7 +1,7 @@
 /* Stand-in for a minified lambda class (DESIGN §4): kind 1 is the verify click, which opens the result sheet ([c] is its visibility). */
 package I3
 
-class g_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: z0.W_2<Any?>, @JvmField val kind: Int) : () -> Any? {
+class g_2(a: Any?, b: Any?, @JvmField val c: z0.W_2<Any?>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             1 -> c.value = true

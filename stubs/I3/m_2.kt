@@ -1,10 +1,10 @@
 /*
  * Stand-in for a minified lambda class (DESIGN §4): kind 4 is the theme host's content, which
- * shows the content lambda [c] under the two theme configurations [a] and [b] (plain values).
+ * shows the content lambda [c] under two theme configurations (plain values, not kept).
  */
 package I3
 
-class m_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+class m_2(a: Any?, b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             4 -> {

@@ -2,6 +2,6 @@
 package I6
 
 class g_2(
-    @JvmField val status: M6.v_2, @JvmField val requestTime: U6.d, @JvmField val headers: M6.q_2, @JvmField val version: M6.u_2,
-    @JvmField val body: Any?, @JvmField val callContext: kotlin.coroutines.CoroutineContext,
+    status: M6.v_2, requestTime: U6.d, headers: M6.q_2, version: M6.u_2,
+    body: Any?, callContext: kotlin.coroutines.CoroutineContext,
 )

@@ -9,8 +9,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.MainCoroutineDispatcher
 
 interface MainDispatcherFactory {
-    val loadPriority: Int
-
     fun createDispatcher(allFactories: List<MainDispatcherFactory>): Dispatcher
 
     fun a(): String? = null

@@ -2,8 +2,8 @@
 package M5
 
 class a_2(
-    @JvmField val controller: b_2, @JvmField val future: Any?, @JvmField val action: Function0<*>, @JvmField val previewView: Any?,
-    @JvmField val kind: Int,
+    controller: b_2, future: Any?, @JvmField val action: Function0<*>, previewView: Any?,
+    kind: Int,
 ) : Runnable {
     override fun run() {
         action()

@@ -1,4 +1,4 @@
 /* Stand-in for the minified StrokeCap (DESIGN §3): a plain value. */
 package S0
 
-class N_2(@JvmField val a: Int)
+class N_2(a: Int)

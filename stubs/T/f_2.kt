@@ -31,7 +31,6 @@ class f_2 {
         fun o(animation: Any?, repeatMode: Any?, defaults: Int): G_2 = G_2(animation, repeatMode, 0L)
 
         @JvmStatic
-        fun r(durationMillis: Int, delay: Int, easing: Any?, defaults: Int): I0_2<Any?> =
-            I0_2(if (defaults and 1 != 0) 300 else durationMillis, if (defaults and 2 != 0) 0 else delay, easing)
+        fun r(durationMillis: Int, delay: Int, easing: Any?, defaults: Int): I0_2<Any?> = I0_2(durationMillis, delay, easing)
     }
 }

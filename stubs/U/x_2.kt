@@ -1,9 +1,4 @@
-/* Stand-in for the minified BorderStroke (DESIGN §3, §4): a plain value. */
+/* Stand-in for the minified BorderStroke (DESIGN §3, §4): a plain value; [a] is its width, [b] its brush. */
 package U
 
-class x_2(@JvmField val width: Float, @JvmField val brush: Any?) {
-    /** width */
-    val a: Float get() = width
-    /** brush */
-    val b: S0.M_2 get() = brush as S0.M_2
-}
+class x_2(@JvmField val a: Float, @JvmField val b: S0.M_2)

@@ -9,13 +9,13 @@ import host.ClickElement
 
 class z_2(
     enabled: Boolean,
-    @JvmField val interactionSource: Any?,
-    @JvmField val role: Any?,
-    @JvmField val onClickLabel: String?,
+    interactionSource: Any?,
+    role: Any?,
+    onClickLabel: String?,
     onClick: () -> Unit,
-    @JvmField val onLongClick: Any?,
-    @JvmField val hapticFeedback: Boolean,
-    @JvmField val onDoubleClick: Any?,
+    onLongClick: Any?,
+    hapticFeedback: Boolean,
+    onDoubleClick: Any?,
 ) : Modifier {
     private val element = ClickElement(enabled, onClick)
 

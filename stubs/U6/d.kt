@@ -1,4 +1,4 @@
 /* Stand-in for the minified ktor GMTDate (DESIGN §4): a time in epoch milliseconds. */
 package U6
 
-class d(@JvmField val timestamp: Long)
+class d(timestamp: Long)

@@ -13,7 +13,7 @@ class j0_2(
     @JvmField val pendingDelta: Ref.ObjectRef<f0_2>,
     @JvmField val threshold: Float,
     @JvmField val controller: ScrollFlingController,
-    @JvmField val speed: Float,
+    speed: Float,
     @JvmField val logic: V0_2,
     completion: Any?,
 ) : SuspendBlock() {

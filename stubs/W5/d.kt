@@ -7,14 +7,14 @@ package W5
 import z0.o_2
 
 class d(
-    @JvmField val modifier: Any?,
+    modifier: Any?,
     @JvmField val onCaptureSuccess: (o_2, Int) -> Unit,
     @JvmField val onCaptureError: (o_2, Int) -> Unit,
     @JvmField val onCameraReady: (o_2, Int) -> Unit,
     @JvmField val onStartCamera: (o_2, Int) -> Unit,
-    @JvmField val zoom: Int,
-    @JvmField val shape: Any?,
-    @JvmField val content: Any?,
+    zoom: Int,
+    shape: Any?,
+    content: Any?,
     @JvmField val slot: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -4,7 +4,7 @@
  */
 package X7
 
-open class T_2(@JvmField val serialName: String, @JvmField val elementsCount: Int) {
+open class T_2(serialName: String, @JvmField val elementsCount: Int) {
     @JvmField val names = ArrayList<String>(elementsCount)
 
     /** The element names. */

@@ -6,7 +6,7 @@ package Y
 
 import kotlin.coroutines.Continuation
 
-class q_2(@JvmField val a: Any?, @JvmField val b: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+class q_2(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? = Unit
 }

@@ -1,4 +1,4 @@
 /* Stand-in for a minified resource environment (DESIGN §3, §6): a plain value. */
 package Y5
 
-class h(@JvmField val language: String = "en")
+class h(language: String = "en")

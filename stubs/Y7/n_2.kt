@@ -1,6 +1,4 @@
-/* Stand-in for a minified lazily made serial descriptor (DESIGN §4): [factory] makes it when first asked. */
+/* Stand-in for a minified lazily made serial descriptor (DESIGN §4): nothing asks for it, so [factory] never runs. */
 package Y7
 
-class n_2(factory: () -> Any?) {
-    val descriptor: Any? by lazy(factory)
-}
+class n_2(@Suppress("UNUSED_PARAMETER") factory: () -> Any?)

@@ -15,9 +15,7 @@ import kotlin.coroutines.Continuation
 open class a_2(@JvmField val b: FirebaseAuth, private val firestore: FirebaseFirestore) {
     val auth: FirebaseAuth get() = b
 
-    val currentUser: d6.f_2? get() = b.currentUser?.let { d6.f_2(it) }
-
-    fun n(): d6.f_2? = currentUser
+    fun n(): d6.f_2? = b.currentUser?.let { d6.f_2(it) }
 
     /** signUp, called with the caller's continuation: an AuthResult, or COROUTINE_SUSPENDED. */
     fun signUp(email: String, password: String, continuation: Continuation<*>): Any? =
@@ -29,8 +27,6 @@ open class a_2(@JvmField val b: FirebaseAuth, private val firestore: FirebaseFir
 
     suspend fun u(email: String, password: String): d6.AuthResult =
         d6.AuthResult(d6.f_2(b.signInWithEmailAndPassword(email, password).await()))
-
-    fun signOut() = b.signOut()
 
     fun usersCollection(): e6.CollectionReference = e6.CollectionReference(firestore.collection("users"))
 

@@ -6,7 +6,6 @@ package i1
 
 class J_2 : U0.d {
     override val density: Float get() = 1f
-    override val fontScale: Float get() = 1f
 
     @JvmField val a = Context()
 

@@ -7,7 +7,6 @@ interface Density : G1.c_2 {
     fun Float.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float): Density = object : Density {
     override val density: Float = density
-    override val fontScale: Float = fontScale
 }

@@ -8,8 +8,6 @@ import J7.MainDispatcherFactory
 import J7.MissingMainCoroutineDispatcher
 
 class TestMainDispatcherFactory : MainDispatcherFactory {
-    override val loadPriority: Int get() = Int.MAX_VALUE
-
     override fun createDispatcher(allFactories: List<MainDispatcherFactory>): MainDispatcherFactory.Dispatcher =
         MissingMainCoroutineDispatcher(null, "kotlinx-coroutines-test")
 }

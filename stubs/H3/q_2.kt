@@ -9,7 +9,7 @@ class q_2(@JvmField val content: Any?, @JvmField val type: Int) : Function3<Any?
             val label = O4.b_2.Q(app.resources.strings.Registry.K10.value, c0, 0)
             c0.compose {
                 @Suppress("UNCHECKED_CAST")
-                host.Node("button", onClick = content as () -> Unit) { host.Node("text", text = label) }
+                androidx.compose.material3.Button(content as () -> Unit) { androidx.compose.material3.Text(label) }
             }
             return Unit
         }

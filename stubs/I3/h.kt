@@ -8,7 +8,8 @@ package I3
 import app.resources.strings.Registry
 import app.verify.VerifyDetails
 import app.verify.VerifyUiState
-import host.Node
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import z0.o_2
 
 class h(@JvmField val kind: Int, @JvmField val a: Function1<*, *>, @JvmField val b: Any?) : Function3<Any?, Any?, Any?, Any?> {
@@ -19,7 +20,7 @@ class h(@JvmField val kind: Int, @JvmField val a: Function1<*, *>, @JvmField val
         @Suppress("UNCHECKED_CAST")
         val onChange = a as (VerifyDetails) -> Unit
         c0.compose {
-            Node("button", onClick = { onChange((b as VerifyUiState).item.copy(capturedImage = null)) }) { Node("text", text = label) }
+            Button({ onChange((b as VerifyUiState).item.copy(capturedImage = null)) }) { Text(label) }
         }
         return Unit
     }

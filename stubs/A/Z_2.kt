@@ -1,13 +1,16 @@
-/* Stand-in for the minified CameraX MutableOptionsBundle (DESIGN §5): [i] makes an empty one, [q] inserts an option. */
+/*
+ * Stand-in for the minified CameraX MutableOptionsBundle (DESIGN §5): [i] makes an empty one, [q]
+ * inserts an option. Only the first commit's DispatchingCallback, which nothing makes, uses it, so
+ * it keeps nothing.
+ */
 package A
 
-class Z_2 private constructor(private val options: LinkedHashMap<c_2, Any?>) : c0_2(options) {
-    fun q(option: c_2, value: Any?) {
-        options[option] = value
-    }
+class Z_2 private constructor() : c0_2(emptyMap()) {
+    @Suppress("UNUSED_PARAMETER")
+    fun q(option: c_2, value: Any?) {}
 
     companion object {
         @JvmStatic
-        fun i(): Z_2 = Z_2(LinkedHashMap())
+        fun i(): Z_2 = Z_2()
     }
 }

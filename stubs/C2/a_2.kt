@@ -1,8 +1,7 @@
-/* Stand-in for a minified runnable of the profile installer (DESIGN §4): it reports [code] and [data] to the controller's callback. */
+/* Stand-in for a minified runnable of the profile installer (DESIGN §4): it would report a code and data to the controller's callback; only the first commit's scroll fling controller, which nothing makes, builds it, so it does nothing. */
 package C2
 
-class a_2(@JvmField val target: Any?, @JvmField val code: Int, kind: Int, @JvmField val data: Any?) : Runnable {
-    override fun run() {
-        ((target as app.scroll.ScrollFlingController).callback as d).a(code, data)
-    }
+@Suppress("UNUSED_PARAMETER")
+class a_2(target: Any?, code: Int, kind: Int, data: Any?) : Runnable {
+    override fun run() {}
 }

@@ -1,8 +1,6 @@
-/* Stand-in for the minified profile installer's diagnostics callback (DESIGN §4): [i] is told of a compressed asset, [a] of a result. */
+/* Stand-in for the minified profile installer's diagnostics callback (DESIGN §4): [i] is told of a compressed asset. */
 package C2
 
 interface d {
     fun i()
-
-    fun a(code: Int, data: Any?)
 }

@@ -1,6 +1,5 @@
-/* Stand-in for a minified suspend lambda (DESIGN §4): it runs [animation] in a scroll scope of [logic]. */
+/* Stand-in for a minified suspend lambda (DESIGN §4): it runs an animation in a scroll scope of a logic; it does nothing (see SuspendBlock). */
 package W
 
-class p0(@JvmField val logic: V0_2, @JvmField val animation: j0_2, completion: Any?) : SuspendBlock() {
-    override suspend fun run(receiver: Any?): Any? = animation.run(S0_2(logic))
-}
+@Suppress("UNUSED_PARAMETER")
+class p0(logic: V0_2, animation: j0_2, completion: Any?) : SuspendBlock()

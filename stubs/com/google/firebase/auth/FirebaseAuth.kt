@@ -1,8 +1,8 @@
 /*
  * Stand-in for Firebase Auth (DESIGN §5): accounts with email and password, in memory for a run and
  * seeded by FirebaseApp.initializeApp. An email is verified when the seed says so or when
- * [verifyEmail] is called for it after a verification was sent (with auto-verify in the seed,
- * sending verifies at once). Minified members: [b] is signOut, [d] the auth state listeners, [a]
+ * [verifyEmail] is called for it (with auto-verify in the seed, sending a verification verifies at
+ * once). Minified members: [b] is signOut, [d] the auth state listeners, [a]
  * addIdTokenListener (tokens never change here, so none is kept).
  */
 package com.google.firebase.auth
@@ -19,7 +19,6 @@ class FirebaseAuth private constructor() {
     }
 
     private class Account(val user: e_2, var password: String) {
-        var verificationSent = false
         var pendingEmail: String? = null
     }
 
@@ -51,20 +50,20 @@ class FirebaseAuth private constructor() {
         val address = email.trim()
         return when {
             !address.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) ->
-                Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."))
+                Tasks.forException(FirebaseAuthException("The email address is badly formatted."))
             password.length < 6 ->
-                Tasks.forException(FirebaseAuthWeakPasswordException("ERROR_WEAK_PASSWORD", "The given password is invalid. [ Password should be at least 6 characters ]"))
+                weakPassword()
             accounts.containsKey(address.lowercase()) ->
-                Tasks.forException(FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account."))
+                Tasks.forException(FirebaseAuthException("The email address is already in use by another account."))
             else -> Tasks.forResult(signedIn(addAccount(null, address, password, false)))
         }
     }
 
     fun signInWithEmailAndPassword(email: String, password: String): Task<e_2> {
         val account = accounts[email.trim().lowercase()]
-            ?: return Tasks.forException(FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND", "There is no user record corresponding to this identifier. The user may have been deleted."))
+            ?: return Tasks.forException(FirebaseAuthException("There is no user record corresponding to this identifier. The user may have been deleted."))
         if (account.password != password) {
-            return Tasks.forException(FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD", "The password is invalid or the user does not have a password."))
+            return Tasks.forException(FirebaseAuthException("The password is invalid or the user does not have a password."))
         }
         return Tasks.forResult(signedIn(account.user))
     }
@@ -100,20 +99,21 @@ class FirebaseAuth private constructor() {
     }
 
     internal fun sendVerification(user: e_2, newEmail: String?): Task<Unit> {
-        val account = accountOf(user)
-        account.verificationSent = true
-        if (newEmail != null) account.pendingEmail = newEmail.trim()
+        if (newEmail != null) accountOf(user).pendingEmail = newEmail.trim()
         if (autoVerify) verifyEmail(newEmail ?: user.b.e ?: "")
         return Tasks.forResult(Unit)
     }
 
     internal fun updatePassword(user: e_2, password: String): Task<Unit> {
         if (password.length < 6) {
-            return Tasks.forException(FirebaseAuthWeakPasswordException("ERROR_WEAK_PASSWORD", "The given password is invalid. [ Password should be at least 6 characters ]"))
+            return weakPassword()
         }
         accountOf(user).password = password
         return Tasks.forResult(Unit)
     }
+
+    private fun <T> weakPassword(): Task<T> =
+        Tasks.forException(FirebaseAuthException("The given password is invalid. [ Password should be at least 6 characters ]"))
 
     private fun accountOf(user: e_2): Account = accounts.values.first { it.user === user }
 
@@ -131,12 +131,4 @@ class FirebaseAuth private constructor() {
     }
 }
 
-open class FirebaseAuthException(val errorCode: String, message: String) : Exception(message)
-
-class FirebaseAuthInvalidCredentialsException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
-
-class FirebaseAuthInvalidUserException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
-
-class FirebaseAuthUserCollisionException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
-
-class FirebaseAuthWeakPasswordException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
+class FirebaseAuthException(message: String) : Exception(message)

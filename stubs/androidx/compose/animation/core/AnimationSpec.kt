@@ -5,7 +5,5 @@ interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : FiniteAnimationSpec<T>
-
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): FiniteAnimationSpec<T> =
+    T.I0_2(durationMillis, delayMillis, easing)

@@ -70,12 +70,8 @@ class c_2 {
                 androidx.compose.material3.OutlinedTextField(
                     value, { onChange(it) }, modifier ?: Modifier,
                     enabled = defaults and 8 != 0 || enabled,
-                    readOnly = defaults and 16 == 0 && readOnly,
                     label = label?.let { { Slot(it) } },
-                    placeholder = placeholder?.let { { Slot(it) } },
                     leadingIcon = leadingIcon?.let { { Slot(it) } },
-                    trailingIcon = trailingIcon?.let { { Slot(it) } },
-                    supportingText = supportingText?.let { { Slot(it) } },
                 )
             }
         }

@@ -92,7 +92,7 @@ class c_2 {
         private fun button(onClick: Any?, modifier: L0.r_2?, enabled: Boolean, content: Any?, composer: z0.o_2) {
             composer.compose {
                 @Suppress("UNCHECKED_CAST")
-                host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
+                androidx.compose.material3.Button({ (onClick as () -> Any?)() }, modifier ?: Modifier, enabled) {
                     Slot(a0.f0_2.a, content)
                 }
             }

@@ -12,19 +12,16 @@ fun Button(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = 
 }
 
 @Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
-}
+fun OutlinedButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Button(onClick, modifier, enabled, content)
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
-}
+fun TextButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    Button(onClick, modifier, enabled, content)
 
 @Composable
-fun IconButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, colors: Any? = null, content: @Composable () -> Unit) {
-    Node("button", modifier, onClick = onClick, enabled = enabled, content = content)
-}
+fun IconButton(onClick: () -> Unit, modifier: L0.r_2 = Modifier, enabled: Boolean = true, colors: Any? = null, content: @Composable () -> Unit) =
+    Button(onClick, modifier, enabled, content)
 
 @Composable
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: L0.r_2 = Modifier, enabled: Boolean = true) {

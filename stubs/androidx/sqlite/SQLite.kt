@@ -8,9 +8,9 @@ package androidx.sqlite
 import android.database.Cursor
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteProgram
 
 typealias SQLiteConnection = M2.a_2
-typealias SQLiteStatement = M2.c_2
 
 fun SQLiteConnection.execSQL(sql: String) {
     i0(sql).use { it.step() }
@@ -34,15 +34,17 @@ class AndroidSQLiteStatement(
     private val isQuery get() = sql.trimStart().take(6).uppercase().let { it.startsWith("SELECT") || it.startsWith("PRAGMA") || it.startsWith("WITH") }
 
     private fun cursor(): Cursor = cursor ?: db.rawQueryWithFactory({ _, driver, table, query ->
-        args.forEach { (i, v) ->
-            when (v) {
-                null -> query.bindNull(i)
-                is Long -> query.bindLong(i, v)
-                else -> query.bindString(i, v as String)
-            }
-        }
+        query.bindArgs()
         SQLiteCursor(driver, table, query)
     }, sql, null, "").also { cursor = it }
+
+    private fun SQLiteProgram.bindArgs() = args.forEach { (i, v) ->
+        when (v) {
+            null -> bindNull(i)
+            is Long -> bindLong(i, v)
+            else -> bindString(i, v as String)
+        }
+    }
 
     override fun prepare(sql: String) {
         reset()
@@ -55,13 +57,7 @@ class AndroidSQLiteStatement(
         if (!done) {
             done = true
             db.compileStatement(sql).use { s ->
-                args.forEach { (i, v) ->
-                    when (v) {
-                        null -> s.bindNull(i)
-                        is Long -> s.bindLong(i, v)
-                        else -> s.bindString(i, v as String)
-                    }
-                }
+                s.bindArgs()
                 s.execute()
             }
             WRITE.find(sql)?.let { onWrite(it.groupValues[1]) }

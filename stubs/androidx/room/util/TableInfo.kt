@@ -1,22 +1,22 @@
 /*
  * Stand-in for Room's TableInfo (DESIGN §5): a table's columns as an entity declares them or as
- * PRAGMA table_info reads them; two are equal when their columns are (foreign keys and indices
- * are compared as given, and read as none).
+ * PRAGMA table_info reads them; two are equal when their columns are (the entities declare no
+ * foreign keys or indices, and none are read).
  */
 package androidx.room.util
 
 import androidx.sqlite.SQLiteConnection
 
-class TableInfo(val name: String, val columns: Map<String, Column>, val foreignKeys: Set<ForeignKey>, val indices: Set<Index>?) {
+class TableInfo(val name: String, val columns: Map<String, Column>, val foreignKeys: Set<ForeignKey>, val indices: Set<Index>) {
     override fun equals(other: Any?): Boolean =
         other is TableInfo && name == other.name && columns == other.columns && foreignKeys == other.foreignKeys &&
-            (indices == null || other.indices == null || indices == other.indices)
+            indices == other.indices
 
     override fun hashCode(): Int = (name.hashCode() * 31 + columns.hashCode()) * 31 + foreignKeys.hashCode()
 
     override fun toString(): String = "TableInfo{name='$name', columns=${columns.values.sortedBy { it.name }}, foreignKeys=$foreignKeys, indices=$indices}"
 
-    class Column(val name: String, val type: String, val notNull: Boolean, val primaryKeyPosition: Int, val defaultValue: String?, val createdFrom: Int) {
+    class Column(val name: String, val type: String, val notNull: Boolean, val primaryKeyPosition: Int, val defaultValue: String?, createdFrom: Int) {
         /** The type affinity of [type], as SQLite works it out. */
         val affinity: Int = type.uppercase().let {
             when {
@@ -37,9 +37,9 @@ class TableInfo(val name: String, val columns: Map<String, Column>, val foreignK
         override fun toString(): String = "Column{name='$name', type='$type', affinity='$affinity', notNull=$notNull, primaryKeyPosition=$primaryKeyPosition, defaultValue='$defaultValue'}"
     }
 
-    data class ForeignKey(val referenceTable: String, val onDelete: String, val onUpdate: String, val columnNames: List<String>, val referenceColumnNames: List<String>)
+    class ForeignKey
 
-    data class Index(val name: String, val unique: Boolean, val columns: List<String>, val orders: List<String>)
+    class Index
 
     companion object {
         const val CREATED_FROM_ENTITY = 1

@@ -31,15 +31,6 @@ interface TraversableNode : DelegatableNode {
 /** Asks for the node to be drawn again: nothing is drawn here, so plain. */
 fun DrawModifierNode.invalidateDraw() {}
 
-/**
- * The value of [local] where the node is: a node is not attached to a composition here, so the
- * host's own values are given (its lifecycle owner, a plain graphics context).
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> CompositionLocalConsumerModifierNode.currentValueOf(local: CompositionLocal<T>): T = when (local) {
-    androidx.lifecycle.compose.LocalLifecycleOwner -> host.HostLifecycle as T
-    androidx.compose.ui.platform.LocalGraphicsContext -> plainGraphicsContext as T
-    else -> throw IllegalStateException("$local has no value outside a composition")
-}
-
-private val plainGraphicsContext = object : androidx.compose.ui.graphics.GraphicsContext {}
+/** The value of [local] where the node is: no node is attached to a composition here, so none. */
+fun <T> CompositionLocalConsumerModifierNode.currentValueOf(local: CompositionLocal<T>): T =
+    error("$local has no value outside a composition")

@@ -8,11 +8,11 @@ object AndroidCompositionLocals_androidKt {
     /** LocalConfiguration */
     @JvmField
     val a = staticCompositionLocalOf<android.content.res.Configuration> {
-        (host.Screen.current?.activity ?: org.robolectric.RuntimeEnvironment.getApplication()).resources.configuration
+        context().resources.configuration
     }
 
     @JvmField
-    val b = staticCompositionLocalOf<Context> {
-        host.Screen.current?.activity ?: org.robolectric.RuntimeEnvironment.getApplication()
-    }
+    val b = staticCompositionLocalOf<Context> { context() }
+
+    private fun context(): Context = host.Screen.current?.activity ?: org.robolectric.RuntimeEnvironment.getApplication()
 }

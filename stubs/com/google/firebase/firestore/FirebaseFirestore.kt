@@ -33,7 +33,7 @@ class FirebaseFirestore private constructor() {
 
     fun document(path: String) = DocumentReference(this, path)
 
-    internal fun read(path: String): DocumentSnapshot = DocumentSnapshot(path, documents[path])
+    internal fun read(path: String): DocumentSnapshot = DocumentSnapshot(documents[path])
 
     internal fun write(path: String, data: Map<String, Any?>, merge: Boolean): Task<Void?> {
         val resolved = data.mapValues { (_, value) -> if (value === FieldValue.ServerTimestamp) Timestamp.now() else value }
@@ -70,8 +70,6 @@ class CollectionReference internal constructor(private val firestore: FirebaseFi
 }
 
 class DocumentReference internal constructor(private val firestore: FirebaseFirestore, val path: String) {
-    val id: String get() = path.substringAfterLast('/')
-
     fun get(): Task<DocumentSnapshot> = Tasks.forResult(firestore.read(path))
 
     fun set(data: Map<String, Any?>): Task<Void?> = firestore.write(path, data, merge = false)
@@ -83,9 +81,7 @@ class DocumentReference internal constructor(private val firestore: FirebaseFire
     fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration = firestore.listen(path, listener)
 }
 
-class DocumentSnapshot internal constructor(val path: String, private val fields: Map<String, Any?>?) {
-    val id: String get() = path.substringAfterLast('/')
-
+class DocumentSnapshot internal constructor(private val fields: Map<String, Any?>?) {
     fun exists(): Boolean = fields != null
 
     val data: Map<String, Any?>? get() = fields

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose Multiplatform resources runtime (DESIGN §3, §6): resources are plain
  * values; a string is read from its `.cvr` file on the class path by byte offset and length (a
- * line `string|<key>|<base64 of the text>`), and a drawable is the image file at its path.
+ * line `string|<key>|<base64 of the text>`), and a drawable's painter is a plain value naming it.
  */
 package org.jetbrains.compose.resources
 
@@ -12,7 +12,7 @@ import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 
 /** One file of a resource: [offset] and [size] locate an entry inside it, -1 for a whole file. */
-class ResourceItem(val qualifiers: Set<Any>, val path: String, val offset: Long, val size: Long)
+class ResourceItem(qualifiers: Set<Any>, val path: String, val offset: Long, val size: Long)
 
 open class Resource(val id: String, val items: Set<ResourceItem>) {
     /** The key: the id without its "string:" or "drawable:" prefix. */

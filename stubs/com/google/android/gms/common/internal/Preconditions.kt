@@ -4,7 +4,4 @@ package com.google.android.gms.common.internal
 object Preconditions {
     @JvmStatic
     fun <T> checkNotNull(reference: T?): T = reference ?: throw NullPointerException("null reference")
-
-    @JvmStatic
-    fun <T> checkNotNull(reference: T?, message: Any?): T = reference ?: throw NullPointerException(message.toString())
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Play services' minified BackgroundDetector (DESIGN §5): [b] initializes it for an
- * application, [e] is the one detector and a(listener) adds a listener of background changes.
+ * application, [e] is the one detector and a(listener) takes a listener of background changes
+ * (the app never goes to the background here, so none is kept).
  */
 package com.google.android.gms.common.api.internal
 
@@ -9,11 +10,7 @@ class c_2 private constructor() {
         fun a(background: Boolean)
     }
 
-    private val listeners = ArrayList<Listener>()
-
-    fun a(listener: Listener) {
-        synchronized(listeners) { listeners.add(listener) }
-    }
+    fun a(listener: Listener) {}
 
     companion object {
         @JvmField

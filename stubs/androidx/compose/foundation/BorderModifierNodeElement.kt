@@ -3,4 +3,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-class BorderModifierNodeElement(val width: Float, val brush: Any?, val shape: Any?) : Modifier.Element
+class BorderModifierNodeElement(width: Float, brush: Any?, shape: Any?) : Modifier.Element

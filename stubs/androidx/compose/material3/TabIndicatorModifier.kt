@@ -3,4 +3,4 @@ package androidx.compose.material3
 
 import androidx.compose.ui.Modifier
 
-class TabIndicatorModifier(val tabPositions: Any?, val selectedTabIndex: Int, val followContentSize: Boolean) : Modifier.Element
+class TabIndicatorModifier(tabPositions: Any?, selectedTabIndex: Int, followContentSize: Boolean) : Modifier.Element

@@ -3,4 +3,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class FillElement(val direction: Int, val fraction: Float) : Modifier.Element
+class FillElement(direction: Int, fraction: Float) : Modifier.Element

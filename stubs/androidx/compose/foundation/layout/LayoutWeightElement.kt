@@ -3,4 +3,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
+class LayoutWeightElement(weight: Float, fill: Boolean) : Modifier.Element

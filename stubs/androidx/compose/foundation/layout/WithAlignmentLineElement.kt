@@ -3,4 +3,4 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 
-class WithAlignmentLineElement(val alignmentLine: Any?) : Modifier.Element
+class WithAlignmentLineElement(alignmentLine: Any?) : Modifier.Element

@@ -3,4 +3,4 @@ package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.ui.Modifier
 
-class LazyLayoutAnimateItemElement(val fadeInSpec: Any?, val placementSpec: Any?, val fadeOutSpec: Any?) : Modifier.Element
+class LazyLayoutAnimateItemElement(fadeInSpec: Any?, placementSpec: Any?, fadeOutSpec: Any?) : Modifier.Element

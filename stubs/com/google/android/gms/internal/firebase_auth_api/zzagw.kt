@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Auth's minified token response (DESIGN §5): its id token. */
+/* Stand-in for Firebase Auth's minified token response (DESIGN §5): a plain value made with its id token. */
 package com.google.android.gms.internal.firebase_auth_api
 
-class zzagw(@JvmField val idToken: String?)
+class zzagw(idToken: String?)

@@ -61,7 +61,7 @@ class h private constructor(@JvmField val a: Context, @JvmField val b: String, @
             val files = seed.optJSONObject("files") ?: JSONObject()
             val storage = com.google.firebase.storage.b_2.a(app, null)
             for (path in files.keys()) {
-                storage.getReference().child(path).putBytes(java.util.Base64.getDecoder().decode(files.getString(path)))
+                storage.getReference().a(path).putBytes(java.util.Base64.getDecoder().decode(files.getString(path)))
             }
         }
 

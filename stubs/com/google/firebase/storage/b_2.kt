@@ -28,10 +28,8 @@ class b_2 private constructor(val bucket: String) {
 }
 
 class StorageReference internal constructor(private val storage: b_2, val path: String) {
-    fun child(path: String) = StorageReference(storage, if (this.path.isEmpty()) path.trim('/') else this.path + "/" + path.trim('/'))
-
     /** child */
-    fun a(path: String) = child(path)
+    fun a(path: String) = StorageReference(storage, if (this.path.isEmpty()) path.trim('/') else this.path + "/" + path.trim('/'))
 
     fun putBytes(bytes: ByteArray): Task<StorageReference> {
         storage.files[path] = bytes.copyOf()

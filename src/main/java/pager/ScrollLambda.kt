@@ -1,13 +1,15 @@
 package pager
 
-import app.actions.LaunchActionLambda
+import E7.H_2
+import app.verify.WaitLambda
 
 /**
- * Pager buttons: kind 2 (Next) and kind 4 (the second tab) scroll [pagerState] to the second page,
- * kind 3 (the first tab) to the first; the scroll is [LaunchActionLambda]'s, launched in [scope].
+ * Pager buttons: each launches a scroll of [pagerState] in [scope]; kind 2 (Next) and 4 go to the
+ * second page, kind 3 to the first.
  */
 class ScrollLambda(val kind: Int, val scope: E7.E_2, val pagerState: f0.d) : () -> Unit {
     override fun invoke() {
-        LaunchActionLambda(if (kind == 3) 5 else 6, scope, pagerState).invoke()
+        val block: suspend (E7.E_2) -> Unit = if (kind == 3) { _ -> f0.H_2.g(pagerState, 0) } else WaitLambda(pagerState)
+        H_2.B(scope, null, null, block, 3)
     }
 }

@@ -58,14 +58,26 @@ class c_2 {
             }
         }
 
-        /** The rewards list content: a list node; its items are composed by the grid content. */
+        /**
+         * The rewards list content: the grid of [app.reward.CategoryGridContent] over the catalogue
+         * ([listState]), the search and category choice, the cart rows ([options]) and the
+         * favourites, whose cards open an item and toggle its favourite and its cart row.
+         * [sortState] and [showSheet] are not read.
+         */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun k(
             modifier: L0.r_2?, listState: Any?, onEvent: Function1<*, *>, sortState: Any?, filterState: Any?, favorites: Any?, options: Any?,
             onSelect: Function1<*, *>, onFavorite: Function1<*, *>, onWishlist: Function1<*, *>, showSheet: Function1<*, *>,
             composer: o_2, changed: Int, changed1: Int,
         ) {
-            composer.compose { host.Node("list", modifier ?: Modifier) }
+            val content = app.reward.CategoryGridContent(
+                listState as app.reward.ApparelListState, filterState as app.reward.FilterState, options as app.reward.ui.ItemListState,
+                favorites as app.favorites2.FavoriteUiStateList, onSelect as (app.fashion.data.Apparel) -> Unit,
+                onEvent as (app.reward.FilterState) -> Unit, onFavorite as (app.fashion.data.Apparel) -> Unit,
+                onWishlist as (app.fashion.data.Apparel) -> Unit,
+            )
+            i(d0.a_2(), modifier, null, null, false, null, null, null, false, null, content, composer, 48, 0, 1020)
         }
 
         /** shadow(elevation, shape): plain. */

@@ -14,11 +14,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
+import app.fashion.data.Apparel
 import app.fashion.data.CatalogData
 import app.navigation.composeScreen
 import app.resources.strings.Registry
 import app.reward.BooleanSuspendLambda
-import app.reward.CategoryGridContent
 import app.reward.ComposableLambdas
 import app.reward.RewardViewModel
 import app.reward.SearchSettingsContent
@@ -82,14 +82,14 @@ fun RewardsScreen(modifier: L0.r_2, viewModel: RewardViewModel, onItemClick: (An
                 }
             }
         }
-        val content = CategoryGridContent(
-            apparels, filterState, cart, favorites,
-            onSelect = { onItemClick(it.id) },
-            onClear = {},
-            onApply = { scope.launch { viewModel.toggleFavorite(it) } },
-            onReset = { scope.launch { viewModel.toggleCart(it) } },
+        val noAction: (Any?) -> Unit = {}
+        p8.c_2.k(
+            Modifier, apparels, noAction, null, filterState, favorites, cart,
+            onSelect = { item: Apparel -> onItemClick(item.id) },
+            onFavorite = { item: Apparel -> scope.launch { viewModel.toggleFavorite(item) } },
+            onWishlist = { item: Apparel -> scope.launch { viewModel.toggleCart(item) } },
+            showSheet = noAction, composer = o_2.wrap(currentComposer), changed = 0, changed1 = 0,
         )
-        p8.c_2.i(d0.a_2(), Modifier, null, null, false, null, null, null, false, null, content, o_2.wrap(currentComposer), 48, 0, 1020)
     }
     if (details.showFilterDialog) {
         Dialog(onDismissRequest = { StateUpdater(viewModel, 2).invoke() }) {

@@ -92,7 +92,7 @@ fun RewardsScreen(modifier: L0.r_2, viewModel: RewardViewModel, onItemClick: (An
         )
     }
     if (details.showFilterDialog) {
-        Dialog(onDismissRequest = { StateUpdater(viewModel, 2).invoke() }) {
+        Dialog(onDismissRequest = { StateUpdater(viewModel, 0).invoke() }) {
             SearchSettingsContent(viewModel, 2).c(Modifier, o_2.wrap(currentComposer), 0)
         }
     }

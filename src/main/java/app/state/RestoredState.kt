@@ -3,8 +3,4 @@ package app.state
 import app.ui.compose.SheetDetents
 
 /** A sheet's state rebuilt from its saved value, with the detents and confirm callback of the sheet. */
-class RestoredState(
-    val saved: SavedState,
-    val detents: SheetDetents,
-    val confirmValueChange: Function1<*, *>,
-)
+class RestoredState(saved: SavedState, detents: SheetDetents, confirmValueChange: Function1<*, *>)

@@ -1,17 +1,14 @@
 package app.swipe
 
-/** Moves a sheet to a value when its anchors change: at once, as animations go to their target. */
+/**
+ * Moves a sheet to a value when its anchors change. Only CompositeLambda's kinds from 3 up call it,
+ * and nothing builds those, so the moves do nothing.
+ */
 class AnchorChangeHandler(val sheetState: SheetHolder) {
     /** The sheet whose swipeable state is moved. */
     class SheetHolder(val swipeableState: SwipeableState)
 
-    fun animateTo(value: Any?, velocity: Float) {
-        sheetState.swipeableState.lastVelocityState.value = velocity
-        snapTo(value)
-    }
+    fun animateTo(value: Any?, velocity: Float) {}
 
-    fun snapTo(value: Any?) {
-        sheetState.swipeableState.animationTargetState.value = null
-        sheetState.swipeableState.updateCurrentValue(value)
-    }
+    fun snapTo(value: Any?) {}
 }

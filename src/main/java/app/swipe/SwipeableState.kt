@@ -23,8 +23,6 @@ class SwipeableState(initialValue: Any?) {
 
     val anchors: Map<Any?, Float> get() = anchorsState.value
 
-    fun updateCurrentValue(value: Any?) {
-        currentValueState.value = value
-        targetValueState.value = value
-    }
+    /** Called only from CompositeLambda's kinds from 3 up, which nothing builds: does nothing. */
+    fun updateCurrentValue(value: Any?) {}
 }

@@ -42,6 +42,7 @@ class Console {
             if (file.isNotEmpty()) println(line)
             val screen = Screen.current ?: break
             screen.pass(System.currentTimeMillis() - last)
+            last = System.currentTimeMillis()
             val (verb, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             val done = when (verb) {
                 "click" -> screen.click(rest)
@@ -54,7 +55,6 @@ class Console {
             }
             if (!done) println("(nothing matches \"$rest\")")
             if (screen.activity?.isFinishing == true) { println("(the app has closed)"); break }
-            last = System.currentTimeMillis()
             show()
         }
     }

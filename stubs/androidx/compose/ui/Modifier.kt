@@ -16,12 +16,10 @@ interface Modifier : r_2 {
 
     /**
      * A modifier node: plain here, as nodes are not attached to a layout; [onAttach], [onDetach]
-     * and [onReset] are its lifecycle, [coroutineScope] lives while it is attached.
+     * and [onReset] are its lifecycle; a node is never attached here, so it has no [coroutineScope].
      */
     abstract class Node {
-        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy {
-            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
-        }
+        val coroutineScope: kotlinx.coroutines.CoroutineScope get() = error("a node is never attached here")
 
         open val shouldAutoInvalidate: Boolean get() = true
 

@@ -14,9 +14,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import kotlin.jvm.internal.FunctionBase
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -103,18 +100,7 @@ fun NavHost(
     }
 }
 
-/**
- * The runtime's composableLambdaInstance as a destination's content: a function of arity 4
- * (receiver, entry, composer, changed flags), so that a cast to that type holds at run time.
- */
+/** The runtime's composableLambdaInstance ([H0.g_2]) as a destination's content, of arity 4 (receiver, entry, composer, changed flags). */
 @Suppress("UNCHECKED_CAST")
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
-    DestinationContent(androidx.compose.runtime.internal.composableLambdaInstance(key, tracked, block))
-        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-
-private class DestinationContent(private val lambda: ComposableLambda) :
-    FunctionBase<Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
-    override val arity: Int get() = 4
-
-    override fun invoke(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, p2, composer, changed)
-}
+    H0.g_2(key, block, tracked) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit

@@ -19,12 +19,5 @@ suspend fun <R> performSuspending(db: RoomDatabase, isReadOnly: Boolean, inTrans
     }
 }
 
-/** Drops the triggers that keep FTS tables in step with their content tables. */
-fun dropFtsSyncTriggers(connection: SQLiteConnection) {
-    val names = connection.i0("SELECT name FROM sqlite_master WHERE type = 'trigger'").use { s ->
-        buildList { while (s.step()) add(s.getText(0)) }
-    }
-    for (name in names) {
-        if (name.startsWith("room_fts_content_sync_")) connection.i0("DROP TRIGGER IF EXISTS $name").use { it.step() }
-    }
-}
+/** Called only before a migration, which this stand-in never runs: does nothing. */
+fun dropFtsSyncTriggers(connection: SQLiteConnection) {}

@@ -68,12 +68,10 @@ class FirebaseAuth private constructor() {
         return Tasks.forResult(signedIn(account.user))
     }
 
-    fun signOut() {
+    fun b() {
         currentUser = null
         d.forEach { it.onAuthStateChanged(this) }
     }
-
-    fun b() = signOut()
 
     fun addAuthStateListener(listener: AuthStateListener) {
         d.add(listener)

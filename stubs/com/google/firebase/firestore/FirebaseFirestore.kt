@@ -82,8 +82,6 @@ class DocumentReference internal constructor(private val firestore: FirebaseFire
 }
 
 class DocumentSnapshot internal constructor(private val fields: Map<String, Any?>?) {
-    fun exists(): Boolean = fields != null
-
     val data: Map<String, Any?>? get() = fields
 
     fun get(field: String): Any? = fields?.get(field)

@@ -7,17 +7,17 @@ import androidx.compose.animation.ExitTransition
 class H_2 {
     companion object {
         @JvmStatic
-        fun b(spec: Any?, defaults: Int): EnterTransition = EnterTransition(spec)
+        fun b(spec: Any?, defaults: Int): EnterTransition = EnterTransition()
 
         @JvmStatic
-        fun c(spec: Any?, defaults: Int): ExitTransition = ExitTransition(spec)
+        fun c(spec: Any?, defaults: Int): ExitTransition = ExitTransition()
 
         /** expandVertically */
         @JvmStatic
-        fun a(spec: Any?, defaults: Int): M_2 = M_2(spec)
+        fun a(spec: Any?, defaults: Int): M_2 = M_2()
 
         /** shrinkVertically */
         @JvmStatic
-        fun d(spec: Any?, defaults: Int): N_2 = N_2(spec)
+        fun d(spec: Any?, defaults: Int): N_2 = N_2()
     }
 }

@@ -3,4 +3,4 @@ package S
 
 import androidx.compose.animation.EnterTransition
 
-class M_2(spec: Any?) : EnterTransition(spec)
+class M_2 : EnterTransition()

@@ -3,4 +3,4 @@ package S
 
 import androidx.compose.animation.ExitTransition
 
-class N_2(spec: Any?) : ExitTransition(spec)
+class N_2 : ExitTransition()

@@ -7,10 +7,8 @@ import androidx.compose.ui.Modifier
 @Composable
 fun AnimatedVisibility(
     visible: Boolean,
-    modifier: L0.r_2 = Modifier,
     enter: EnterTransition = fadeIn(),
     exit: ExitTransition = fadeOut(),
-    label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
     if (visible) HostAnimatedContentScope.content()

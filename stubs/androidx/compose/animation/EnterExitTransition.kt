@@ -6,14 +6,14 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 /** The scope a transition is chosen in. */
 interface AnimatedContentTransitionScope<S>
 
-open class EnterTransition(spec: Any? = null)
+open class EnterTransition
 
-open class ExitTransition(spec: Any? = null)
+open class ExitTransition
 
 class ContentTransform
 
-fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f) = EnterTransition(animationSpec)
+fun fadeIn(animationSpec: FiniteAnimationSpec<Float>? = null) = EnterTransition()
 
-fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f) = ExitTransition(animationSpec)
+fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null) = ExitTransition()
 
 infix fun EnterTransition.togetherWith(exit: ExitTransition) = ContentTransform()

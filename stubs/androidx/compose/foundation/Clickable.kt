@@ -6,7 +6,5 @@ import host.ClickElement
 
 fun Modifier.clickable(
     enabled: Boolean = true,
-    onClickLabel: String? = null,
-    role: Any? = null,
     onClick: () -> Unit,
 ): Modifier = this then ClickElement(enabled, onClick)

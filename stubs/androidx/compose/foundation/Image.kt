@@ -11,10 +11,7 @@ fun Image(
     painter: Painter,
     contentDescription: String?,
     modifier: Modifier = Modifier,
-    alignment: Any? = null,
     contentScale: Any? = null,
-    alpha: Float = 1f,
-    colorFilter: Any? = null,
 ) {
     Node("image", modifier, description = contentDescription)
 }

@@ -4,12 +4,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.Composable
 
 @Composable
-fun MaterialTheme(
-    colorScheme: Any? = null,
-    shapes: Any? = null,
-    typography: Any? = null,
-    content: @Composable () -> Unit,
-) {
+fun MaterialTheme(content: @Composable () -> Unit) {
     content()
 }
 

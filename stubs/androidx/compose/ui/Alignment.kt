@@ -11,7 +11,6 @@ interface Alignment {
     }
 
     companion object {
-        val TopStart: Alignment = Named("TopStart")
         val TopEnd: Alignment = Named("TopEnd")
         val CenterStart: Alignment = Named("CenterStart")
         val CenterEnd: Alignment = Named("CenterEnd")

@@ -6,10 +6,4 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 
 @Composable
-fun animateFloatAsState(
-    targetValue: Float,
-    animationSpec: AnimationSpec<Float>? = null,
-    visibilityThreshold: Float = 0.01f,
-    label: String = "FloatAnimation",
-    finishedListener: ((Float) -> Unit)? = null,
-): State<Float> = rememberUpdatedState(targetValue)
+fun animateFloatAsState(targetValue: Float): State<Float> = rememberUpdatedState(targetValue)

@@ -9,7 +9,6 @@ fun Modifier.draggable(
     enabled: Boolean = true,
     interactionSource: Any? = null,
     startDragImmediately: Boolean = false,
-    onDragStarted: Any? = null,
     onDragStopped: Any? = null,
     reverseDirection: Boolean = false,
 ): Modifier = this

@@ -15,8 +15,6 @@ interface BoxScope {
 @Composable
 fun Box(
     modifier: L0.r_2 = Modifier,
-    contentAlignment: Alignment = Alignment.TopStart,
-    propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
     Node("box", modifier) { BoxScope.content() }

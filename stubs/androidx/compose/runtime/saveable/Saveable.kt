@@ -10,5 +10,5 @@ import androidx.compose.runtime.remember
 class Saver(save: Any?, restore: Any?)
 
 @Composable
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver? = null, key: String? = null, init: () -> T): T =
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver? = null, init: () -> T): T =
     remember(*inputs) { init() }

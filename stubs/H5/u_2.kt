@@ -4,7 +4,6 @@
  */
 package H5
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
@@ -32,13 +31,10 @@ class u_2 {
         @JvmStatic
         fun D(): X0.f_2 = androidx.compose.material.icons.materialIcon("Outlined.Person")
 
+        /** buildSerialDescriptor with a builder: only DeferredAction kinds 9 and 12 call it, which nothing builds, so the builder is not run. */
         @JvmStatic
-        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
-        fun q(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<*, *>): SerialDescriptor {
-            @Suppress("UNCHECKED_CAST")
-            val build = builder as (ClassSerialDescriptorBuilder) -> Any?
-            return buildSerialDescriptor(serialName, kind, *typeParameters) { build(this) }
-        }
+        fun q(serialName: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: Function1<*, *>): SerialDescriptor =
+            r(serialName, kind, typeParameters)
 
         /** buildSerialDescriptor with no elements */
         @JvmStatic

@@ -1,4 +1,4 @@
-/* Stand-in for the minified SealedClassSerializer (DESIGN §4): its serial name and subclass serializers, plain. */
+/* Stand-in for the minified SealedClassSerializer (DESIGN §4): Kotlin names it as a type; nothing makes one. */
 package T7
 
-class f_2(@JvmField val serialName: String, subclassSerializers: Array<out a_2> = emptyArray())
+class f_2

@@ -5,4 +5,4 @@ import app.fashion.data.Apparel
 /** The catalogue items the rewards grid filters. */
 data class ApparelListState(
     val apparelList: List<Apparel>,
-) : ListState()
+)

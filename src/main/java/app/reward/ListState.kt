@@ -1,4 +1,4 @@
 package app.reward
 
-/** The rewards list's state as the list content receives it: the catalogue, [ApparelListState]. */
-open class ListState
+/** The rewards list's state as the list content receives it. */
+class ListState

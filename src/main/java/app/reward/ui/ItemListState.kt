@@ -5,4 +5,4 @@ import app.db.CartItem
 /** The cart rows, which mark the catalogue items already added. */
 data class ItemListState(
     val items: List<CartItem>,
-) : UiOptions()
+)

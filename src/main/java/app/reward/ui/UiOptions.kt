@@ -1,4 +1,4 @@
 package app.reward.ui
 
-/** Display options the rewards list content receives: the cart rows, [ItemListState]. */
-open class UiOptions
+/** Display options the rewards list content receives. */
+class UiOptions

@@ -1,7 +1,6 @@
-/* Stand-in for minified CameraX future statics (DESIGN §5): [e] propagates a future's outcome to a completer, [f] transforms one. */
+/* Stand-in for minified CameraX future statics (DESIGN §5): [e] propagates a future's outcome (unused here), [f] transforms one. */
 package D
 
-import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 
 class g_2 {
@@ -22,17 +21,8 @@ class g_2 {
             )
         )
 
+        /** propagate: only the first commit's DispatchingCallback, which nothing makes, calls it, so it does nothing. */
         @JvmStatic
-        fun e(propagateCancellation: Boolean, future: N4.b_2, completer: L1.i_2, executor: Executor) {
-            future.addListener({
-                try {
-                    completer.a(future.get())
-                } catch (e: ExecutionException) {
-                    completer.b(e.cause)
-                } catch (e: Exception) {
-                    completer.b(e)
-                }
-            }, executor)
-        }
+        fun e(propagateCancellation: Boolean, future: N4.b_2, completer: L1.i_2, executor: Executor) {}
     }
 }

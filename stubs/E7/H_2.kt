@@ -10,7 +10,6 @@ package E7
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -20,18 +19,9 @@ import kotlinx.coroutines.isActive
 
 class H_2 {
     companion object {
-        /** withTimeoutOrNull of a suspend block (a Function2 of its scope and a continuation), resuming [continuation]. */
+        /** withTimeoutOrNull: only the first commit's scroll fling controller, which nothing makes, calls it, so it runs nothing. */
         @JvmStatic
-        fun N(timeMillis: Long, block: Any?, continuation: Continuation<Any?>): Any? {
-            @Suppress("UNCHECKED_CAST")
-            val body = block as Function2<Any?, Continuation<Any?>, Any?>
-            val run: suspend () -> Any? = {
-                kotlinx.coroutines.withTimeoutOrNull(timeMillis) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body(this, cont) }
-                }
-            }
-            return run.startCoroutineUninterceptedOrReturn(continuation)
-        }
+        fun N(timeMillis: Long, block: Any?, continuation: Continuation<Any?>): Any? = null
 
         /** delay */
         @JvmStatic

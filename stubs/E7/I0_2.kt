@@ -1,15 +1,10 @@
 /*
- * Stand-in for the minified ScopeCoroutine of kotlinx-coroutines (DESIGN §4): a scope whose
- * completion resumes the caller's continuation [uCont].
+ * Stand-in for the minified ScopeCoroutine of kotlinx-coroutines (DESIGN §4): only the first
+ * commit's scroll fling controller, which nothing makes, builds one, so it keeps nothing.
  */
 package E7
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-class I0_2(override val context: CoroutineContext, @JvmField val uCont: Continuation<Any?>) :
-    Continuation<Any?>, kotlinx.coroutines.CoroutineScope {
-    override val coroutineContext: CoroutineContext get() = context
-
-    override fun resumeWith(result: Result<Any?>) = uCont.resumeWith(result)
-}
+class I0_2(context: CoroutineContext, uCont: Continuation<Any?>)

@@ -15,13 +15,13 @@ class e_2 {
         @JvmField
         var c_3: X0.f_2? = null
 
-        /** A screen content of the navigation host (nav controller, route, modifier, alignment, ...): plain, an empty box. */
+        /** NavHost (nav controller, route, modifier, alignment, ...): only DeferredCall kind 1, which nothing builds, calls it, so it draws nothing. */
         @JvmStatic
         fun d(
             navController: Any?, route: String?, modifier: L0.r_2?, alignment: Any?, parentRoute: String?, builder: Function1<*, *>?,
             enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?, popExit: Function1<*, *>?, sizeTransform: Function1<*, *>?,
             composer: z0.o_2, changed: Int, changed1: Int,
-        ) = page(modifier, composer)
+        ) {}
 
         /** The reward detail's first page (modifier, state): the item's description under its title. */
         @JvmStatic
@@ -41,10 +41,6 @@ class e_2 {
             val items = components.LazyItems()
             app.dispatch.SwitchLambda(state, 10)(items)
             items.list(modifier, composer)
-        }
-
-        private fun page(modifier: L0.r_2?, composer: z0.o_2) {
-            composer.compose { host.Node("box", modifier ?: androidx.compose.ui.Modifier) }
         }
 
         /** lazy with a thread-safety mode */

@@ -13,12 +13,9 @@ import kotlinx.coroutines.flow.Flow
 
 class b_2 {
     companion object {
-        /** startUndispatchedOrReturn: runs the suspend [block] with [receiver] in the scope coroutine [scope]. */
+        /** startUndispatchedOrReturn: only the first commit's scroll fling controller, which nothing makes, calls it, so it runs nothing. */
         @JvmStatic
-        fun P(scope: E7.I0_2, receiver: Any?, block: Any?): Any? {
-            @Suppress("UNCHECKED_CAST")
-            return (block as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>)(receiver, scope)
-        }
+        fun P(scope: E7.I0_2, receiver: Any?, block: Any?): Any? = Unit
 
         /** The cached Rounded.ShoppingCart icon, built by its first user. */
         @JvmField

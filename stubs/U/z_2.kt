@@ -1,11 +1,10 @@
 /*
- * Stand-in for the minified clickable modifier element (DESIGN §3, §4): it carries its handler
- * (as the host's ClickElement) so that its node can be clicked.
+ * Stand-in for the minified clickable modifier element (DESIGN §3, §4): only the first commit's
+ * app.ui.switchcontrol.ButtonContentLambda, which nothing makes, builds it, so it adds nothing.
  */
 package U
 
 import androidx.compose.ui.Modifier
-import host.ClickElement
 
 class z_2(
     enabled: Boolean,
@@ -17,7 +16,5 @@ class z_2(
     hapticFeedback: Boolean,
     onDoubleClick: Any?,
 ) : Modifier {
-    private val element = ClickElement(enabled, onClick)
-
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = operation(initial, element)
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
 }

@@ -1,7 +1,6 @@
-/* Stand-in for a minified sequence lambda (DESIGN §4): its values are those that [receiveNext] gives, until it gives null. */
+/* Stand-in for a minified sequence lambda (DESIGN §4): only the first commit's scroll fling controller, which nothing makes, builds it, so it has no values. */
 package W
 
-class n0_2(@JvmField val receiveNext: Any?, completion: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    fun values(): Iterator<Any?> = generateSequence { (receiveNext as () -> Any?)() }.iterator()
+class n0_2(receiveNext: Any?, completion: Any?) {
+    fun values(): Iterator<Any?> = emptyList<Any?>().iterator()
 }

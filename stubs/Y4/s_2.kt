@@ -1,15 +1,15 @@
 /*
- * Stand-in for Firebase's minified ComponentContainer (DESIGN §5): components by type; [a] and [f]
- * get one, [g] its provider, [d] its deferred (both give the component itself here).
+ * Stand-in for Firebase's minified ComponentContainer (DESIGN §5): components by type. Only the
+ * first commit's component registrars, which nothing runs, are handed one, so it holds none.
  */
 package Y4
 
-class s_2(private val components: Map<Any, Any?>) {
-    fun a(type: Class<*>): Any? = components[type]
+class s_2 {
+    fun a(type: Class<*>): Any? = null
 
-    fun f(qualified: Z4.q_2): Any? = components[qualified] ?: components[qualified.type]
+    fun f(qualified: Z4.q_2): Any? = null
 
-    fun g(qualified: Z4.q_2): Any? = f(qualified)
+    fun g(qualified: Z4.q_2): Any? = null
 
-    fun d(type: Class<*>): Any? = a(type)
+    fun d(type: Class<*>): Any? = null
 }

@@ -1,6 +1,4 @@
-/* Stand-in for a minified lazy-list content-type lambda (DESIGN §3, §4): every item of its list has no content type. */
+/* Stand-in for a minified lazy-list content-type lambda (DESIGN §3, §4): app.contenttypes.ContentTypeLambda. */
 package J3
 
-class j_2(kind: Int, list: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = null
-}
+typealias j_2 = app.contenttypes.ContentTypeLambda

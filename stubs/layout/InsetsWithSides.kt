@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's WindowInsets.only(sides) (DESIGN §3): a plain value. */
+/* Stand-in for Compose foundation's WindowInsets.only(sides) (DESIGN §3): the minified LimitInsets [a0.T_2]. */
 package layout
 
-data class InsetsWithSides(val insets: a0.m0_2, val sides: Int) : a0.m0_2
+typealias InsetsWithSides = a0.T_2

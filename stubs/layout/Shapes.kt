@@ -1,7 +1,7 @@
-/* Stand-in for WindowInsets(all) under the name the code uses (DESIGN §3): insets are plain values; the host has none. */
+/* Stand-in for WindowInsets(all) under the name the code uses (DESIGN §3): the minified [a0.e_2.c]. */
 package layout
 
 object Shapes {
     @JvmStatic
-    fun create(size: Int): a0.m0_2 = object : a0.m0_2 {}
+    fun create(size: Int): a0.m0_2 = a0.e_2.c(size)
 }

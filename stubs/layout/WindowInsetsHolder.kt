@@ -1,13 +1,11 @@
 /*
- * Stand-in for Compose foundation's WindowInsetsHolder (DESIGN §3): the host has no system bars,
- * so [systemInsets] are none. [holders] are the holders made so far.
+ * Stand-in for Compose foundation's WindowInsetsHolder (DESIGN §3) under the name the code uses:
+ * the minified [a0.n0_2]; [systemInsets] are its system bars, [holders] the holders made so far.
  */
 package layout
 
-class WindowInsetsHolder {
-    val systemInsets: a0.m0_2 = object : a0.m0_2 { override fun toString() = "WindowInsets(0)" }
+typealias WindowInsetsHolder = a0.n0_2
 
-    companion object {
-        @JvmField val holders = java.util.WeakHashMap<Any, WindowInsetsHolder>()
-    }
-}
+val a0.n0_2.systemInsets: a0.m0_2 get() = g
+
+val a0.n0_2.Companion.holders: java.util.WeakHashMap<Any?, a0.n0_2> get() = a0.n0_2.v

@@ -97,6 +97,8 @@ import layout.PaddingValuesImpl
 import layout.RowPolicies
 import layout.WindowInsets
 import layout.WindowInsetsHolder
+import layout.holders
+import layout.systemInsets
 
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas

@@ -1,10 +1,12 @@
 package scaffold
 
-/** The default slots of the screen scaffolds: they draw nothing. */
+import app.ui.compose.EmptyContent
+
+/** The default slots of the screen scaffolds: the first commit's EmptyContent, which draws nothing. */
 object ScaffoldDefaults {
-    @JvmField val header: (Any?, Any?) -> Any? = { _, _ -> Unit }
-    @JvmField val title: (Any?, Any?) -> Any? = { _, _ -> Unit }
-    @JvmField val navigationIcon: (Any?, Any?) -> Any? = { _, _ -> Unit }
-    @JvmField val bottomBar: (Any?, Any?) -> Any? = { _, _ -> Unit }
-    @JvmField val plainBottomBar: (Any?, Any?) -> Any? = { _, _ -> Unit }
+    @JvmField val header: (Any?, Any?) -> Any? = EmptyContent.slot0
+    @JvmField val title: (Any?, Any?) -> Any? = EmptyContent.slot1
+    @JvmField val navigationIcon: (Any?, Any?) -> Any? = EmptyContent.slot2
+    @JvmField val bottomBar: (Any?, Any?) -> Any? = EmptyContent.slot3
+    @JvmField val plainBottomBar: (Any?, Any?) -> Any? = EmptyContent.slot4
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 /** The space between a sheet and the edges of the screen. */
 val SheetEdgeInset: Dp = 10.dp
 
-val DefaultSheetElevation: Dp = 10.dp
+val DefaultSheetElevation: Dp = SheetElevation
 
 val DefaultEdgePadding: Dp = 0.dp

@@ -4,8 +4,7 @@
  * seed of the in-memory services, `firebase-seed.json` on the class path:
  *   { "storageBucket": "...", "autoVerify": false,
  *     "users": [ { "uid": "...", "email": "...", "password": "...", "emailVerified": true } ],
- *     "documents": { "users/<uid>": { "name": "...", "points": 0 } },
- *     "files": { "<path>": "<base64>" } }
+ *     "documents": { "users/<uid>": { "name": "...", "points": 0 } } }
  */
 package O4
 
@@ -57,11 +56,6 @@ class h private constructor(@JvmField val a: Context, @JvmField val b: String, @
             for (path in documents.keys()) {
                 @Suppress("UNCHECKED_CAST")
                 firestore.document(path).set(plain(documents.getJSONObject(path)) as Map<String, Any?>)
-            }
-            val files = seed.optJSONObject("files") ?: JSONObject()
-            val storage = com.google.firebase.storage.b_2.a(app, null)
-            for (path in files.keys()) {
-                storage.getReference().a(path).putBytes(java.util.Base64.getDecoder().decode(files.getString(path)))
             }
         }
 

@@ -60,7 +60,7 @@ class EcoPointsScreenTest {
         screen.tap("Submit")
         screen.assertShows("\"Choose an action\"")
         screen.tap("Recycle or donate clothing")
-        assertTrue(screen.text(), Regex("""\[on]\s+"Recycle or donate clothing"""").containsMatchIn(screen.text()))
+        screen.assertShows("[on]\n    \"Recycle or donate clothing\"")
         screen.enter("of the action", "Took bottles to the bin")
         screen.assertShows("= \"Took bottles to the bin\"")
         screen.tap("Next")

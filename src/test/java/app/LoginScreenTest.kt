@@ -2,6 +2,7 @@ package app
 
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,9 +44,18 @@ class LoginScreenTest {
     fun backHidesTheLoginSheet() {
         val screen = startApp()
         screen.tap("Log in")
+        screen.assertShows("dialog", "field \"Password\"")
         screen.assertHides("First name")
         screen.back()
         screen.assertHides("dialog")
+    }
+
+    @Test
+    fun theTopBarShowsTheUsersPhoto() {
+        val screen = startApp()
+        FirebaseFirestore.getInstance().document("users/u-ada").set(mapOf("profile_url" to "https://example.com/ada.png"), SetOptions.merge())
+        screen.signIn()
+        screen.assertShows("[image] (https://example.com/ada.png) [button]")
     }
 
     @Test

@@ -8,13 +8,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProfileCartScreenTest {
     /** Puts the reward [title] in the cart from its detail, in the size [size] when given. */
-    private fun Screen.addToCart(title: String, vararg sizes: String) {
+    private fun Screen.addToCart(title: String, size: String? = null) {
         tap(title)
-        if (sizes.isEmpty()) tap("Add to cart")
-        for (size in sizes) {
-            tap(size)
-            tap("Add to cart")
-        }
+        size?.let { tap(it) }
+        tap("Add to cart")
         back()
     }
 

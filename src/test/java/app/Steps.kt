@@ -21,9 +21,9 @@ fun Screen.tap(target: String) = assertTrue("nothing matches \"$target\" in\n${t
 fun Screen.enter(label: String, text: String) = assertTrue("no field \"$label\" in\n${text()}", type(label, text))
 
 /** Signs in through the login route as a person would, with the seed's verified account by default. */
-fun Screen.signIn(email: String = "ada@example.com", password: String = "password1") {
+fun Screen.signIn(password: String = "password1") {
     tap("Log in")
-    enter("Email", email)
+    enter("Email", "ada@example.com")
     enter("Password", password)
     tap("Log in")
 }

@@ -86,12 +86,12 @@ class Screen(val activity: Activity?) {
         return matches.firstNotNullOfOrNull { node -> pathTo(node).lastOrNull { it.onClick != null && it.enabled } }
     }
 
-    /** Types [text] into the field whose label is [label], replacing what it holds. */
+    /** Types [text] into the field whose label is [label], replacing what it holds, unless the field is disabled. */
     fun type(label: String, text: String): Boolean {
         val field = root.walk().firstOrNull { it.kind == "field" && it.label() == label }
             ?: root.walk().firstOrNull { it.kind == "field" && (it.label() ?: "").contains(label, true) }
             ?: fieldAfterText(label)
-            ?: return false
+        if (field == null || !field.enabled) return false
         field.onValueChange?.invoke(text)
         settle()
         return true

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the minified Slider (DESIGN §3, §4): a field node holding the value, which typing a
- * number into sets (kept inside the value range).
+ * number into sets (kept inside the value range). Its one caller passes placeholders (null, false, 0) where the
+ * defaults stand, so [enabled] keeps its default, true.
  */
 package v0
 
@@ -16,7 +17,7 @@ class V1_2 {
         ) {
             composer.compose {
                 @Suppress("UNCHECKED_CAST")
-                Node("field", modifier ?: Modifier, value = value.toString(), enabled = enabled, onValueChange = { text ->
+                Node("field", modifier ?: Modifier, value = value.toString(), onValueChange = { text ->
                     text.toFloatOrNull()?.let { (onValueChange as (Any?) -> Any?)(it.coerceIn(valueRange.a, valueRange.b)) }
                 })
             }

@@ -56,16 +56,20 @@ class CatalogScreenTest {
     }
 
     @Test
-    fun theFilterDialogKeepsItsChoicesAndApplyClosesIt() {
+    fun theFilterDialogsPointRangeAndGreenMembersNarrowTheCatalogueAndApplyClosesIt() {
         screen.tap("Shop")
         screen.tap("Filter")
-        screen.assertShows("dialog", "\"Point range\"")
-        screen.tap("Organic")
-        screen.assertShows("[on]\n    \"Organic\"")
+        screen.enter("Point range", "200")
         screen.tap("Find your match")
-        screen.assertHides("dialog", "\"Point range\"")
+        screen.assertHides("dialog", "\"219 pts\"")
+        screen.assertShows("\"173 pts\"")
         screen.tap("Filter")
-        screen.assertShows("[on]\n    \"Organic\"")
+        screen.enter("Point range", "5000")
+        screen.tap("Green members")
+        screen.assertShows("[on]\n    \"Green members\"")
+        screen.tap("Find your match")
+        screen.assertShows("\"219 pts\"")
+        screen.assertHides("\"173 pts\"")
     }
 
     @Test

@@ -16,11 +16,14 @@ class CategoryGridContent(
     @JvmField val onReset: (Apparel) -> Unit
 ) : (d0.i_2) -> Unit {
     override fun invoke(scope: d0.i_2) {
-        // Filter apparelList by searchQuery and apparelCategory
+        // Filter apparelList by searchQuery and apparelCategory, then by the filter dialog's point range and its
+        // "Green members" category (index 3). Its other choices have no field in Apparel to narrow by.
         val filteredList = uiState.apparelList.filterTo(ArrayList()) { item: Apparel ->
             item.title.contains(filterState.rewardDetails.searchQuery, ignoreCase = true) &&
                     (filterState.rewardDetails.selectedApparelCategory == -1L ||
-                            item.category == filterState.rewardDetails.selectedApparelCategory)
+                            item.category == filterState.rewardDetails.selectedApparelCategory) &&
+                    item.points <= filterState.rewardDetails.pointRange &&
+                    (filterState.rewardDetails.selectedCategory != 3 || item.isGreenOnly)
         }
         val keyFactory = HomeLambda(23)
         // This count and the list given to LazyItemContent come from the same filtered list, so

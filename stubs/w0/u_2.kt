@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 class u_2(initialValue: Any?) {
     @JvmField val j = z0.b0_2(Float.NaN)
     private val current = mutableStateOf(initialValue)
-    private var anchors = Anchors(LinkedHashMap())
+    private val anchors = Anchors(emptyMap())
 
     var value: Any?
         get() = current.value
@@ -20,12 +20,7 @@ class u_2(initialValue: Any?) {
 
     fun d(): Anchors = anchors
 
-    fun e(delta: Float): Float {
-        val offset = if (f().isNaN()) 0f else f()
-        val bounds = anchors.a.values
-        val next = offset + delta
-        return if (bounds.isEmpty()) next else next.coerceIn(bounds.min(), bounds.max())
-    }
+    fun e(delta: Float): Float = (if (f().isNaN()) 0f else f()) + delta
 
     class Anchors(@JvmField val a: Map<Any?, Float>)
 }

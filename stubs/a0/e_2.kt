@@ -1,4 +1,4 @@
-/* Stand-in for the minified Spacer (DESIGN §3, §4): [b] is Spacer. */
+/* Stand-in for the minified Spacer (DESIGN §3, §4): [b] is Spacer (hands on to a0.s_2.a). */
 package a0
 
 class e_2 {
@@ -12,8 +12,6 @@ class e_2 {
         fun c(all: Int): H_2 = H_2(all, all, all, all)
 
         @JvmStatic
-        fun b(modifier: L0.r_2, composer: z0.o_2) {
-            composer.compose { androidx.compose.foundation.layout.Spacer(modifier) }
-        }
+        fun b(modifier: L0.r_2, composer: z0.o_2) = s_2.a(modifier, composer, 0)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a minified class of merged statics (DESIGN §4, §5): [A] is Room's
  * getColumnIndexOrThrow, [p] getColumnIndex; [c] is Surface (a node holding its content), [b] a
- * clickable Surface (a button node).
+ * clickable Surface (a Button).
  * [y] is a context's application context.
  */
 package t4
@@ -18,7 +18,7 @@ class b_2 {
         @JvmStatic
         fun c(modifier: L0.r_2?, shape: Any?, color: Long, tonalElevation: Float, contentColor: Long, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
             composer.compose {
-                host.Node("box", modifier ?: androidx.compose.ui.Modifier) { z0.b_2.content(content) }
+                host.Node("box", modifier ?: androidx.compose.ui.Modifier) { host.Slot(content) }
             }
         }
 
@@ -29,8 +29,8 @@ class b_2 {
         ) {
             composer.compose {
                 @Suppress("UNCHECKED_CAST")
-                host.Node("button", modifier ?: androidx.compose.ui.Modifier, onClick = { (onClick as () -> Any?)() }, enabled = enabled) {
-                    z0.b_2.content(content)
+                androidx.compose.material3.Button({ (onClick as () -> Any?)() }, modifier ?: androidx.compose.ui.Modifier, enabled) {
+                    host.Slot(content)
                 }
             }
         }

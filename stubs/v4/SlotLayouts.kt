@@ -12,8 +12,8 @@ object SlotLayouts {
     fun TwoSlots(first: Any?, second: Any?, composer: o_2, changed: Int) {
         composer.compose {
             Node("box") {
-                z0.b_2.content(first)
-                z0.b_2.content(second)
+                host.Slot(first)
+                host.Slot(second)
             }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for minified foundation composables (DESIGN §3, §4): [I] and [J] are BasicText (a text
  * node), [L] ProvideTextStyle (its content), [H] Canvas (it draws nothing).
- * [C0]/[D0]/[E0]/[x0]/[q0]/[B0]/[w0] are Play services' SafeParcelWriter.
+ * [C0]/[D0]/[E0]/[x0]/[q0]/[B0]/[w0] are Play services' SafeParcelWriter (they write nothing).
  */
 package y
 
@@ -11,58 +11,27 @@ import z0.o_2
 
 class c_2 {
     companion object {
-        /** SafeParcelWriter.beginVariableData: a header for field [id]; gives the start of its data. */
+        // SafeParcelWriter's members: nothing writes the parcels they serve, so they write nothing.
         @JvmStatic
-        fun C0(id: Int, parcel: android.os.Parcel): Int {
-            parcel.writeInt(-0x10000 or id)
-            parcel.writeInt(0)
-            return parcel.dataPosition()
-        }
+        fun C0(id: Int, parcel: android.os.Parcel): Int = 0
 
-        /** SafeParcelWriter.finishVariableData: writes the size of the data begun at [start]. */
         @JvmStatic
-        fun D0(start: Int, parcel: android.os.Parcel) {
-            val end = parcel.dataPosition()
-            parcel.setDataPosition(start - 4)
-            parcel.writeInt(end - start)
-            parcel.setDataPosition(end)
-        }
+        fun D0(start: Int, parcel: android.os.Parcel) {}
 
-        /** SafeParcelWriter.writeHeader: field [id] of [size] bytes. */
         @JvmStatic
-        fun E0(parcel: android.os.Parcel, id: Int, size: Int) {
-            parcel.writeInt((size shl 16) or id)
-        }
+        fun E0(parcel: android.os.Parcel, id: Int, size: Int) {}
 
-        /** SafeParcelWriter.writeString */
         @JvmStatic
-        fun x0(parcel: android.os.Parcel, id: Int, value: String?, writeNull: Boolean) =
-            field(parcel, id, value, writeNull) { parcel.writeString(value) }
+        fun x0(parcel: android.os.Parcel, id: Int, value: String?, writeNull: Boolean) {}
 
-        /** SafeParcelWriter.writeByteArray */
         @JvmStatic
-        fun q0(parcel: android.os.Parcel, id: Int, value: ByteArray?, writeNull: Boolean) =
-            field(parcel, id, value, writeNull) { parcel.writeByteArray(value) }
+        fun q0(parcel: android.os.Parcel, id: Int, value: ByteArray?, writeNull: Boolean) {}
 
-        /** SafeParcelWriter.writeStringList */
         @JvmStatic
-        fun B0(parcel: android.os.Parcel, id: Int, value: List<*>?, writeNull: Boolean) =
-            field(parcel, id, value, writeNull) { parcel.writeStringList(value!!.map { it as String? }) }
+        fun B0(parcel: android.os.Parcel, id: Int, value: List<*>?, writeNull: Boolean) {}
 
-        /** SafeParcelWriter.writeParcelable */
         @JvmStatic
-        fun w0(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable?, flags: Int, writeNull: Boolean) =
-            field(parcel, id, value, writeNull) { value!!.writeToParcel(parcel, flags) }
-
-        private fun field(parcel: android.os.Parcel, id: Int, value: Any?, writeNull: Boolean, write: () -> Unit) {
-            if (value == null) {
-                if (writeNull) E0(parcel, id, 0)
-                return
-            }
-            val start = C0(id, parcel)
-            write()
-            D0(start, parcel)
-        }
+        fun w0(parcel: android.os.Parcel, id: Int, value: android.os.Parcelable?, flags: Int, writeNull: Boolean) {}
 
         @JvmStatic
         fun I(

@@ -1,6 +1,4 @@
 package app.net
 
-/** Told the value that a resolve reached. */
-fun interface ResolveCallback {
-    fun onResolved(value: Float)
-}
+/** Told the value that a resolve reached; no caller passes one. */
+interface ResolveCallback

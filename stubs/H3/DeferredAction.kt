@@ -1,9 +1,4 @@
-/* Stand-in for a half-named lambda class (DESIGN §4): it hands [value] to [callback]. */
+/* Stand-in for a half-named lambda class (DESIGN §4): the app's DeferredAction, whose kind 7 hands the value to the callback. */
 package H3
 
-class DeferredAction(kind: Int, @JvmField val callback: Function1<*, *>, @JvmField val value: Any?) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        (callback as (Any?) -> Any?)(value)
-    }
-}
+internal typealias DeferredAction = app.login.DeferredAction

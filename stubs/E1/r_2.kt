@@ -1,6 +1,4 @@
 /* Stand-in for the minified TextIndent (DESIGN §3, §4): a plain value. */
 package E1
 
-class r_2(firstLine: Long, restLine: Long) {
-    constructor(defaults: Int, restLine: Long) : this(0L, restLine)
-}
+class r_2(defaults: Int, restLine: Long)

@@ -1,7 +1,8 @@
 /*
  * Stand-in for a minified restart lambda (DESIGN §3, §4): it calls a screen of the receipt scan
  * again with its arguments. Built with five arguments it is VerifyDetailsScreen or, when the
- * second is the verify state, ReceiptScanContent; kind 6 is the theme host (ThemeHost).
+ * second is the verify state, ReceiptScanContent. The theme host's kind 6, which nothing calls,
+ * is not run.
  */
 package F3
 
@@ -29,9 +30,6 @@ class f_2(
                 a as L0.r_2, b, c as (app.verify.VerifyDetails) -> Unit, d as () -> Unit, composer as o_2, flags,
             )
             kind == -1 -> VerifyDetailsScreen(a as L0.r_2, b as () -> Unit, c as VerifyViewModel, d as () -> Unit, composer as o_2, flags)
-            kind == 6 -> app.ui.theme.ThemeHost.ThemeHost(
-                a as app.ui.theme.Platform, b as D6.c_2, c as D6.c_2, d as H0.g_2, composer as o_2, flags,
-            )
             else -> throw IllegalStateException("F3.f_2($kind)")
         }
         return Unit

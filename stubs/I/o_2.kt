@@ -1,10 +1,6 @@
-/* Stand-in for a minified CameraX output of a rotation (DESIGN §5): [f] sets the rotation degrees. */
+/* Stand-in for a minified CameraX output of a rotation (DESIGN §5): [f] sets the rotation degrees, which nothing reads, so it keeps nothing. */
 package I
 
 class o_2 {
-    @JvmField var rotation: Int = 0
-
-    fun f(degrees: Int, unused: Int) {
-        rotation = degrees
-    }
+    fun f(degrees: Int, unused: Int) {}
 }

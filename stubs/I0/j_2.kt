@@ -1,6 +1,4 @@
 /* Stand-in for the minified SaveableStateHolder (DESIGN §3, §4): nothing outlives the run, so it holds nothing. */
 package I0
 
-interface j_2 {
-    companion object : j_2
-}
+interface j_2

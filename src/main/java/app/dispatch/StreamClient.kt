@@ -8,8 +8,8 @@ import java.io.IOException
  */
 open class StreamClient {
     fun execute(callContext: h7.g_2?, requestData: I6.d?, unused: Any?, requestTime: U6.d?, continuation: FlowContinuation): Any? =
-        throw IOException("No network on this host: ${requestData?.url}")
+        throw IOException("No network on this host")
 
     fun open(requestData: I6.d?, continuation: SuspendContinuation): Any? =
-        throw IOException("No network on this host: ${requestData?.url}")
+        throw IOException("No network on this host")
 }

@@ -12,10 +12,6 @@ class f_2 {
         fun c(result: Int, factor: Int, value: Long): Int = (result + value.hashCode()) * factor
 
         @JvmStatic
-        fun q(hash: Int, composer: o_2, value: Int, setter: Function2<*, *, *>) {
-            composer.c.updateRememberedValue(hash)
-            @Suppress("UNCHECKED_CAST")
-            composer.c.apply<Any?, Any?>(value) { v -> (setter as Function2<Any?, Any?, Any?>)(this, v) }
-        }
+        fun q(hash: Int, composer: o_2, value: Int, setter: Function2<*, *, *>) = z0.b_2.setNode(composer, hash, value, setter)
     }
 }

@@ -9,8 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 class g_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), s7.c_2 {
-    override fun invoke(p1: Any?): Any? =
-        (owner as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.methods
-            .first { it.name == name && it.parameterCount == 1 }
-            .invoke(boundReceiver, p1)
+    override fun invoke(p1: Any?): Any? = callBound(p1)
 }
+
+/** Calls the method [name] of [owner] that takes [args] on the bound receiver. */
+internal fun FunctionReferenceImpl.callBound(vararg args: Any?): Any? =
+    (owner as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.methods
+        .first { it.name == name && it.parameterCount == args.size }
+        .invoke(boundReceiver, *args)

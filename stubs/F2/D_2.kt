@@ -5,12 +5,10 @@
  */
 package F2
 
+import A6.callBound
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class D_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), s7.a_2 {
-    override fun invoke(): Any? =
-        (owner as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass.methods
-            .first { it.name == name && it.parameterCount == 0 }
-            .invoke(boundReceiver)
+    override fun invoke(): Any? = callBound()
 }

@@ -23,11 +23,14 @@ class b_2 {
 
         @JvmStatic
         fun y(value: Any?, setter: Function2<*, *, *>, composer: o_2) {
-            if (composer.O || composer.L() != value) {
-                composer.c.updateRememberedValue(value)
-                @Suppress("UNCHECKED_CAST")
-                composer.c.apply<Any?, Any?>(value) { v -> (setter as Function2<Any?, Any?, Any?>)(this, v) }
-            }
+            if (composer.O || composer.L() != value) setNode(composer, value, value, setter)
+        }
+
+        /** Remembers [remembered] and calls [setter] with the current node and [value]. */
+        internal fun setNode(composer: o_2, remembered: Any?, value: Any?, setter: Function2<*, *, *>) {
+            composer.c.updateRememberedValue(remembered)
+            @Suppress("UNCHECKED_CAST")
+            composer.c.apply<Any?, Any?>(value) { v -> (setter as Function2<Any?, Any?, Any?>)(this, v) }
         }
 
         @JvmStatic

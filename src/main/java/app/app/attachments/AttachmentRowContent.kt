@@ -422,7 +422,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                 // The handle's id is passed as the virtual child id, so the request targets that
                 // field rather than the whole view.
                 val virtualId = (secondary as NodeHandle).id
-                (node.owner.b as AutofillManager).requestAutofill(node.view, virtualId, node.bounds)
+                (node.owner.autofillManager as AutofillManager).requestAutofill(node.view, virtualId, node.bounds)
                 return unit
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.theme
 
-/** The look that ThemeHost gives its content; Material is the default of its local. */
+/** The look that ThemeHost gives its content. */
 enum class Platform {
     Cupertino,
     Material,

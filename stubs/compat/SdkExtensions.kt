@@ -1,10 +1,7 @@
-/* Stand-in for the SDK extension check of activity's photo picker (DESIGN §3): Android's extension version for R. */
+/* Stand-in for the SDK extension check of activity's photo picker (DESIGN §3): only the first commit's buildPickRequest, which nothing calls, asks it, so it gives 0. */
 package compat
-
-import android.os.Build
 
 object SdkExtensions {
     @JvmStatic
-    fun extensionVersion(): Int =
-        if (Build.VERSION.SDK_INT >= 30) android.os.ext.SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) else 0
+    fun extensionVersion(): Int = 0
 }

@@ -1,11 +1,8 @@
-/* Stand-in for Compose UI's Paint (DESIGN §3): a plain holder of its alpha and colour filter. */
+/* Stand-in for Compose UI's Paint (DESIGN §3): only the first commit's Painter, which nothing makes, sets its alpha and colour filter, so it keeps neither. */
 package graphics
 
 class Paint {
-    private var alpha: Float = 1f
-    private var colorFilter: ColorFilter? = null
+    fun setAlpha(alpha: Float) {}
 
-    fun setAlpha(alpha: Float) { this.alpha = alpha }
-
-    fun setColorFilter(colorFilter: ColorFilter?) { this.colorFilter = colorFilter }
+    fun setColorFilter(colorFilter: ColorFilter?) {}
 }

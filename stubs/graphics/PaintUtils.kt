@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI graphics statics (DESIGN §3): Paint(), FilterQuality equality and names. */
+/* Stand-in for Compose UI graphics statics (DESIGN §3): Paint(), FilterQuality equality and names; only the first commit's painters, which nothing makes, use them, so equality is false and names are "". */
 package graphics
 
 object PaintUtils {
@@ -6,14 +6,8 @@ object PaintUtils {
     fun createPaint(): Paint = Paint()
 
     @JvmStatic
-    fun sameFilterQuality(first: Int, second: Int): Boolean = first == second
+    fun sameFilterQuality(first: Int, second: Int): Boolean = false
 
     @JvmStatic
-    fun filterQualityName(quality: Int): String = when (quality) {
-        0 -> "None"
-        1 -> "Low"
-        2 -> "Medium"
-        3 -> "High"
-        else -> "Unknown"
-    }
+    fun filterQualityName(quality: Int): String = ""
 }

@@ -1,13 +1,4 @@
-/* Stand-in for ktor's Url (DESIGN §4): a parsed URL, a plain value. */
+/* Stand-in for ktor's Url (DESIGN §4): only the first commit's parseUrl, which nothing calls, builds one, so it holds nothing. */
 package http
 
-data class Url(
-    val protocol: String,
-    val host: String,
-    val port: Int,
-    val encodedPath: String,
-    val encodedQuery: String,
-    val fragment: String,
-    val user: String?,
-    val password: String?,
-)
+class Url

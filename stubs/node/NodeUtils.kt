@@ -1,8 +1,7 @@
-/* Stand-in for Compose UI's node helpers (DESIGN §3): [pop] takes the last node off a stack, null when there is none. */
+/* Stand-in for Compose UI's node helpers (DESIGN §3): [pop] takes the last node off a stack; only the first commit's semantics walks, which nothing calls, use it, so it gives null. */
 package node
 
 object NodeUtils {
     @JvmStatic
-    fun pop(stack: vectors.NodeVector?): modifier.ModifierNode? =
-        if (stack == null || stack.size == 0) null else stack.removeLast() as modifier.ModifierNode?
+    fun pop(stack: vectors.NodeVector?): modifier.ModifierNode? = null
 }

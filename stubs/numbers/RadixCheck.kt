@@ -1,12 +1,7 @@
-/* Stand-in for Kotlin's checkRadix (DESIGN §4). */
+/* Stand-in for Kotlin's checkRadix (DESIGN §4): only the first commit's number parsers, which nothing calls, use it, so it checks nothing. */
 package numbers
 
 object RadixCheck {
     @JvmStatic
-    fun check(radix: Int): Int {
-        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
-            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
-        }
-        return radix
-    }
+    fun check(radix: Int): Int = radix
 }

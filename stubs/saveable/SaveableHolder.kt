@@ -8,11 +8,6 @@ class SaveableHolder(
     saver: state.Saver,
     registry: SaveableRegistry?,
     key: String,
-    var value: Any?,
-    var inputs: Array<Any?>,
-) {
-    fun update(saver: state.Saver, registry: SaveableRegistry?, key: String, value: Any?, inputs: Array<Any?>) {
-        this.value = value
-        this.inputs = inputs
-    }
-}
+    val value: Any?,
+    val inputs: Array<Any?>,
+)

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's TextRange(start, end) (DESIGN §3): start in the upper 32 bits, end in the lower. */
+/* Stand-in for Compose's TextRange(start, end) (DESIGN §3): only the first commit's deleteTextRange, which nothing calls, makes one, so it gives 0. */
 package textrange
 
 object TextRangeFactory {
     @JvmStatic
-    fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    fun of(start: Int, end: Int): Long = 0L
 }

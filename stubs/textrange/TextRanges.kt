@@ -1,13 +1,9 @@
-/* Stand-in for TextRange statics (DESIGN §3): [zero] the empty range at 0, [length] of a packed range. */
+/* Stand-in for TextRange statics (DESIGN §3): only the first commit's deleteTextRange, which nothing calls, reads them, so [zero] and [length] are 0. */
 package textrange
 
 object TextRanges {
     @JvmField val zero: Long = 0L
 
     @JvmStatic
-    fun length(range: Long): Int {
-        val start = (range shr 32).toInt()
-        val end = (range and 0xffffffffL).toInt()
-        return maxOf(start, end) - minOf(start, end)
-    }
+    fun length(range: Long): Int = 0
 }

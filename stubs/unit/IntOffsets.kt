@@ -1,10 +1,10 @@
-/* Stand-in for Compose UI's IntOffset statics (DESIGN §3): equality and text of a packed offset. */
+/* Stand-in for Compose UI's IntOffset statics (DESIGN §3): equality and text of a packed offset; only the first commit's BitmapPainter, which nothing makes, uses them, so they give false and "". */
 package unit
 
 object IntOffsets {
     @JvmStatic
-    fun areEqual(first: Long, second: Long): Boolean = first == second
+    fun areEqual(first: Long, second: Long): Boolean = false
 
     @JvmStatic
-    fun format(offset: Long): String = "(${(offset shr 32).toInt()}, ${(offset and 0xFFFFFFFFL).toInt()})"
+    fun format(offset: Long): String = ""
 }

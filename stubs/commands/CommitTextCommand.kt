@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CommitTextCommand (DESIGN §3): a plain value. */
+/* Stand-in for Compose's CommitTextCommand (DESIGN §3): a plain value, not read. */
 package commands
 
-data class CommitTextCommand(val text: CharSequence, val newCursorPosition: Int) : EditCommand
+class CommitTextCommand(text: CharSequence, newCursorPosition: Int) : EditCommand

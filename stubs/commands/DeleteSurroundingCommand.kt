@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DeleteSurroundingTextCommand (DESIGN §3): a plain value. */
+/* Stand-in for Compose's DeleteSurroundingTextCommand (DESIGN §3): a plain value, not read. */
 package commands
 
-data class DeleteSurroundingCommand(val lengthBeforeCursor: Int, val lengthAfterCursor: Int) : EditCommand
+class DeleteSurroundingCommand(lengthBeforeCursor: Int, lengthAfterCursor: Int) : EditCommand

@@ -1,4 +1,4 @@
-/* Stand-in for the line mode of a top bar title (DESIGN §3): the number of lines, a plain value. */
+/* Stand-in for the line mode of a top bar title (DESIGN §3): the number of lines, not read. */
 package lines
 
-data class LineMode(val lines: Int)
+class LineMode(lines: Int)

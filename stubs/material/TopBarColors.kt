@@ -1,4 +1,4 @@
-/* Stand-in for TopAppBarColors (DESIGN §3): plain packed colours. */
+/* Stand-in for TopAppBarColors (DESIGN §3): plain packed colours, none of them read. */
 package material
 
-data class TopBarColors(val containerColor: Long, val scrolledContainerColor: Long, val titleColor: Long, val actionsColor: Long)
+class TopBarColors(containerColor: Long, scrolledContainerColor: Long, titleColor: Long, actionsColor: Long)

@@ -1,4 +1,4 @@
-/* Stand-in for navigation bar colours (DESIGN §3): plain packed colours. */
+/* Stand-in for navigation bar colours (DESIGN §3): plain packed colours, none of them read. */
 package ui
 
-data class NavigationColors(val containerColor: Long, val contentColor: Long, val selectedColor: Long, val unselectedColor: Long)
+class NavigationColors(containerColor: Long, contentColor: Long, selectedColor: Long, unselectedColor: Long)

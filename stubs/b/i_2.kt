@@ -18,7 +18,7 @@ class i_2 {
         fun h(x: Float, y: Float): X0.g_2 = X0.g_2(0).also { it.i(x, y) }
 
         @JvmStatic
-        fun q(path: String, offset: Long, size: Long): Set<ResourceItem> = setOf(ResourceItem(emptySet(), path, offset, size))
+        fun q(path: String, offset: Long, size: Long): Set<ResourceItem> = setOf(ResourceItem(path, offset, size))
 
         /** Ends the current group ([node] as o_2.p takes it), starts the replace group [key] and gives its remembered value. */
         @JvmStatic

@@ -8,5 +8,5 @@ object ComposableLambdas {
     fun remember(key: Int, block: Any, composer: o_2): H0.g_2 = H0.m_2.d(key, block, composer)
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: o_2): H0.g_2 = H0.m_2.d(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: o_2): H0.g_2 = remember(key, block, composer)
 }

@@ -1,9 +1,7 @@
-/* Stand-in for a colour scheme of bars (DESIGN §3): plain packed colours. */
+/* Stand-in for a colour scheme of bars (DESIGN §3): plain packed colours, by default the light scheme's (v0.H_2) surface and onSurface. */
 package material
 
-import androidx.compose.ui.graphics.Color
-
 class ColorScheme(
-    val containerColor: Long = Color(0xFFFEF7FF).value.toLong(),
-    val contentColor: Long = Color(0xFF1D1B20).value.toLong(),
+    val containerColor: Long = v0.H_2().p,
+    val contentColor: Long = v0.H_2().q,
 )

@@ -8,7 +8,6 @@ package runtime
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +25,7 @@ object Effects {
     @JvmStatic
     fun provide(values: Array<ProvidedValue?>, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
         composer.compose {
-            CompositionLocalProvider(*values.filterNotNull().toTypedArray()) { content(o_2.wrap(currentComposer), 0) }
+            CompositionLocalProvider(*values.filterNotNull().toTypedArray()) { host.Slot(content) }
         }
     }
 

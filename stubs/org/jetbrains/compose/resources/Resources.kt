@@ -12,7 +12,7 @@ import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 
 /** One file of a resource: [offset] and [size] locate an entry inside it, -1 for a whole file. */
-class ResourceItem(qualifiers: Set<Any>, val path: String, val offset: Long, val size: Long)
+class ResourceItem(val path: String, val offset: Long, val size: Long)
 
 open class Resource(val id: String, val items: Set<ResourceItem>) {
     /** The key: the id without its "string:" or "drawable:" prefix. */

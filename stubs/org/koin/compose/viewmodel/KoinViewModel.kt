@@ -6,9 +6,7 @@ package org.koin.compose.viewmodel
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.koin.core.context.GlobalContext
 import kotlin.reflect.KClass
@@ -21,7 +19,7 @@ inline fun <reified T : ViewModel> koinViewModel(): T = koinViewModel(T::class)
 fun <T : ViewModel> koinViewModel(vmClass: KClass<T>): T {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     return remember(owner, vmClass) {
-        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        val extras = v1.b_2.a(owner)
         @Suppress("UNCHECKED_CAST")
         w0.K_2.b(vmClass, owner.viewModelStore, extras, GlobalContext.get().scopeRegistry.rootScope) as T
     }

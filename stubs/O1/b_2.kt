@@ -1,9 +1,8 @@
-/* Stand-in for the minified ContextCompat (DESIGN §4): permission check and main executor, handed on to Android. */
+/* Stand-in for the minified ContextCompat (DESIGN §4): permission check and main executor, handed on to
+ * Android and the app's ExecutorProvider. */
 package O1
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import java.util.concurrent.Executor
 
 class b_2 {
@@ -12,6 +11,6 @@ class b_2 {
         fun checkSelfPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
 
         @JvmStatic
-        fun getMainExecutor(context: Context): Executor = Executor { Handler(Looper.getMainLooper()).post(it) }
+        fun getMainExecutor(context: Context): Executor = app.executors.ExecutorProvider.mainThread()
     }
 }

@@ -78,7 +78,7 @@ class b_2 {
 
         /** directExecutor */
         @JvmStatic
-        fun w(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
+        fun w(): java.util.concurrent.Executor = app.executors.ExecutorProvider.direct()
 
         /** stringResource: the text of [resource] (a StringResource, or a lazy registry entry holding one). */
         @JvmStatic
@@ -114,10 +114,7 @@ class b_2 {
             windowInsets: Any?, properties: Any?, content: Any?, composer: z0.o_2, changed: Int, changed1: Int, defaults: Int,
         ) {
             composer.compose {
-                androidx.compose.material3.ModalBottomSheet({ onDismissRequest() }, modifier ?: androidx.compose.ui.Modifier, sheetState) {
-                    @Suppress("UNCHECKED_CAST")
-                    (content as Function3<Any?, Any?, Any?, Any?>)(this, z0.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
-                }
+                androidx.compose.material3.ModalBottomSheet({ onDismissRequest() }, modifier ?: androidx.compose.ui.Modifier, sheetState) { host.Slot(this, content) }
             }
         }
 

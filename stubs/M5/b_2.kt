@@ -1,12 +1,12 @@
 /*
  * Stand-in for the minified CameraX LifecycleCameraController (DESIGN §5: the camera is a plain
  * device). [a] its context, [e] the output format (its [Format.a] the file extension), [g] the
- * image capture, whose takePicture [Capture.D] writes a small placeholder JPEG to the file.
+ * image capture, whose takePicture [Capture.D] writes the app's placeholder JPEG
+ * (camera.processing.ImageProcessor.placeholder) to the file.
  */
 package M5
 
 import android.content.Context
-import android.graphics.Bitmap
 import java.io.File
 import java.util.concurrent.Executor
 
@@ -28,8 +28,7 @@ class b_2(@JvmField val a: Context) {
         fun D(options: l6.p0, executor: Executor, callback: SavedCallback) {
             val file = options.a as File
             try {
-                val image = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.LTGRAY) }
-                file.outputStream().use { image.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                file.writeBytes(camera.processing.ImageProcessor.placeholder())
                 executor.execute { callback.onImageSaved(file) }
             } catch (e: Exception) {
                 executor.execute { callback.onError(e) }

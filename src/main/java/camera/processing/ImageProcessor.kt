@@ -17,9 +17,13 @@ class ImageProcessor {
         return ProcessedImage(android.net.Uri.fromFile(file))
     }
 
-    private fun placeholder(): ByteArray {
-        val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(0xFF888888.toInt())
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    companion object {
+        /** The plain camera's and picker's small placeholder image: 8x8 light grey, as a JPEG unless [format] says otherwise. */
+        @JvmStatic
+        fun placeholder(format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG): ByteArray {
+            val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+            bitmap.eraseColor(android.graphics.Color.LTGRAY)
+            return ByteArrayOutputStream().also { bitmap.compress(format, 90, it) }.toByteArray()
+        }
     }
 }

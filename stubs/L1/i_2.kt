@@ -1,8 +1,6 @@
-/* Stand-in for the minified CallbackToFutureAdapter.Completer (DESIGN §5): [a] sets the value, [b] the failure; nothing reads them back. */
+/* Stand-in for the minified CallbackToFutureAdapter.Completer (DESIGN §5): [b] sets the failure; nothing reads it back. */
 package L1
 
-open class i_2 {
-    open fun a(value: Any?): Boolean = true
-
-    open fun b(failure: Throwable?): Boolean = true
+class i_2 {
+    fun b(failure: Throwable?): Boolean = true
 }

@@ -17,9 +17,7 @@ class G_2 {
         @JvmStatic
         fun H(rect: android.graphics.Rect): Bounds = Bounds(rect.width().toFloat(), rect.height().toFloat())
 
-        @JvmField val a: K_2 = object : K_2 {
-            override fun toString() = "RectangleShape"
-        }
+        @JvmField val a: K_2 = androidx.compose.ui.graphics.RectangleShape
 
         @JvmStatic
         fun k(scope: Any?, outline: Any?, brush: M_2, alpha: Float, style: Any?, defaults: Int) {}

@@ -1,9 +1,10 @@
-/* Stand-in for a minified holder of composable singletons (DESIGN §3, §4): [a] draws nothing. */
+/* Stand-in for a minified holder of composable singletons (DESIGN §3, §4): [a] draws nothing (the
+ * app's SwitchSingletons.content). */
 package W3
 
 class e_2 {
     companion object {
-        @JvmField val a: H0.g_2 = H0.g_2(0, { _: Any?, _: Any? -> }, false)
+        @JvmField val a: H0.g_2 = app.ui.switchcontrol.SwitchSingletons.content
 
         /** A row's trailing content (RowScope, composer, changed): draws nothing; called as c(...). */
         @JvmField val b = object : s7.f_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for the minified AnimatedContentTransitionScope (DESIGN §3, §4). */
+/* Stand-in for the minified AnimatedContentTransitionScope (DESIGN §3, §4): the plain one. */
 package S
 
-interface r_2
+typealias r_2 = androidx.compose.animation.AnimatedContentTransitionScope<*>

@@ -1,4 +1,4 @@
 /* Stand-in for the minified JsonElement (DESIGN §4): kotlinx's own JsonElement under its short name. */
 package Y7
 
-abstract class k_2
+typealias k_2 = kotlinx.serialization.json.JsonElement

@@ -65,7 +65,6 @@ class h private constructor(@JvmField val a: Context, @JvmField val b: String, @
             is JSONArray -> (0 until value.length()).map { plain(value.get(it)) }
             JSONObject.NULL -> null
             is Int -> value.toLong()
-            is Float -> value.toDouble()
             else -> value
         }
     }

@@ -6,7 +6,7 @@ class i_2 {
         /** animateDpAsState: at its target (a Dp, G1.f_2) at once. */
         @JvmStatic
         fun a(targetValue: Float, spec: Any?, composer: z0.o_2, changed: Int, defaults: Int): z0.Q0_2<Any?> =
-            H_2(G1.f_2(targetValue)) as z0.Q0_2<Any?>
+            H_2(G1.f_2(targetValue))
 
         @JvmStatic
         fun b(targetValue: Float, spec: Any?, label: String?, composer: z0.o_2, changed: Int, defaults: Int): z0.Q0_2<Any?> =

@@ -2,6 +2,5 @@
 package V
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 
-class o_2(@JvmField val a: MutableState<Any?> = mutableStateOf(l_2.a))
+class o_2(@JvmField val a: MutableState<Any?>)

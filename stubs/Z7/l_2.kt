@@ -7,7 +7,7 @@ package Z7
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class l_2(@JvmField val f: String = "") {
+class l_2(@JvmField val f: String) {
     /** The position of the next character to read. */
     @JvmField
     var b = 0

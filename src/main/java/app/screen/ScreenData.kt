@@ -1,22 +1,11 @@
 package app.screen
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
 
-/** The saved data of a screen: its [text]. */
-class ScreenData(val text: String) {
+/** The saved data of a screen. */
+class ScreenData {
     companion object {
-        fun serializer(): KSerializer<ScreenData> = Serializer
-    }
-
-    private object Serializer : KSerializer<ScreenData> {
-        override val descriptor = PrimitiveSerialDescriptor("app.screen.ScreenData", PrimitiveKind.STRING)
-
-        override fun serialize(encoder: Encoder, value: ScreenData) = encoder.encodeString(value.text)
-
-        override fun deserialize(decoder: Decoder) = ScreenData(decoder.decodeString())
+        /** Only the first commit's DefinitionFactory kind 26, which no module registers, asks for it, so there is none. */
+        fun serializer(): KSerializer<ScreenData> = error("ScreenData is never saved")
     }
 }

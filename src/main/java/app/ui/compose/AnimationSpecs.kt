@@ -1,7 +1,7 @@
 package app.ui.compose
 
 object AnimationSpecs {
-    /** A tween of [durationMillis]; [defaults] marks the defaulted arguments (none here). */
+    /** A tween of [durationMillis]: only the first commit's SegmentedIndicator, which nothing calls, reads it, so it gives none. */
     @JvmStatic
-    fun create(durationMillis: Int, defaults: Int): T.I0_2<Any?> = T.I0_2(durationMillis, 0, null)
+    fun create(durationMillis: Int, defaults: Int): T.I0_2<Any?>? = null
 }

@@ -1,14 +1,14 @@
 package app.ui.compose
 
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.Box
-import app.navigation.composeScreen
 import z0.o_2
 
-/** Top app bars: a row of the navigation icon, the title and the actions. */
+/**
+ * Top app bars. Only the first commit's ModalContentCaller, ModalContentCaller2, ButtonContent,
+ * SwitchWrapper and screen ScaffoldContent call them, and nothing makes those, so they draw nothing.
+ */
 object AppBars {
-    /** The window insets that an app bar keeps clear of. */
-    @JvmField val localInsets = z0.z_2({ a0.n0_2.instance.g }, z0.S_2.f)
+    /** The window insets that an app bar keeps clear of: no value here. */
+    @JvmField val localInsets = z0.z_2({ null }, z0.S_2.f)
 
     @JvmStatic
     fun appBar(
@@ -24,7 +24,7 @@ object AppBars {
         composer: o_2,
         changed: Int,
         defaults: Int,
-    ) = appBarLayout(title, modifier, navigationIcon, actions, windowInsets, colors, centered, scrolled, background, composer, changed)
+    ) {}
 
     @JvmStatic
     fun appBarLayout(
@@ -39,16 +39,7 @@ object AppBars {
         background: s7.e_2?,
         composer: o_2,
         changed: Int,
-    ) = composer.c.composeScreen {
-        Box(modifier ?: Modifier) {
-            if (navigationIcon != null) z0.b_2.content(navigationIcon)
-            if (title != null) z0.b_2.content(title)
-            if (actions != null) {
-                val c = androidx.compose.runtime.currentComposer
-                actions.invoke(null, o_2.wrap(c), 0)
-            }
-        }
-    }
+    ) {}
 
     /** A panel of content with its text style. */
     @JvmStatic
@@ -68,11 +59,5 @@ object AppBars {
         composer: o_2,
         changed: Int,
         changed1: Int,
-    ) = composer.c.composeScreen {
-        Box(modifier ?: Modifier) {
-            if (icon != null) z0.b_2.content(icon)
-            if (content != null) z0.b_2.content(content)
-            if (action != null) z0.b_2.content(action)
-        }
-    }
+    ) {}
 }

@@ -1,12 +1,9 @@
 package app.ui.compose
 
-import androidx.compose.ui.Modifier
-import androidx.compose.material3.Button
-import app.navigation.composeScreen
 import z0.o_2
 
 object ButtonKt {
-    /** A button: a clickable node holding its [content]. */
+    /** A button: only the first commit's ContentLambda variant 0, which nothing makes, calls it, so it draws nothing. */
     @JvmStatic
     fun Button(
         onClick: s7.a_2,
@@ -22,9 +19,5 @@ object ButtonKt {
         composer: o_2,
         changed: Int,
         changed1: Int,
-    ) = composer.c.composeScreen {
-        Button({ onClick.invoke() }, modifier ?: Modifier, enabled) {
-            z0.b_2.content(content)
-        }
-    }
+    ) {}
 }

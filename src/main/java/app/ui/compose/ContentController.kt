@@ -1,12 +1,8 @@
 package app.ui.compose
 
-/** Shows and hides a content area. */
+/** Shows and hides a content area: only the first commit's ActionTask, which nothing makes, uses it, so it does nothing. */
 class ContentController {
-    fun show(state: ContentState) {
-        state.visible = true
-    }
+    fun show(state: ContentState) {}
 
-    fun hide(state: ContentState) {
-        state.visible = false
-    }
+    fun hide(state: ContentState) {}
 }

@@ -1,13 +1,10 @@
 package app.ui.compose
 
-/** Moves [offset] by each drag, up to [threshold] times two. */
+/** Handles each drag: only the first commit's DragGestureCoroutine, which nothing makes, builds it, so it moves nothing. */
 class DragHandler(
-    private val threshold: Float,
+    threshold: Float,
     spec: z0.W_2<*>,
-    private val offset: z0.b0_2,
+    offset: z0.b0_2,
 ) : (Any?, Any?) -> Unit {
-    override fun invoke(change: Any?, dragAmount: Any?) {
-        val delta = (dragAmount as? Number)?.toFloat() ?: return
-        offset.h((offset.g() + delta).coerceIn(0f, threshold * 2))
-    }
+    override fun invoke(change: Any?, dragAmount: Any?) {}
 }

@@ -1,10 +1,10 @@
 package app.ui.compose
 
-/** Runs [block] as a mutation of [mutator] at [priority]. */
+/** Runs a block as a mutation: only the first commit's CollectFlowCoroutine, which nothing makes, builds it, so it runs nothing. */
 class MutateCoroutine(
     priority: U.q0,
     mutator: U.u0_2,
-    private val block: suspend () -> Unit,
+    block: suspend () -> Unit,
 ) {
-    suspend fun invoke(scope: Any?) = block()
+    suspend fun invoke(scope: Any?) {}
 }

@@ -1,14 +1,11 @@
 package app.ui.compose
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-/** A tap on the slider settles it at its current value. */
+/** A tap on the slider: only the first commit's ObserveStateCoroutine, which nothing makes, builds it, so it does nothing. */
 class ObserveBlock(
-    private val owner: SliderState,
-    private val scope: CoroutineScope,
+    owner: SliderState,
+    scope: CoroutineScope,
 ) : (Any?) -> Unit {
-    override fun invoke(offset: Any?) {
-        scope.launch { AnimateValueCoroutine(owner).invoke() }
-    }
+    override fun invoke(offset: Any?) {}
 }

@@ -1,9 +1,10 @@
 package app.ui.compose
 
+/** Shows a content area: only the first commit's ActionTask, which nothing makes, builds it, so it does nothing. */
 class ShowTask(
-    private val state: ContentState,
-    private val controller: ContentController,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    state: ContentState,
+    controller: ContentController,
+    continuation: Any?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = controller.show(state)
+    override suspend fun invoke(scope: Any?) {}
 }

@@ -1,9 +1,6 @@
 package app.ui.compose
 
-/** Called with the velocity of a fling on a sliding panel. */
-class SlideFlingCallback(private val onFling: (Float) -> Unit) : s7.c_2 {
-    override fun invoke(velocity: Any?): Any? {
-        onFling((velocity as Number).toFloat())
-        return Unit
-    }
+/** Called with the velocity of a fling: only the first commit's ScrollFlingConnection, which nothing makes, calls it, so it does nothing. */
+class SlideFlingCallback(onFling: (Float) -> Unit) : s7.c_2 {
+    override fun invoke(velocity: Any?): Any? = Unit
 }

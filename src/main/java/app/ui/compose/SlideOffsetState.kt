@@ -1,20 +1,12 @@
 package app.ui.compose
 
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 
-/** The offset of a sliding panel, between [minOffset] and [maxOffset]. */
-class SlideOffsetState(minOffset: Float = 0f, @JvmField val maxOffset: Float = Float.MAX_VALUE) {
-    private val offset = mutableFloatStateOf(maxOffset.coerceAtMost(0f))
-    @JvmField val minOffset = mutableStateOf<Any?>(minOffset)
+/** The offset of a sliding panel. Only the first commit's ScrollFlingConnection, which nothing makes, reads it, so it moves nothing. */
+class SlideOffsetState {
+    @JvmField val minOffset = mutableStateOf<Any?>(0f)
 
-    fun getOffset(): Float = offset.floatValue
+    fun getOffset(): Float = 0f
 
-    /** Moves by [delta] within the bounds and gives how much it moved. */
-    fun consumeDelta(delta: Float): Float {
-        val old = offset.floatValue
-        val new = (old + delta).coerceIn((minOffset.value as Number).toFloat(), maxOffset)
-        offset.floatValue = new
-        return new - old
-    }
+    fun consumeDelta(delta: Float): Float = 0f
 }

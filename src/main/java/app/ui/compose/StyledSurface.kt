@@ -2,7 +2,7 @@ package app.ui.compose
 
 import z0.o_2
 
-/** A surface with a title bar: the app bar of [AppBars]. */
+/** A surface with a title bar: only the first commit's details StyledContent, which nothing makes, calls it, so it draws nothing. */
 object StyledSurface {
     @JvmStatic
     fun render(
@@ -18,5 +18,5 @@ object StyledSurface {
         composer: o_2,
         changed: Int,
         defaults: Int,
-    ) = AppBars.appBar(title, modifier, navigationIcon, actions, windowInsets, centered, scrolled, background, colors, composer, changed, defaults)
+    ) {}
 }

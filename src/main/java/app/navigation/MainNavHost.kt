@@ -17,7 +17,7 @@ fun MainNavHost(
     composer: o_2,
     changed: Int,
 ) {
-    composer.c.composeScreen {
+    composer.compose {
         NavHost(navController, startDestination = "home", modifier = modifier) {
             ActionLambda(3, onBarVisible, navController).invoke(this)
         }

@@ -27,7 +27,6 @@ import ui.Alignments
 import ui.ComposedModifiers
 import ui.Modifier
 import ui.ModifierCompanion
-import app.navigation.composeScreen
 
 /**
  * Body of a box that contains a ModalBottomSheet and a slot drawn by ProductImages.renderSlot. The
@@ -123,7 +122,7 @@ class SurfaceContent(
             val alpha2 = ComposableLambdas.composableLambda(key, sheetState, `$composer`)
             // ModalBottomSheet is a composable of the app's own: it is called in a composable body,
             // with the slots as composable lambdas, and its shape left at its default.
-            `$composer`.c.composeScreen {
+            `$composer`.compose {
                 ModalBottomSheet(
                     sheetContent = { z0.b_2.content(content) },
                     modifier = modifier as androidx.compose.ui.Modifier,

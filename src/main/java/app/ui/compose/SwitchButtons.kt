@@ -2,7 +2,6 @@ package app.ui.compose
 
 import androidx.compose.ui.Modifier
 import androidx.compose.material3.Button
-import app.navigation.composeScreen
 import z0.o_2
 
 object SwitchButtons {
@@ -22,7 +21,7 @@ object SwitchButtons {
         composer: o_2,
         changed: Int,
         defaults: Int,
-    ) = composer.c.composeScreen {
+    ) = composer.compose {
         Button(onClick, modifier ?: Modifier, enabled) {
             val c = androidx.compose.runtime.currentComposer
             content.invoke(null, o_2.wrap(c), 0)

@@ -121,11 +121,12 @@ class c_2 {
             }
         }
 
-        /** The back button: a button node with the description "Back". */
+        /** The back button: a button node described by string:back ("Back"). */
         @JvmStatic
         fun a(onBack: Function0<*>, modifier: L0.r_2?, composer: z0.o_2, changed: Int, defaults: Int) {
+            val back = O4.b_2.Q(Registry.H18, composer, 0)
             composer.compose {
-                host.Node("button", modifier ?: Modifier, onClick = { onBack() }, description = "Back")
+                host.Node("button", modifier ?: Modifier, onClick = { onBack() }, description = back)
             }
         }
     }

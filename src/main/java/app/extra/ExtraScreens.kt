@@ -10,7 +10,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.navigation.BackButton
 import app.navigation.composeScreen
 import app.reward.ui.RewardDetailContent
 import app.rewarddetail.RewardDetailViewModel
@@ -39,7 +38,7 @@ fun RewardDetailScreen(modifier: L0.r_2, navigateBack: () -> Unit, viewModel: Re
     LaunchedEffect(noticeVisible.value) { delayedResetJob(noticeVisible) }
     val body = remember(viewModel) { RewardDetailContent(viewModel, isFavorite, noticeVisible, E7.E_2.of(scope), null) }
     Column(modifier) {
-        BackButton(navigateBack)
+        p8.c_2.a(navigateBack, null, o_2.wrap(currentComposer), 0, 2)
         body(PaddingValues(0.dp), o_2.wrap(currentComposer), 0)
     }
 }

@@ -23,7 +23,6 @@ import app.details.ActionLambda
 import app.details.EcoPointsViewModel
 import app.details.ScreenContentBuilder
 import app.main.DrawerContentLambda
-import app.navigation.BackButton
 import app.navigation.composeScreen
 import app.login.ComposeLambda
 import app.profile.ProfileFieldUpdater
@@ -99,7 +98,7 @@ fun EcoPointsScreen(
     val previousChallenges = runtime.Effects.collectAsState(viewModel.ecoActions, o_2.wrap(currentComposer))
     val challengesContent = remember(previousChallenges) { CalendarRowContent(previousChallenges, D4.A_2()) }
     Column(modifier) {
-        BackButton(navigateBack)
+        p8.c_2.a(navigateBack, null, o_2.wrap(currentComposer), 0, 2)
         ScreenContentBuilder(viewModel, 1)()
         body(PaddingValues(0.dp), o_2.wrap(currentComposer), 0)
     }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -22,7 +23,6 @@ import app.favorites2.HISTORY_TAB_CONTENT
 import app.favorites2.LoadCartJob
 import app.favorites2.LoadFavoritesJob
 import app.favorites2.TAB_CONTENT
-import app.navigation.BackButton
 import app.navigation.composeScreen
 import app.resources.strings.Registry
 import app.resources.strings.Res
@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import z0.o_2
 
 /** The order history route. */
 object Streams {
@@ -51,7 +52,7 @@ fun FavoritesScreen(modifier: L0.r_2, viewModel: FavoritesViewModel, navigateBac
     val history by viewModel.products.collectAsState()
     val scope = rememberCoroutineScope()
     Column(modifier) {
-        BackButton(navigateBack)
+        p8.c_2.a(navigateBack, null, o_2.wrap(currentComposer), 0, 2)
         Row {
             Tab(pagerState.currentPage == 0, { scope.launch { LoadFavoritesJob(pagerState).run() } }, content = TAB_CONTENT)
             Tab(pagerState.currentPage == 1, { scope.launch { LoadCartJob(pagerState).run() } }, content = HISTORY_TAB_CONTENT)

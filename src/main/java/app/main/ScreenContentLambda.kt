@@ -5,7 +5,7 @@ import app.ecopoints.EcoPointsComposables
 import app.details.EcoPointsUiState
 import app.filter.FilterComposables
 import app.filter.FilterViewModel
-import app.navigation.MiscLambdas as TransitionLambda
+import app.transitions.TransitionLambda
 import e8.F_2
 import p1.j_2
 

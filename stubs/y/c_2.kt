@@ -49,14 +49,14 @@ class c_2 {
 
         @JvmStatic
         fun L(style: Any?, content: Any?, composer: o_2, changed: Int) {
-            composer.compose { z0.b_2.content(content) }
+            composer.compose { host.Slot(content) }
         }
 
         @JvmStatic
         fun H(modifier: L0.r_2?, onDraw: Any?, composer: o_2, changed: Int) {}
 
         private fun text(text: String, modifier: L0.r_2?, composer: o_2) {
-            composer.compose { Node("text", modifier ?: Modifier, text = text) }
+            composer.compose { androidx.compose.material3.Text(text, modifier ?: Modifier) }
         }
 
         /** AndroidView: the view from [factory] on the composition's context, given to [update] on each composition. */

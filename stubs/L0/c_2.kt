@@ -2,15 +2,15 @@
 package L0
 
 /** Alignment */
-open class e_2(@JvmField val name: String) {
+open class e_2(@JvmField val name: String) : androidx.compose.ui.Alignment {
     override fun toString() = name
 }
 
 /** Alignment.Vertical */
-class i_2(name: String) : e_2(name)
+class i_2(name: String) : e_2(name), androidx.compose.ui.Alignment.Vertical
 
 /** Alignment.Horizontal */
-class h_2(name: String) : e_2(name)
+class h_2(name: String) : e_2(name), androidx.compose.ui.Alignment.Horizontal
 
 class c_2 {
     companion object {

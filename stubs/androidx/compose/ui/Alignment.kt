@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI (DESIGN §3): alignments are plain values. */
+/* Stand-in for Compose UI (DESIGN §3): alignments are plain values, the minified L0 ones where those exist. */
 package androidx.compose.ui
 
 interface Alignment {
@@ -6,17 +6,13 @@ interface Alignment {
 
     interface Vertical
 
-    private class Named(val name: String) : Alignment, Horizontal, Vertical {
-        override fun toString() = name
-    }
-
     companion object {
-        val TopEnd: Alignment = Named("TopEnd")
-        val CenterStart: Alignment = Named("CenterStart")
-        val CenterEnd: Alignment = Named("CenterEnd")
-        val BottomStart: Alignment = Named("BottomStart")
-        val Top: Vertical = Named("Top")
-        val CenterVertically: Vertical = Named("CenterVertically")
-        val Start: Horizontal = Named("Start")
+        val TopEnd: Alignment = L0.e_2("TopEnd")
+        val CenterStart: Alignment = L0.e_2("CenterStart")
+        val CenterEnd: Alignment = L0.e_2("CenterEnd")
+        val BottomStart: Alignment = L0.e_2("BottomStart")
+        val Top: Vertical = L0.c_2.R
+        val CenterVertically: Vertical = L0.c_2.S
+        val Start: Horizontal = L0.c_2.U
     }
 }

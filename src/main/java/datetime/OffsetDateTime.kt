@@ -44,9 +44,9 @@ class OffsetDateTime(
         DateTimeFormat.DEFAULT.format(this)
 
     /**
-     * Combines the instant and the offset.
+     * The instant alone, as TimePoint's equals compares it.
      */
-    override fun hashCode(): Int = epochMillis.hashCode() * 31 + offset.hashCode()
+    override fun hashCode(): Int = epochMillis.hashCode()
 
     companion object {
         fun parse(input: String): OffsetDateTime {

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.time.ZonedDateTime
 import kotlin.math.abs
-import kotlin.math.sign
 import kotlinx.serialization.Serializable
 import serializers.DateTimeSerializer
 
@@ -14,8 +13,9 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
 
     init {
         // The sign comes from hours only and is applied to the minutes too, so "-05:30" is -5
-        // hours and 30 minutes, giving -19800000.
-        val sn = hours.sign.toLong()
+        // hours and 30 minutes, giving -19800000. Zero hours count as positive, so "+00:30"
+        // keeps its 30 minutes.
+        val sn = if (hours < 0) -1L else 1L
         val h = abs(hours.toLong())
         totalMilliseconds = sn * (h * 3600000L + minutes * 60000L)
     }
@@ -93,7 +93,8 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
                         else -> throw IllegalArgumentException(
                             "The first character in zone offset should be either '+' or '-'.")
                     }
-                UtcOffset(hourText.toInt(), string.substringAfter(":", string).toInt())
+                // Signed hours alone, such as "+05", have no minutes.
+                UtcOffset(hourText.toInt(), string.substringAfter(":", "0").toInt())
             }
         }
     }

@@ -83,8 +83,9 @@ class SheetSemanticsAction private constructor(
                 if (!isFirst) {
                     val allValues = item.layout.anchors().keys
                     val currentIndex = allValues.indexOf(item.value())
-                    // The previous anchor, or the first value when already at the start
-                    val desiredValueCollapse = if (currentIndex == 0) {
+                    // The previous anchor, or the first value when already at the start or, as for
+                    // expand, when the value is not among the anchors
+                    val desiredValueCollapse = if (currentIndex <= 0) {
                         FirstSheetValue
                     } else {
                         allValues.toList()[currentIndex - 1]

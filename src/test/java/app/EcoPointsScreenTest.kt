@@ -1,6 +1,9 @@
 package app
 
 import host.Screen
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +49,9 @@ class EcoPointsScreenTest {
     fun previousChallengeOpensAndCloses() {
         val screen = ecoPoints()
         screen.tap("Previous challenge")
-        screen.assertShows("dialog", "\"290 pts/300 pts\"")
+        // The first challenge is last month's.
+        val lastMonth = LocalDate.now().minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        screen.assertShows("dialog", "\"$lastMonth\"\n  \"290 pts/300 pts\"")
         screen.back()
         screen.assertHides("\"290 pts/300 pts\"")
         screen.assertShows("\"1250 eco points\"")

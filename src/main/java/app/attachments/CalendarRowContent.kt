@@ -181,10 +181,12 @@ class CalendarRowContent private constructor(
                         val nowMonth = now.b
                         val nowDay = now.c
                         Z5.a_2(nowYear, nowMonth, nowDay)
-                        // Wraps into 1..12 also when the index runs past the current month
-                        val labelMonth = (nowMonth - index + 1).mod(12) + 1
+                        // Index 0 is last month, each next item a month earlier; wraps into
+                        // 1..12 also when the index runs past January. Only the month is shown,
+                        // so the date takes day 1, which every month has.
+                        val labelMonth = (nowMonth - index - 2).mod(12) + 1
                         val monthName = monthFormat.b(
-                            a.a_2.i(Z5.a_2(todayYear, labelMonth, todayDay), a.a_2.z(0)).b()
+                            a.a_2.i(Z5.a_2(todayYear, labelMonth, 1), a.a_2.z(0)).b()
                         )
                         val typography = J_2.a
                         val monthColor = (composable.k(typography) as H_2).q

@@ -73,6 +73,8 @@ class DeflaterSink private constructor(
     override fun flush() {
         when (mode) {
             0 -> {
+                // After a failed write or flush, the failed sink is not flushed again.
+                if (closed) return
                 try {
                     sink.flush()
                 } catch (e: IOException) {

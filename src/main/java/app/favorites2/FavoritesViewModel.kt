@@ -75,7 +75,7 @@ class FavoritesViewModel(
         .map { list ->
             FavoriteUiStateList(
                 itemList = list,
-                isInitialized = false,
+                isInitialized = true,
             )
         }.stateIn(
             scope = viewModelScope,

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -92,4 +93,8 @@ class HomeViewModel(
         viewModelScope.launch { HomeSessionJob(this@HomeViewModel).run() }
     }
 
+    // The IO scope is not viewModelScope, so it is cancelled here with the view model.
+    override fun onCleared() {
+        scope.cancel()
+    }
 }

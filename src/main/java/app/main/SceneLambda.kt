@@ -665,7 +665,7 @@ class SceneLambda(
                                     }
                                 }
                                 if (isActivity) {
-                                    val activity = context as Activity
+                                    val activity = iterator as Activity
                                     val bounds: Rect = if (Build.VERSION.SDK_INT >= 30) {
                                         activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
                                     } else {

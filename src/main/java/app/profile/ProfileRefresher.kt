@@ -39,7 +39,7 @@ class ProfileRefresher(private val capturedViewModel: ProfileViewModel) {
                                 phone = phone ?: "",
                                 email = (authUser.a as Y4.e_2).b.e ?: "",
                                 firstName = name?.split(" ")?.first() ?: "",
-                                lastName = name?.split(" ")?.last() ?: "",
+                                lastName = name?.split(" ")?.drop(1)?.lastOrNull() ?: "",
                                 profileUrl = profile ?: ""
                             )
                         )

@@ -49,8 +49,8 @@ class ProfileViewModel : ViewModel() {
                     .a(r_2.DEFAULT).also {
 
                         // Missing fields become "". The name is split on spaces: "Ada King
-                        // Lovelace" gives "Ada" and "Lovelace", and a one-word name fills both
-                        // parts.
+                        // Lovelace" gives "Ada" and "Lovelace", and a one-word name leaves the
+                        // last name empty.
                         val name =
                             g6.a_2.u(g6.a_2.L(d0_2.a), it.a("name"), t_2(a8.a_2.a)) as String?
 
@@ -71,7 +71,7 @@ class ProfileViewModel : ViewModel() {
                                 phone = phone ?: "",
                                 email = (authUser.a as Y4.e_2).b.e ?: "",
                                 firstName = name?.split(" ")?.first() ?: "",
-                                lastName = name?.split(" ")?.last() ?: "",
+                                lastName = name?.split(" ")?.drop(1)?.lastOrNull() ?: "",
                                 profileUrl = profile ?: ""
                             )
                         )

@@ -21,8 +21,7 @@ class ContentLambda(val kind: Int) : ContentFunction3 {
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (kind) {
             0 -> {
-                // The receiver is typed Nothing, so this branch always throws.
-                val `$this$Button` = o1 as Nothing
+                val `$this$Button` = o1 as ButtonScope
                 val `$composer` = o2 as Composer
                 var `$changed` = (o3 as Number).toInt()
                 // When the caller gave no stability bits for the receiver, the composer compares

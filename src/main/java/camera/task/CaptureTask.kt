@@ -64,10 +64,13 @@ class CaptureTask(
         when (taskId) {
             0 -> {
                 val executor = receiver as LimitedExecutor
-                (payload as Runnable).run()
-                // The permit is released only after the payload returns normally, so it covers the
+                // The permit is released after the payload returns or throws, so it covers the
                 // whole run of the action.
-                executor.permits.release()
+                try {
+                    (payload as Runnable).run()
+                } finally {
+                    executor.permits.release()
+                }
             }
             1 -> {
                 val timedTask = receiver as TimedTask
@@ -78,8 +81,11 @@ class CaptureTask(
             }
             2 -> {
                 val releaseTask = receiver as ReleaseTask
-                (payload as Runnable).run()
-                releaseTask.permits.release()
+                try {
+                    (payload as Runnable).run()
+                } finally {
+                    releaseTask.permits.release()
+                }
             }
             3 -> {
                 val session = receiver as CameraSession
@@ -232,12 +238,13 @@ class CaptureTask(
 
                 // Any failure below leaves outputBytes null, which is reported as a ResultFailure.
                 var outputBytes: ByteArray? = null
+                var tempFile: File? = null
                 try {
                     val imageUri = result.savedUri
                     if (imageUri != null) {
                         // The image is copied to a temp file because both ExifInterface and
                         // decodeFile are given a path here.
-                        val tempFile = File.createTempFile("temp_image", ".jpg")
+                        tempFile = File.createTempFile("temp_image", ".jpg")
                         // A null stream leaves the temp file empty, so decodeFile returns null.
                         context.appContext.contentResolver.openInputStream(imageUri)?.use { input ->
                             FileOutputStream(tempFile).use { output ->
@@ -298,15 +305,16 @@ class CaptureTask(
                                 finalBitmap.recycle()
                             }
                             originalBitmap?.recycle()
-                            // If decoding returned null, nothing was written, so this yields an
-                            // empty array rather than null.
-                            outputBytes = outputStream.toByteArray()
+                            // If decoding returned null, nothing was written and outputBytes
+                            // stays null, which is reported as a failure.
+                            if (finalBitmap != null) outputBytes = outputStream.toByteArray()
                         }
                     }
                 } catch (e: Exception) {
-                    // Exceptions are only logged here. The outcome is conveyed by whether
-                    // outputBytes is set.
+                    // Exceptions are only logged here, and the temp file is removed. The outcome
+                    // is conveyed by whether outputBytes is set.
                     e.printStackTrace()
+                    tempFile?.delete()
                 }
 
                 val cont = pending.continuation

@@ -230,12 +230,11 @@ fun AnchoredSheetList(
         state.currentDetent.value = result.firstOrNull()
         result
     }
-    // last() throws on an empty list, so this needs at least one sorted detent. For example, a
-    // 2000 px container and a 1200 px last detent give an 800 px offset. A detent taller than the
-    // container is clamped to 0.
+    // For example, a 2000 px container and a 1200 px last detent give an 800 px offset. A detent
+    // taller than the container is clamped to 0, as is a sheet with no detents (UnboundedDetents).
     val topOffset = remember(containerHeight, sortedDetents, density) {
         with(density) {
-            (containerHeight - sortedDetents.last().calculateHeight(containerHeight, density))
+            (containerHeight - (sortedDetents.lastOrNull()?.calculateHeight(containerHeight, density) ?: containerHeight))
                 .coerceAtLeast(0.0f)
                 .toDp()
         }

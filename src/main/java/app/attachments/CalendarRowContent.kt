@@ -172,8 +172,8 @@ class CalendarRowContent private constructor(
                         val todayDay = today.c
                         Z5.a_2(todayYear, todayMonth, todayDay)
                         // The clock is read a second time, so today and now can fall on different
-                        // days across midnight. The month comes from now, while the year and day
-                        // come from today.
+                        // days across midnight. The month comes from now, while the year comes
+                        // from today.
                         val secondMillis = System.currentTimeMillis()
                         val secondZone = Z5.o_2.a()
                         val now = O4.b_2.T(Z5.t_2(secondMillis, secondZone))

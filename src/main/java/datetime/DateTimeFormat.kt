@@ -4,10 +4,11 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.util.Locale
 
 /** A date-time text format ([pattern] as java.time writes it). */
 class DateTimeFormat(val pattern: String) {
-    private val formatter = DateTimeFormatter.ofPattern(pattern)
+    private val formatter = DateTimeFormatter.ofPattern(pattern, Locale.US)
 
     /** An OffsetDateTime at its offset; any other point in time as its local fields. */
     fun format(point: TimePoint): String {
@@ -20,7 +21,9 @@ class DateTimeFormat(val pattern: String) {
         val parsed = java.time.OffsetDateTime.parse(input, formatter)
         val seconds = parsed.offset.totalSeconds
         val sign = if (seconds < 0) -1 else 1
-        OffsetDateTime(parsed.toInstant().toEpochMilli(), UtcOffset(sign * (Math.abs(seconds) / 3600), Math.abs(seconds) % 3600 / 60))
+        // Under an hour, the minutes carry the sign, as UtcOffset holds "-00:30".
+        val hours = Math.abs(seconds) / 3600
+        OffsetDateTime(parsed.toInstant().toEpochMilli(), UtcOffset(sign * hours, (if (hours == 0) sign else 1) * (Math.abs(seconds) % 3600 / 60)))
     } catch (e: DateTimeParseException) {
         throw DateTimeFormatException("$input does not match $pattern")
     }

@@ -14,7 +14,7 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
     init {
         // The sign comes from hours only and is applied to the minutes too, so "-05:30" is -5
         // hours and 30 minutes, giving -19800000. Zero hours count as positive, so "+00:30"
-        // keeps its 30 minutes.
+        // keeps its 30 minutes, and "-00:30" is held as 0 hours and -30 minutes.
         val sn = if (hours < 0) -1L else 1L
         val h = abs(hours.toLong())
         totalMilliseconds = sn * (h * 3600000L + minutes * 60000L)
@@ -68,13 +68,14 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
 
             val ms = totalSeconds * 1000L
             // The sign goes on hours, and minutes stay non-negative, matching the init block. For
-            // example, -9000 seconds gives hours -2 and minutes 30.
+            // example, -9000 seconds gives hours -2 and minutes 30. Under an hour, the minutes
+            // carry the sign: -1800 seconds gives minutes -30.
             val sn = if (ms >= 0) 1 else -1
             val absMs = abs(ms)
 
             return UtcOffset(
                 hours = (absMs % 86400000L / 3600000L).toInt() * sn,
-                minutes = (absMs % 3600000L / 60000L).toInt()
+                minutes = (absMs % 3600000L / 60000L).toInt() * (if (absMs < 3600000L) sn else 1)
             )
         }
 
@@ -93,8 +94,11 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
                         else -> throw IllegalArgumentException(
                             "The first character in zone offset should be either '+' or '-'.")
                     }
-                // Signed hours alone, such as "+05", have no minutes.
-                UtcOffset(hourText.toInt(), string.substringAfter(":", "0").toInt())
+                // Signed hours alone, such as "+05", have no minutes. Zero hours keep no sign, so
+                // the minutes of "-00:30" carry it.
+                val hours = hourText.toInt()
+                val minutes = string.substringAfter(":", "0").toInt()
+                UtcOffset(hours, if (hours == 0 && h[0] == '-') -minutes else minutes)
             }
         }
     }

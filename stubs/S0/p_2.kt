@@ -21,7 +21,7 @@ class p_2(@JvmField val a: Long) {
         /** Black */
         @JvmField val b: Long = Color.Black.value.toLong()
         /** Gray */
-        @JvmField val c: Long = Color(0xFF888888).value.toLong()
+        @JvmField val c: Long = S0.G_2.d(0xFF888888)
         /** White */
         @JvmField val e: Long = Color.White.value.toLong()
         /** Transparent */

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the minified scrolling logic (DESIGN §3, §4): only the first commit's scroll fling
  * controller, which nothing makes, calls it, so it computes nothing. [d] is its orientation, [j]
- * its scroll source; [c] and [f] reverse a value if needed, [g] makes a packed offset on its axis,
- * [d] reads one; the companion's [a] performs a scroll (all consumed).
+ * its scroll source; [c] and [f] give the value back, [g] gives 0L and [d] 0f, and the companion's
+ * [a] scrolls nothing and reports the whole offset consumed.
  */
 package W
 

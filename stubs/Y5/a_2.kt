@@ -4,6 +4,6 @@ package Y5
 class a_2(
     /** isLight */ @JvmField val a: Boolean = true,
     /** surface */ @JvmField val e: Long = S0.p_2.e,
-    /** primary */ @JvmField val c: Long = androidx.compose.ui.graphics.Color(0xFF6200EE).value.toLong(),
-    /** secondary */ @JvmField val g: Long = androidx.compose.ui.graphics.Color(0xFF03DAC6).value.toLong(),
+    /** primary */ @JvmField val c: Long = S0.G_2.d(0xFF6200EE),
+    /** secondary */ @JvmField val g: Long = S0.G_2.d(0xFF03DAC6),
 )

@@ -17,13 +17,13 @@ open class a_2(@JvmField val b: FirebaseAuth, private val firestore: FirebaseFir
 
     fun n(): d6.f_2? = b.currentUser?.let { d6.f_2(it) }
 
-    /** signUp, called with the caller's continuation: an AuthResult, or COROUTINE_SUSPENDED. */
+    /** signUp, called with the caller's continuation: an AuthResult. */
     fun signUp(email: String, password: String, continuation: Continuation<*>): Any? =
-        b.createUserWithEmailAndPassword(email, password).awaitWith(continuation) { d6.AuthResult(d6.f_2(it)) }
+        b.createUserWithEmailAndPassword(email, password).awaitWith { d6.AuthResult(d6.f_2(it)) }
 
-    /** signIn, called with the caller's continuation: an AuthResult, or COROUTINE_SUSPENDED. */
+    /** signIn, called with the caller's continuation: an AuthResult. */
     fun signIn(email: String, password: String, continuation: Continuation<*>): Any? =
-        b.signInWithEmailAndPassword(email, password).awaitWith(continuation) { d6.AuthResult(d6.f_2(it)) }
+        b.signInWithEmailAndPassword(email, password).awaitWith { d6.AuthResult(d6.f_2(it)) }
 
     suspend fun u(email: String, password: String): d6.AuthResult =
         d6.AuthResult(d6.f_2(b.signInWithEmailAndPassword(email, password).await()))

@@ -17,7 +17,7 @@ class f_2(@JvmField val a: Y4.e_2) {
     fun a(): String = uid
 
     /** sendEmailVerification, called with the caller's continuation. */
-    fun sendEmailVerification(continuation: Continuation<*>): Any? = a.sendEmailVerification().awaitWith(continuation) { Unit }
+    fun sendEmailVerification(continuation: Continuation<*>): Any? = a.sendEmailVerification().awaitWith { Unit }
 
     suspend fun c(password: String) {
         a.updatePassword(password).await()

@@ -16,5 +16,5 @@ class DocumentReference(@JvmField val a: com.google.firebase.firestore.DocumentR
         a.update(data).await()
     }
 
-    fun set(data: Map<String, Any?>, continuation: Continuation<*>): Any? = a.set(data).awaitWith(continuation) { Unit }
+    fun set(data: Map<String, Any?>, continuation: Continuation<*>): Any? = a.set(data).awaitWith { Unit }
 }

@@ -16,11 +16,8 @@ class b_2 {
         fun y(context: android.content.Context): android.content.Context = context.applicationContext ?: context
 
         @JvmStatic
-        fun c(modifier: L0.r_2?, shape: Any?, color: Long, tonalElevation: Float, contentColor: Long, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-            composer.compose {
-                host.Node("box", modifier ?: androidx.compose.ui.Modifier) { host.Slot(content) }
-            }
-        }
+        fun c(modifier: L0.r_2?, shape: Any?, color: Long, tonalElevation: Float, contentColor: Long, content: Any?, composer: z0.o_2, changed: Int, defaults: Int) =
+            v0.g2_2.a(modifier, shape, color, contentColor, 0, tonalElevation, null, content, composer, changed, defaults)
 
         @JvmStatic
         fun b(

@@ -5,7 +5,6 @@
 package ui
 
 import androidx.compose.ui.Modifier
-import host.Node
 import z0.o_2
 
 object Buttons {
@@ -15,9 +14,7 @@ object Buttons {
         padding: Any?, interactionSource: Any?, content: Any?, composer: o_2, changed: Int, defaults: Int,
     ) {
         composer.compose {
-            Node("button", modifier ?: Modifier, onClick = { onClick() }, enabled = enabled) {
-                host.Slot(null, content)
-            }
+            androidx.compose.material3.Button({ onClick() }, modifier ?: Modifier, enabled) { host.Slot(null, content) }
         }
     }
 }

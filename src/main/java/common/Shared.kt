@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import app.ui.compose.ButtonColors
 import androidx.compose.foundation.layout.Box
 import z0.o_2
-import app.navigation.composeScreen
 
 /** Helpers shared by the compose helpers of app.ui.compose2. */
 object Shared {
@@ -32,7 +31,7 @@ object Shared {
         connection: Any?, key: ((Any?) -> Any?)?, alignment: Any?, snapAlignment: Any?, content: H0.g_2,
         composer: o_2, changed: Int, changed1: Int,
     ) {
-        composer.c.composeScreen {
+        composer.compose {
             Box(modifier ?: Modifier) {
                 val page = state.j()
                 androidx.compose.runtime.key(key?.invoke(page) ?: page) {

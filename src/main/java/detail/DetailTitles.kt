@@ -3,7 +3,6 @@ package detail
 import androidx.compose.material3.Text
 import texts.TextResources
 import z0.o_2
-import app.navigation.composeScreen
 
 /** The title of the detail screen's top bar: the list title. */
 object DetailTitles {
@@ -14,7 +13,7 @@ object DetailTitles {
             c.R()
         } else {
             val text = O4.b_2.Q(TextResources.listTitle, c, 0)
-            c.c.composeScreen { Text(text) }
+            c.compose { Text(text) }
         }
         Unit
     }

@@ -2,7 +2,6 @@ package images
 
 import app.resources.strings.DrawableResources
 import e8.f_2
-import app.navigation.composeScreen
 
 /** The sample product photos that the catalogue shares among its products. */
 object ProductImages {
@@ -26,6 +25,6 @@ object ProductImages {
     /** A slot over the screen (a snackbar host, with its state and modifier): an empty box node. */
     @JvmStatic
     fun renderSlot(state: Any?, modifier: L0.r_2?, snackbar: Any?, composer: z0.o_2, changed: Int, defaults: Int) {
-        composer.c.composeScreen { androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) }
+        composer.compose { androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier) }
     }
 }

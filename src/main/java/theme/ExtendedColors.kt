@@ -1,4 +1,4 @@
 package theme
 
 /** The colours beyond Material's that the cards use: [highlight] marks a figure to notice. */
-class ExtendedColors(@JvmField val highlight: Long = androidx.compose.ui.graphics.Color(0xFF2E7D32).value.toLong())
+class ExtendedColors(@JvmField val highlight: Long = S0.G_2.d(0xFF2E7D32))

@@ -9,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import app.navigation.MainNavHost
-import app.navigation.composeScreen
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -20,7 +19,7 @@ object Components {
     /** A button opening the menu of [items]; while [expanded], the items and a way to close it. */
     @JvmStatic
     fun OverflowMenu(items: List<*>, expanded: Boolean, onOpen: s7.a_2, onDismiss: s7.a_2, composer: o_2, changed: Int) =
-        composer.c.composeScreen {
+        composer.compose {
             IconButton(onClick = { onOpen() }) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(Registry.J1.value as StringResource)) }
             if (expanded) {
                 Column {
@@ -35,7 +34,7 @@ object Components {
     fun ActionIconButton(
         modifier: L0.r_2?, onClick: s7.a_2, colors: Any?, enabled: Boolean, interactionSource: Any?, content: H0.g_2,
         composer: o_2, changed: Int, defaults: Int,
-    ) = composer.c.composeScreen {
+    ) = composer.compose {
         IconButton(onClick = { onClick() }, modifier = modifier ?: L0.o_2.b, enabled = enabled || defaults and 8 != 0) {
             content(o_2.wrap(currentComposer), 0)
         }

@@ -14,7 +14,6 @@ import app.login.InvertedCallback
 import app.login.LoginPagerContent
 import app.login.LoginUiState
 import app.login.SlotLambdas
-import app.navigation.composeScreen
 import app.resources.strings.DrawableResources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
@@ -41,7 +40,7 @@ object LoginMultiStep {
     @JvmStatic
     fun LoginViewPager(modifier: L0.r_2?, uiState: LoginUiState, onUpdate: Function1<*, *>, onSignUp: Function0<*>, onSignIn: Function0<*>, composer: o_2, changed: Int) {
         val restart = composer.Z(-1110474062)
-        restart.c.composeScreen {
+        restart.compose {
             Column(modifier ?: Modifier) {
                 val images = listOf(DrawableResources.factoryResource26, DrawableResources.factoryResource27, DrawableResources.factoryResource28)
                     .map { painterResource(it.value as DrawableResource) }

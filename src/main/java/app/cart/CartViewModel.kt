@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.AccountState
 import app.common.apparelList
+import app.common.productOf
 import app.db.CartDaoWrapper
 import app.db.CartItem
 import app.fashion.data.Apparel
@@ -59,6 +60,3 @@ class CartViewModel(val cartRepository: CartDaoWrapper) : ViewModel() {
         }
     }
 }
-
-/** The catalogue's product of [itemId]; null when the catalogue has none. */
-fun productOf(itemId: Long): Apparel? = apparelList.firstOrNull { it.id == itemId }

@@ -1,4 +1,4 @@
 package app.collections
 
-/** A map entry made from [key] and [value]; kind tells which map built it. */
+/** The key and value of an entry that MiscLambdas builds on kinds nothing builds; nothing reads them. */
 class MapEntry(kind: Int, key: Any?, value: Any?)

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** Composes [content] with this Composer: how the app runs a composable body with the composer it was handed (for a minified one, its `c`). */
+/** Composes [content] with this Composer: how the app runs a composable body with the runtime Composer it was handed (a minified one calls its own `compose`). */
 fun Composer.composeScreen(content: @Composable () -> Unit) = z0.o_2.wrap(this).compose(content)
 
 /**

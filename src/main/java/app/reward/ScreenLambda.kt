@@ -1,18 +1,14 @@
 package app.reward
 
-import z0.o_2
+import app.ui.compose.EmptyContent
 
 /**
  * The rewards screen's slot contents (top bar, list, dialog, sheet, snackbar, floating button), as
- * composable lambdas of the composer and its changed flags. They draw nothing of their own.
+ * composable lambdas of the composer and its changed flags. They draw nothing of their own (an
+ * [EmptyContent]).
  */
-class ScreenLambda(kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as o_2
-        if (((changed as Number).toInt() and 3) == 2 && c.B()) c.R()
-        return Unit
-    }
-
+@Suppress("UNUSED_PARAMETER")
+class ScreenLambda(kind: Int) : s7.e_2 by EmptyContent.slot0 {
     companion object {
         @JvmField val topBar = ScreenLambda(0)
         @JvmField val list = ScreenLambda(1)

@@ -15,7 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.cart.productOf
+import app.common.productOf
 import app.favorites2.AddToCartIfMissingJob
 import app.favorites2.FavoriteCardContent
 import app.favorites2.FavoritesViewModel

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import app.favorites2.HISTORY_TAB_CONTENT
 import app.favorites2.TAB_CONTENT
-import app.navigation.composeScreen
 
 /** The contents of the two tabs over the pager: the favourites and history tabs' own. */
 object TabSingletons {
@@ -13,6 +12,6 @@ object TabSingletons {
     val secondLabel = H0.g_2(-1263120527, { _: Any?, composer: Any?, _: Any? -> tab(composer, HISTORY_TAB_CONTENT) }, false)
 
     private fun tab(composer: Any?, content: @Composable ColumnScope.() -> Unit) {
-        (composer as z0.o_2).c.composeScreen { ColumnScope.content() }
+        (composer as z0.o_2).compose { ColumnScope.content() }
     }
 }

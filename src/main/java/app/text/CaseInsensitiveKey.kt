@@ -1,4 +1,4 @@
 package app.text
 
-/** A text key that equals another whatever the case of its letters. */
+/** A text key held as written; MiscLambdas, on kinds nothing builds, reads its [content]. */
 class CaseInsensitiveKey(val content: String)

@@ -6,7 +6,6 @@ import androidx.compose.material.icons.filled.Close
 import app.resources.strings.Registry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import app.navigation.composeScreen
 
 /** The verify sheet's composable lambdas that capture nothing. */
 object VerifyComposableSingletons {
@@ -25,6 +24,6 @@ object VerifyComposableSingletons {
     /** The close icon of the result page. */
     @JvmField
     val closeIconContent = H0.g_2(1021520364, { composer: Any?, _: Any? ->
-        (composer as z0.o_2).c.composeScreen { Icon(Icons.Filled.Close, stringResource(Registry.E29.value as StringResource)) }
+        (composer as z0.o_2).compose { Icon(Icons.Filled.Close, stringResource(Registry.E29.value as StringResource)) }
     }, false)
 }

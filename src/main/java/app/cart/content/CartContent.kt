@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import app.account.AccountState
 import app.cart.CartSummary
 import app.cart.CartUiState
-import app.cart.productOf
+import app.common.productOf
 import app.db.CartItem
 import app.fashion.data.Apparel
 import app.resources.strings.Registry
@@ -16,7 +16,6 @@ import app.resources.strings.Res
 import app.resources.strings.price_format
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
-import app.navigation.composeScreen
 
 /**
  * The cart's rows, each with its quantity that the buttons change through [updateCart], then the
@@ -32,7 +31,7 @@ fun CartContent(
     composer: z0.o_2,
     changed: Int,
 ) {
-    composer.c.composeScreen { CartContent(modifier, cartState, summary, account, suggestions, updateCart) }
+    composer.compose { CartContent(modifier, cartState, summary, account, suggestions, updateCart) }
 }
 
 @Composable

@@ -20,7 +20,6 @@ import app.resources.strings.points_format
 import app.resources.strings.previous_challenge
 import app.resources.strings.verify_your_action
 import z0.o_2
-import app.navigation.composeScreen
 
 /**
  * The user's eco points and impact, the points guide while it is open, and the ways to a new
@@ -36,7 +35,7 @@ fun EcoPointsContent(
     composer: z0.o_2,
     changed: Int,
 ) {
-    composer.c.composeScreen {
+    composer.compose {
         EcoPointsContent(modifier, uiState, summary, updateUiState, navigateToHistory, navigateToVerify)
     }
 }

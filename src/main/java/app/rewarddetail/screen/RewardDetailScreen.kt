@@ -30,7 +30,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import z0.o_2
-import app.navigation.composeScreen
 
 /**
  * The reward detail's body: the item's picture, title, points and price, its certification, the
@@ -47,7 +46,7 @@ fun RewardDetailScreen(
     composer: o_2,
     changed: Int,
 ) {
-    composer.c.composeScreen { RewardDetailBody(modifier, uiState, updateUiState, isFavorite, updateFavorite) }
+    composer.compose { RewardDetailBody(modifier, uiState, updateUiState, isFavorite, updateFavorite) }
 }
 
 @Composable

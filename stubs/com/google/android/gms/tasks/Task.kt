@@ -35,8 +35,7 @@ suspend fun <T> Task<T>.await(): T = exception?.let { throw it } ?: result
 
 /**
  * await for a caller that passes its continuation itself: the result as [transform] gives it (or the
- * exception thrown); a task is always complete, so it never suspends.
+ * exception thrown); a task is always complete, so it never suspends and the continuation isn't needed.
  */
-@Suppress("UNUSED_PARAMETER")
-fun <T> Task<T>.awaitWith(continuation: kotlin.coroutines.Continuation<*>, transform: (T) -> Any?): Any? =
+fun <T> Task<T>.awaitWith(transform: (T) -> Any?): Any? =
     transform(exception?.let { throw it } ?: result)

@@ -154,7 +154,6 @@ class SheetLambdas(val type: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val entry = p1 as d8.f_2
-                val v = d8.e_2.f
                 return D_2.a(entry.a)
             }
             27 -> {

@@ -37,16 +37,16 @@ class SheetSemanticsAction private constructor(
             0 -> {
                 // The restored state always passes skipHiddenState as false, so a saved Hidden
                 // value is accepted.
-                val m = p1 as M1_2
+                val savedValue = p1 as M1_2
                 val density = this.behaviorObj as G1.c_2
                 val confirmValueChange = this.behaviorObj2 as (Any?) -> Any?
                 return SheetState(
-                    behaviorValue, density, m, confirmValueChange,
+                    behaviorValue, density, savedValue, confirmValueChange,
                     false
                 )
             }
             else -> {
-                val j: j_2 = p1 as j_2
+                val semantics = p1 as j_2
                 val item = this.behaviorObj as SheetItem
 
                 // With one anchor or none there is nothing to move between, and a disabled item
@@ -74,7 +74,7 @@ class SheetSemanticsAction private constructor(
                     if (item.layout.canSelect(desiredValue)) {
                         // The last argument is 0 for expand and 1 for collapse.
                         val sc = SheetCommand(this.behaviorObj2 as E_2, desiredValue, item, 0)
-                        j.k(q1.i_2.s, q1.a_2(expandLabel, sc))
+                        semantics.k(q1.i_2.s, q1.a_2(expandLabel, sc))
                     }
                 }
 
@@ -94,7 +94,7 @@ class SheetSemanticsAction private constructor(
 
                     if (item.layout.canSelect(desiredValueCollapse)) {
                         val sc2 = SheetCommand(this.behaviorObj2 as E_2, desiredValueCollapse, item, 1)
-                        j.k(q1.i_2.t, q1.a_2(collapseLabel, sc2))
+                        semantics.k(q1.i_2.t, q1.a_2(collapseLabel, sc2))
                     }
                 }
 

@@ -6,7 +6,7 @@ import v0.M1_2
 
 class SheetState(
     skipPartiallyExpanded: Boolean,
-    d: G1.c_2,
+    density: G1.c_2,
     initialValue: M1_2,
     confirmValueChange: (Any?) -> Any?,
     skipHiddenState: Boolean
@@ -24,7 +24,7 @@ class SheetState(
         // skipHiddenState is not passed on; it is used only by the check above.
         anchoredState = L1_2(
             skipPartiallyExpanded,
-            d,
+            density,
             initialValue,
             SwitchLambda(confirmValueChange, 11),
             false

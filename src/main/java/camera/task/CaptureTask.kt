@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.hardware.camera2.TotalCaptureResult
 import android.media.ExifInterface
-import android.util.ArrayMap
 import app.auth.ProcessedImage
 import app.checks.Checks
 import app.common.ImageCaptureException
@@ -35,7 +34,6 @@ import app.common.CaptureCallbackResult
 import app.common.CaptureFailure
 import app.common.CaptureSession
 import app.common.ResultCallback
-import app.common.UseCaseState
 import camera.internal.CameraController
 import camera.internal.CameraSession
 import camera.internal.CaptureResultCallback
@@ -47,7 +45,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.Date
 import java.util.HashSet
-import java.util.LinkedHashMap
 import kotlin.coroutines.resume
 
 /** Runs one of several deferred actions, selected by [taskId], on [receiver] with [payload]. */
@@ -101,8 +98,8 @@ class CaptureTask(
             4 -> {
                 val store = (receiver as CameraSession).requestStore
                 val callback = payload as CaptureSession
-                (store.activeRequests as HashSet<Any>).remove(callback)
-                (store.requestsByKey as ArrayMap<Any, Any>).remove(callback)
+                store.activeRequests.remove(callback)
+                store.requestsByKey.remove(callback)
             }
             5 -> (receiver as CaptureSession).onCompleted(payload as CaptureCallbackResult)
             6 -> (receiver as CaptureSession).onFailed(payload as CaptureFailure)
@@ -112,7 +109,7 @@ class CaptureTask(
                 // because removing from a HashSet while iterating it throws
                 // ConcurrentModificationException.
                 val toRemove = HashSet<CaptureResultCallback>()
-                val callbacks = listener.callbacks as HashSet<CaptureResultCallback>
+                val callbacks = listener.callbacks
                 for (cb in callbacks) {
                     if (cb.handle(payload as TotalCaptureResult)) {
                         toRemove.add(cb)
@@ -126,7 +123,7 @@ class CaptureTask(
                 val controller = receiver as CameraController
                 val useCaseId = payload as String
                 controller.debugLog("Use case $useCaseId INACTIVE", null)
-                val map = controller.attachState.attachInfos as LinkedHashMap<String, UseCaseState>
+                val map = controller.attachState.attachInfos
                 if (map.containsKey(useCaseId)) {
                     val state = map[useCaseId]!!
                     state.active = false

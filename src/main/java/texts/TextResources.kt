@@ -6,15 +6,15 @@ import core.LazyValue
 /** Entries of [Registry] under the names that the shared screen helpers read them by. */
 object TextResources {
     /** monthly_challenge */
-    @JvmField val current: LazyValue = Registry.I9
+    @JvmField val monthlyChallenge: LazyValue = Registry.I9
     /** pts_format */
-    @JvmField val previous: LazyValue = Registry.I27
+    @JvmField val pointsFormat: LazyValue = Registry.I27
     /** sign_in */
-    @JvmField val defaultValue: LazyValue = Registry.J27
+    @JvmField val signIn: LazyValue = Registry.J27
     /** home */
-    @JvmField val main: LazyValue = Registry.H11
+    @JvmField val home: LazyValue = Registry.H11
     /** more_options */
-    @JvmField val settings: LazyValue = Registry.J1
+    @JvmField val moreOptions: LazyValue = Registry.J1
     /** point_history */
     @JvmField val listTitle: LazyValue = Registry.I11
 }

@@ -17,7 +17,7 @@ class OrientationAdapter(private val layout: ListLayout, private val orientation
 
     override fun measureStart(view: View?): Int = if (view == null) 0 else if (orientation == 0) view.left else view.top
 
-    override fun measureEnd(callbacks: View?): Int = if (callbacks == null) 0 else if (orientation == 0) callbacks.right else callbacks.bottom
+    override fun measureEnd(view: View?): Int = if (view == null) 0 else if (orientation == 0) view.right else view.bottom
 
     override fun getValue(): Any? = orientation
 

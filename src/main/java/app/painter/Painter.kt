@@ -6,7 +6,7 @@ import graphics.PaintUtils
 import node.DrawScope
 import transform.DrawTransform
 import unit.LayoutDirection
-import util.Preconditions
+import util.Geometry
 
 /**
  * Base for anything drawn into a given size. Alpha, color filter and layout direction are cached,
@@ -75,7 +75,7 @@ abstract class Painter {
                 return
             }
             if (usePaint) {
-                val rect = Preconditions.createRect(0L, (Float.fromBits((size shr 32).toInt()).toRawBits().toLong() shl 32) or (Float.fromBits((size and 4294967295L).toInt()).toRawBits().toLong() and 4294967295L))
+                val rect = Geometry.createRect(0L, (Float.fromBits((size shr 32).toInt()).toRawBits().toLong() shl 32) or (Float.fromBits((size and 4294967295L).toInt()).toRawBits().toLong() and 4294967295L))
                 val layer = drawScope.canvasDrawScope.drawContext.layer()
                 val layerPaint = paint ?: PaintUtils.createPaint().also({ paint = it })
                 try {

@@ -3,7 +3,7 @@ package util
 import geometry.Rect
 
 /** Geometry helpers of the painters. */
-object Preconditions {
+object Geometry {
     /** The rectangle at the packed [offset] (x high, y low) with the packed [size] (width high, height low), both floats. */
     @JvmStatic
     fun createRect(offset: Long, size: Long): Rect {

@@ -63,7 +63,7 @@ class DateTimeComponents(
         // Checked here before indexing the month table with monthNumber - 1.
         if (monthNumber !in 1..12) throw IllegalArgumentException("`month` must be 1 ~ 12.")
 
-        val moy = if (calendar.isLeapYear(year)) calendar.LEAP_DAYS_BEFORE_MONTH else calendar.COMMON_DAYS_BEFORE_MONTH
+        val daysBeforeMonth = if (calendar.isLeapYear(year)) calendar.LEAP_DAYS_BEFORE_MONTH else calendar.COMMON_DAYS_BEFORE_MONTH
         // Epoch milliseconds at the start of the year
         val yearStart = calendar.YEAR_START_MILLIS[year]!!
 
@@ -71,7 +71,7 @@ class DateTimeComponents(
         // For example, 01:00 at +01:00 equals 00:00 at Z.
         return OffsetDateTime(
             epochMillis = yearStart +
-                    86400000L * (moy[monthNumber - 1] + dayOfMonth - 1) +
+                    86400000L * (daysBeforeMonth[monthNumber - 1] + dayOfMonth - 1) +
                     3600000L * hour +
                     60000L * minute +
                     1000L * second +

@@ -15,9 +15,9 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
         // The sign comes from hours only and is applied to the minutes too, so "-05:30" is -5
         // hours and 30 minutes, giving -19800000. Zero hours count as positive, so "+00:30"
         // keeps its 30 minutes, and "-00:30" is held as 0 hours and -30 minutes.
-        val sn = if (hours < 0) -1L else 1L
-        val h = abs(hours.toLong())
-        totalMilliseconds = sn * (h * 3600000L + minutes * 60000L)
+        val sign = if (hours < 0) -1L else 1L
+        val absHours = abs(hours.toLong())
+        totalMilliseconds = sign * (absHours * 3600000L + minutes * 60000L)
     }
 
     override fun writeToParcel(p: Parcel, flags: Int) = p.run {
@@ -70,12 +70,12 @@ class UtcOffset(val hours: Int, val minutes: Int): Parcelable {
             // The sign goes on hours, and minutes stay non-negative, matching the init block. For
             // example, -9000 seconds gives hours -2 and minutes 30. Under an hour, the minutes
             // carry the sign: -1800 seconds gives minutes -30.
-            val sn = if (ms >= 0) 1 else -1
+            val sign = if (ms >= 0) 1 else -1
             val absMs = abs(ms)
 
             return UtcOffset(
-                hours = (absMs % 86400000L / 3600000L).toInt() * sn,
-                minutes = (absMs % 3600000L / 60000L).toInt() * (if (absMs < 3600000L) sn else 1)
+                hours = (absMs % 86400000L / 3600000L).toInt() * sign,
+                minutes = (absMs % 3600000L / 60000L).toInt() * (if (absMs < 3600000L) sign else 1)
             )
         }
 

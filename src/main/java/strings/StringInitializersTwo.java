@@ -230,8 +230,7 @@ public final class StringInitializersTwo implements s7.a_2 {
           {
             // f_2.a() runs again on every call with selector 27. Its result is passed straight
             // into a new c_2 with no check.
-            final v6.c_2 holder = f_2.a();
-            return new c_2(holder);
+            return new c_2(f_2.a());
           }
         // Selector 28 and every value outside 0 to 28, negatives included, throw a new a_2.
         case 28:

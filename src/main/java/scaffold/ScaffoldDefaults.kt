@@ -2,7 +2,7 @@ package scaffold
 
 import app.ui.compose.EmptyContent
 
-/** The default slots of the screen scaffolds: the first commit's EmptyContent, which draws nothing. */
+/** The default slots of the screen scaffolds: EmptyContent's, which draw nothing. */
 object ScaffoldDefaults {
     @JvmField val header: (Any?, Any?) -> Any? = EmptyContent.slot0
     @JvmField val title: (Any?, Any?) -> Any? = EmptyContent.slot1

@@ -4,7 +4,7 @@ import z0.o_2
 
 /**
  * The top bar slot of ScreenScaffold: header, navigation icon, title and actions (a row-scoped lambda).
- * The navigation icon is drawn whenever one is given: the first commit's DetailScreen (the point history)
+ * The navigation icon is drawn whenever one is given: DetailScreen (the point history)
  * passes its back button with navigationVisible false.
  */
 class ScaffoldTopSlot(

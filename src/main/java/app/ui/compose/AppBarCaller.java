@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ModalContentCaller implements s7.e_2 {
+public final class AppBarCaller implements s7.e_2 {
     public final s7.e_2 title;
     public final L0.r_2 modifier;
     public final s7.e_2 leadingContent;
@@ -13,7 +13,7 @@ public final class ModalContentCaller implements s7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ModalContentCaller(s7.e_2 title, L0.r_2 modifier, s7.e_2 leadingContent, s7.f_2 actions, a0.m0_2 insets, boolean centered, boolean scrolled, s7.e_2 background, ColorSet colors, int changed, int defaults) {
+    public AppBarCaller(s7.e_2 title, L0.r_2 modifier, s7.e_2 leadingContent, s7.f_2 actions, a0.m0_2 insets, boolean centered, boolean scrolled, s7.e_2 background, ColorSet colors, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.leadingContent = leadingContent;
@@ -28,18 +28,15 @@ public final class ModalContentCaller implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        z0.o_2 composer = (z0.o_2) o1;
-        int defaults = this.defaults;
-        ((Number) o2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
         // Only changed gets bit 0 and encoding. defaults reaches appBar exactly as stored, without
         // z0.b_2.B.
         int flags = z0.b_2.B(this.changed | 1);
-        ColorSet colors = this.colors;
 
         // The argument order must match AppBars.appBar, with colors last among the values and
         // centered before scrolled.
-        AppBars.appBar(this.title, this.modifier, this.leadingContent, this.actions, this.insets, this.centered, this.scrolled, this.background, colors, composer, flags, defaults);
+        AppBars.appBar(this.title, this.modifier, this.leadingContent, this.actions, this.insets, this.centered, this.scrolled, this.background, this.colors, composer, flags, this.defaults);
 
         return d7.z_2.a;
     }

@@ -118,7 +118,7 @@ public abstract class SegmentedIndicator {
 		final z0.n0_2 scope = composer.t();
 		if (scope != null) {
 			// On restart, the same arguments and the original flags are passed again.
-			scope.d = new BorderLambda(modifier, value, radius, startColor, segmentCount, sweepAngle, gapAngle, brush, width, i);
+			scope.d = new DrawSegmentsCaller(modifier, value, radius, startColor, segmentCount, sweepAngle, gapAngle, brush, width, i);
 		}
 	}
 

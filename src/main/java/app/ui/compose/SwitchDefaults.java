@@ -193,7 +193,7 @@ public abstract class SwitchDefaults {
 		if (scope != null) {
 			// Restart passes the resolved slots and size again together with the original flag
 			// words.
-			scope.d = new ArcSliderLambda(modifier, icon, label, leading, trailing, thumbSize, containerColor, contentColor, shape, thumbWidth, trackWidth, enabled, content, $changed, $changed1, $default);
+			scope.d = new DrawSwitchCaller(modifier, icon, label, leading, trailing, thumbSize, containerColor, contentColor, shape, thumbWidth, trackWidth, enabled, content, $changed, $changed1, $default);
 		}
 	}
 
@@ -266,7 +266,7 @@ public abstract class SwitchDefaults {
 		}
 		final z0.n0_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new SliderLambda(state, trackState, thumbSize, startContent, endContent, startSlot, endSlot, shape, thumbWidth, trackWidth, thumbContent, $changed, $changed1);
+			scope.d = new DrawSwitchThumbCaller(state, trackState, thumbSize, startContent, endContent, startSlot, endSlot, shape, thumbWidth, trackWidth, thumbContent, $changed, $changed1);
 		}
 	}
 }

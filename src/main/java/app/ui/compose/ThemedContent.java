@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.state.SavedValueInitializer;
 
 /**
- * Content lambda for the switch. It provides four locals and then composes ButtonLambda with the
+ * Content lambda for the switch. It provides four locals and then composes SwitchThumbContent with the
  * captured arguments.
  */
 public final class ThemedContent implements s7.e_2 {
@@ -84,7 +84,7 @@ public final class ThemedContent implements s7.e_2 {
          a0.m0_2 shape = this.$shape;
          float thumbWidthDp = this.$thumbWidthDp;
          float trackWidthDp = this.$trackWidthDp;
-         z0.b_2.b(values, H0.m_2.d(468468040, new ButtonLambda(state, trackState, thumbSize, iconModifier, iconSwitch, iconSwitchInlined, shape, thumbWidthDp, trackWidthDp, icon, label), composer), composer, 56);
+         z0.b_2.b(values, H0.m_2.d(468468040, new SwitchThumbContent(state, trackState, thumbSize, iconModifier, iconSwitch, iconSwitchInlined, shape, thumbWidthDp, trackWidthDp, icon, label), composer), composer, 56);
       }
 
       return d7.z_2.a;

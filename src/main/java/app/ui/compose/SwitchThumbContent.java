@@ -1,30 +1,30 @@
 package app.ui.compose;
 
-public final class ButtonLambda implements s7.e_2 {
+public final class SwitchThumbContent implements s7.e_2 {
     public final SwitchStates states;
-    public final z0.W_2 shape;
-    public final int flags;
-    public final H0.g_2 tint;
+    public final z0.W_2 trackState;
+    public final int thumbSize;
+    public final H0.g_2 endContent;
     public final s7.e_2 leading;
     public final s7.e_2 trailing;
-    public final a0.m0_2 modifier;
+    public final a0.m0_2 shape;
     public final float width;
     public final float height;
     public final s7.e_2 startContent;
-    public final s7.e_2 endContent;
+    public final s7.e_2 thumbContent;
 
-    public ButtonLambda(SwitchStates states, z0.W_2 shape, int flags, H0.g_2 tint, s7.e_2 leading, s7.e_2 trailing, a0.m0_2 modifier, float width, float height, s7.e_2 startContent, s7.e_2 endContent) {
+    public SwitchThumbContent(SwitchStates states, z0.W_2 trackState, int thumbSize, H0.g_2 endContent, s7.e_2 leading, s7.e_2 trailing, a0.m0_2 shape, float width, float height, s7.e_2 startContent, s7.e_2 thumbContent) {
         this.states = states;
-        this.shape = shape;
-        this.flags = flags;
-        this.tint = tint;
+        this.trackState = trackState;
+        this.thumbSize = thumbSize;
+        this.endContent = endContent;
         this.leading = leading;
         this.trailing = trailing;
-        this.modifier = modifier;
+        this.shape = shape;
         this.width = width;
         this.height = height;
         this.startContent = startContent;
-        this.endContent = endContent;
+        this.thumbContent = thumbContent;
     }
 
     @Override
@@ -41,15 +41,12 @@ public final class ButtonLambda implements s7.e_2 {
             // borderColor value.
             H0.g_2 start = H0.m_2.d(-182389384, new SectionLambda(states1, startSection, 0), composer);
             SwitchStates states2 = this.states;
-            s7.e_2 endSection = this.endContent;
+            s7.e_2 endSection = this.thumbContent;
             H0.g_2 end = H0.m_2.d(519935908, new SectionLambda(states2, endSection, 1), composer);
-            H0.g_2 tint = this.tint;
-            float w = this.width;
-            float h = this.height;
             // The argument order differs from the field order: the start wrapper goes where
-            // SliderLambda passes thumbTint, tint where it passes trackTint, and the end wrapper
+            // DrawSwitchThumbCaller passes startContent, endContent after it, and the end wrapper
             // last. The changed flags are fixed at 3126 and 6, not taken from a caller.
-            SwitchDefaults.drawSwitchThumb(states1, this.shape, this.flags, start, tint, this.leading, this.trailing, this.modifier, w, h, end, composer, 3126, 6);
+            SwitchDefaults.drawSwitchThumb(states1, this.trackState, this.thumbSize, start, this.endContent, this.leading, this.trailing, this.shape, this.width, this.height, end, composer, 3126, 6);
         }
         return d7.z_2.a;
     }

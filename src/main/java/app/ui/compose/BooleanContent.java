@@ -14,20 +14,13 @@ public final class BooleanContent implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
-        
-        ((Number) obj2).intValue();
-
-        int changed = this.changed;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
 
         // Combine with bit 0 set
-        int flag1 = changed | 0x1;
-        int encoded1 = z0.b_2.B(flag1);
+        int flags = z0.b_2.B(this.changed | 0x1);
 
-        boolean value = this.value;
-
-        v4.ThreadChecks.content(encoded1, composer, value);
+        v4.ThreadChecks.content(flags, composer, this.value);
 
         return d7.z_2.a;
     }

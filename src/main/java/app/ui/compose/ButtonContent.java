@@ -34,10 +34,9 @@ public final class ButtonContent implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        z0.o_2 composer = (z0.o_2) o1;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
         int changed1 = this.changed1;
-        ((Number) o2).getClass();
         // changed gets bit 0 before z0.b_2.B, so 0 becomes 1. changed1 is encoded unchanged.
         int flags = z0.b_2.B(this.changed | 1);
         H0.g_2 icon = this.icon;

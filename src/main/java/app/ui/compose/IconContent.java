@@ -10,13 +10,13 @@ public final class IconContent implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
 
         // When the low two bits equal 2 and composer.B() holds, composer.R() replaces providing
         // the color.
-        if ((intValue & 3) == 2 && composer.B()) {
+        if ((changed & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             S0.p_2 colorValue = new S0.p_2(this.color);

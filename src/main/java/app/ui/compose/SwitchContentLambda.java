@@ -23,13 +23,13 @@ public final class SwitchContentLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
 
         // With flags whose low two bits equal 2 and composer.B() true, composer.R() runs instead
         // of ContentLayout.content.
-        if ((intValue & 3) == 2 && composer.B()) {
+        if ((changed & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             ContentState state = this.contentHolder.state;

@@ -48,10 +48,9 @@ public final class TextContent implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        z0.o_2 composer = (z0.o_2) o1;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
         int changed1 = this.changed1;
-        ((Number) o2).getClass();
         // Only changed gets bit 0 before z0.b_2.B, so changed 4 gives 5. changed1 is encoded as it
         // stands.
         int flags = z0.b_2.B(this.changed | 1);

@@ -36,8 +36,8 @@ public final class ThemedContent implements s7.e_2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object changed) {
-      z0.o_2 composer = (z0.o_2) o;
+   public final Object invoke(Object composerObject, Object changed) {
+      z0.o_2 composer = (z0.o_2) composerObject;
       // Low bits equal to 2 mean nothing changed, so recomposition can be skipped.
       if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
          composer.R();

@@ -43,12 +43,10 @@ public final class ParamsInvoker implements e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // A composer argument that is not an o_2 throws ClassCastException here.
-        o_2 composer = (o_2) obj;
-        ((Integer) obj2).getClass();
-        // Bit 0 is always forced on in changed. The second argument's value is unused: only its
-        // cast runs, so a non-Integer fails the cast and a null throws NullPointerException.
+        o_2 composer = (o_2) composerObject;
+        // Bit 0 is always forced on in changed. The second argument is unused.
         u7.a_2.a(layoutContent, content, background, footer, overlay, flags, colors, typography, shapes, composer, b_2.B(changed | 1), changedDefault);
         return z_2.a;
     }

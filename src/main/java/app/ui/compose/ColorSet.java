@@ -59,8 +59,6 @@ public final class ColorSet {
 
     @Override
     public final int hashCode() {
-        int ignored = S0.p_2.h_2;
-
         // The hash starts from containerColor times 31. The next three colors pass through
         // A.f_2.c, and actionColor's hash is added last, so all five equals fields take part.
         int hash = Long.hashCode(this.containerColor);

@@ -55,8 +55,6 @@ public final class ColorSetWithFlag {
 
     @Override
     public final int hashCode() {
-        int ignored = S0.p_2.h_2;
-
         // containerColor's hash times 31 goes through A.f_2.c for contentColor and secondaryColor,
         // and iconColor's hash is added last.
         int hash = Long.hashCode(this.containerColor);

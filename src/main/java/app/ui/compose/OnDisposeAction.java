@@ -16,7 +16,6 @@ public final class OnDisposeAction implements z0.E_2 {
         switch (this.mode) {
             case 0:
                 z0.W_2 tint = controller.tint;
-                int ignored = S0.p_2.h_2;
                 tint.setValue(new S0.p_2(S0.p_2.g));
                 break;
 

@@ -15,7 +15,6 @@ public final class ScrollOffsetLambda implements s7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         R0.b_2 scope = (R0.b_2) obj;
-        float defaultOffset = IndicatorDefaults.offset;
         float value;
 
         // offset follows refreshing on every invoke: targetOffset while refreshing is true, 0 when

@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import java.util.WeakHashMap;
-
 public final class SwitchWrapper implements s7.f_2 {
     
     public final ContentHolder contentHolder;
@@ -49,7 +47,6 @@ public final class SwitchWrapper implements s7.f_2 {
                 // order. Keep these counts equal if a branch is changed.
                 composer.X(-46452734);
                 composer.X(889999296);
-                WeakHashMap holders = a0.n0_2.v;
                 a0.c_2 systemBars = a0.d.e(composer).g;
                 a0.T_2 limited = new a0.T_2(systemBars, horizontal | 0x10);
                 composer.p(false);
@@ -63,7 +60,6 @@ public final class SwitchWrapper implements s7.f_2 {
             } else if (this.leadingContent != null) {
                 composer.X(-46160962);
                 composer.X(889999296);
-                WeakHashMap holders = a0.n0_2.v;
                 a0.c_2 systemBars = a0.d.e(composer).g;
                 a0.T_2 limited = new a0.T_2(systemBars, horizontal | 0x10);
                 composer.p(false);
@@ -76,7 +72,6 @@ public final class SwitchWrapper implements s7.f_2 {
             } else {
                 composer.X(-46008008);
                 composer.X(889999296);
-                WeakHashMap holders = a0.n0_2.v;
                 a0.c_2 systemBars = a0.d.e(composer).g;
                 // With neither, only the system bars limited by horizontal | 0x10 are provided.
                 insets = new a0.T_2(systemBars, horizontal | 0x10);

@@ -16,7 +16,6 @@ public final class ThresholdCondition implements s7.a_2 {
 
     @Override
     public final Object invoke() {
-        float defaultOffset = IndicatorDefaults.offset;
         z0.b0_2 offset = this.offset;
         float threshold = this.threshold;
         boolean exceeded = false;

@@ -9,8 +9,6 @@ public final class DarkSpecs extends ThemeSpecs {
     @Override
     public final Object createLight(o_2 composer) {
         composer.X(2092917814);
-        float pad = V5.e_2.a;
-
         long primary = ((Y5.a_2) composer.k(Y5.b_2.b)).c;
         long secondary = ((Y5.a_2) composer.k(Y5.b_2.b)).g;
 

@@ -3,7 +3,6 @@ package app.ui.theme;
 import S0.G_2;
 
 import v0.J_2;
-import v0.d1_2;
 
 import z0.o_2;
 
@@ -13,7 +12,6 @@ public final class LightSpecs extends ThemeSpecs {
         // Each X call here is matched by one p(false) on every return path. Keep the two pairs
         // balanced.
         composer.X(-23037706);
-        float spacing = V5.g_2.a;
         long color = 4286545791L;
         // The raw long goes through G_2.d before it is compared or stored.
         color = G_2.d(color);
@@ -48,9 +46,6 @@ public final class LightSpecs extends ThemeSpecs {
     @Override
     public final Object createDark(o_2 composer) {
         composer.X(-963226592);
-
-        float elevation = d1_2.a;
-        float padding = x0.p_2.a;
 
         long bgColor = J_2.e(26, composer);
 

@@ -22,12 +22,11 @@ public final class BoundContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        o_2 analogInput = (o_2) first;
-        ((Integer) second).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        o_2 composer = (o_2) composerObject;
         // The lowest bit of changedBits is forced on, so changed = 0 reaches z0.b_2.B as 1.
         int flags = z0.b_2.B(this.changedBits | 1);
-        LoginMultiStep.Toggle(this.enabled, this.onClick, analogInput, flags);
+        LoginMultiStep.Toggle(this.enabled, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import z0.o_2;
  */
 public final class DelegatingContent implements Function2 {
     public final int index;
-    public final L0.r_2 state;
+    public final L0.r_2 modifier;
     public final Object target;
     public final Object content;
     /**
@@ -40,7 +40,7 @@ public final class DelegatingContent implements Function2 {
 
     public DelegatingContent(L0.r_2 modifier, LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, int changed) {
         this.index = 0;
-        this.state = modifier;
+        this.modifier = modifier;
         this.target = loginUiState;
         this.callback = function1;
         this.content = function0;
@@ -50,7 +50,7 @@ public final class DelegatingContent implements Function2 {
 
     public DelegatingContent(L0.r_2 modifier, RewardState rewardState, List list, Function1 function1, Function1 function12, int changed) {
         this.index = 1;
-        this.state = modifier;
+        this.modifier = modifier;
         this.target = rewardState;
         this.content = list;
         this.callback = function1;
@@ -65,7 +65,7 @@ public final class DelegatingContent implements Function2 {
      */
     public DelegatingContent(L0.r_2 modifier, EcoPointsViewModel ecoPointsViewModel, Function0 function0, Function0 function02, Function0 function03, int changed) {
         this.index = 2;
-        this.state = modifier;
+        this.modifier = modifier;
         this.target = ecoPointsViewModel;
         this.content = function0;
         this.trailing = function02;
@@ -74,33 +74,30 @@ public final class DelegatingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.index) {
             case 0:
-                o_2 analogInput = (o_2) first;
-                ((Integer) second).getClass();
+                o_2 composer = (o_2) composerObject;
                 // The lowest bit is forced on before z0.b_2.B is called. For example, changed = 6
                 // gives an input of 7.
                 int flags = z0.b_2.B(this.changedBits | 1);
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.trailing;
-                LoginMultiStep.LoginViewPager(this.state, (LoginUiState) this.target, (Function1) this.callback, function0, function02, analogInput, flags);
+                LoginMultiStep.LoginViewPager(this.modifier, (LoginUiState) this.target, (Function1) this.callback, function0, function02, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                o_2 analogInput2 = (o_2) first;
-                ((Integer) second).getClass();
+                o_2 composer2 = (o_2) composerObject;
                 int flags2 = z0.b_2.B(this.changedBits | 1);
                 Function1 function1 = (Function1) this.callback;
                 Function1 function12 = (Function1) this.trailing;
-                ThreadChecks.RewardContent(this.state, (RewardState) this.target, (List) this.content, function1, function12, analogInput2, flags2);
+                ThreadChecks.RewardContent(this.modifier, (RewardState) this.target, (List) this.content, function1, function12, composer2, flags2);
                 return Unit.INSTANCE;
             default:
-                o_2 analogInput3 = (o_2) first;
-                ((Integer) second).getClass();
+                o_2 composer3 = (o_2) composerObject;
                 int flags3 = z0.b_2.B(this.changedBits | 1);
                 Function0 function03 = (Function0) this.trailing;
                 Function0 function04 = (Function0) this.callback;
-                ThreadChecks.EcoPointsContent(this.state, (EcoPointsViewModel) this.target, (Function0) this.content, function03, function04, analogInput3, flags3);
+                ThreadChecks.EcoPointsContent(this.modifier, (EcoPointsViewModel) this.target, (Function0) this.content, function03, function04, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -17,18 +17,18 @@ import sheet.SheetState;
 import v0.M1_2;
 
 public final class HiddenStateCoroutine extends SuspendLambda implements Function2 {
-    public final SheetState events;
+    public final SheetState sheetState;
     public final LoginViewModel viewModel;
 
     public HiddenStateCoroutine(SheetState sheetState, LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);
-        this.events = sheetState;
+        this.sheetState = sheetState;
         this.viewModel = loginViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HiddenStateCoroutine(this.events, this.viewModel, continuation);
+        return new HiddenStateCoroutine(this.sheetState, this.viewModel, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class HiddenStateCoroutine extends SuspendLambda implements Functio
         O4.b_2.S(obj);
         // The update runs only once the sheet has reached Hidden. Any other anchor leaves details
         // unchanged.
-        if (this.events.getAnchoredState().b() == M1_2.Hidden) {
+        if (this.sheetState.getAnchoredState().b() == M1_2.Hidden) {
             LoginViewModel loginViewModel = this.viewModel;
             // Mask 495 is binary 111101111. Only bit 4 is clear, so only the fifth field is
             // replaced with false and the other eight keep their current values.

@@ -1,7 +1,5 @@
 package app.login;
 
-import V5.F0_2;
-
 import d7.Unit;
 
 import s7.Function0;
@@ -43,11 +41,8 @@ public final class StateToggle implements Function0 {
                 return unit;
             case 5:
                 // Reads the current value instead of changing it.
-                float constant = F0_2.a;
                 Object value = state.getValue();
-                ((Boolean) value).booleanValue();
                 // Unlike every other branch, this one returns the stored Boolean rather than Unit.
-                // A non-Boolean value fails the cast on the line above.
                 return value;
             case 6:
                 state.setValue(Boolean.FALSE);

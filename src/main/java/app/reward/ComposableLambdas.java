@@ -8,9 +8,9 @@ package app.reward;
 public abstract class ComposableLambdas {
     public static final H0.g_2 dialogLambda;
     public static final H0.g_2 fabLambda;
-    public static final H0.g_2 filterIconLambda;
+    public static final H0.g_2 filterLabelLambda;
     public static final H0.g_2 listLambda;
-    public static final H0.g_2 menuIconLambda;
+    public static final H0.g_2 filterListIconLambda;
     public static final H0.g_2 searchIconLambda;
     public static final H0.g_2 sheetLambda;
     public static final H0.g_2 snackbarLambda;
@@ -25,16 +25,16 @@ public abstract class ComposableLambdas {
         dialogLambda = new H0.g_2(1440068478, dialog, false);
         ScreenLambda sheet = ScreenLambda.sheet;
         sheetLambda = new H0.g_2(1268485112, sheet, false);
-        // filterIconLambda wraps kind 1, which shows text. The filter-list icon (kind 0) is held
-        // by menuIconLambda further down.
-        IconLambda filterIcon = IconLambda.toolbarContent;
-        filterIconLambda = new H0.g_2(1024888947, filterIcon, false);
+        // filterLabelLambda wraps kind 1, which shows text. The filter-list icon (kind 0) is held
+        // by filterListIconLambda further down.
+        IconLambda filterLabel = IconLambda.filterLabel;
+        filterLabelLambda = new H0.g_2(1024888947, filterLabel, false);
         IconLambda searchIcon = IconLambda.searchIcon;
         searchIconLambda = new H0.g_2(599767669, searchIcon, false);
         ScreenLambda snackbar = ScreenLambda.snackbar;
         snackbarLambda = new H0.g_2(-1470151512, snackbar, false);
-        IconLambda menuIcon = IconLambda.filterList;
-        menuIconLambda = new H0.g_2(-344344270, menuIcon, false);
+        IconLambda filterListIcon = IconLambda.filterList;
+        filterListIconLambda = new H0.g_2(-344344270, filterListIcon, false);
         ScreenLambda fab = ScreenLambda.fab;
         fabLambda = new H0.g_2(577627632, fab, false);
     }

@@ -17,7 +17,7 @@ public final class ComposeCallWrapper implements s7.e_2 {
 
     /**
      * Captures the arguments for one later p8.c_2.e call. invoke passes the fields in this same
-     * order, and the locals only rename them.
+     * order.
      */
     public ComposeCallWrapper(L0.r_2 modifier, Apparel data, s7.a_2 content, s7.a_2 header, boolean enabled, boolean expanded, s7.a_2 leading, s7.a_2 trailing, int flags) {
         this.modifier = modifier;
@@ -32,15 +32,10 @@ public final class ComposeCallWrapper implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
-        // Bit 0 is forced on before z0.b_2.B, so flags 4 becomes 5. p2 is unboxed only to require
-        // a Number.
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Bit 0 is forced on before z0.b_2.B, so flags 4 becomes 5.
         int flags = z0.b_2.B(this.flags | 1);
-        s7.a_2 title = header;
-        s7.a_2 subtitle = leading;
-        s7.a_2 then = trailing;
-        p8.c_2.e(modifier, data, content, title, enabled, expanded, subtitle, then, (z0.o_2) p1, flags);
+        p8.c_2.e(modifier, data, content, header, enabled, expanded, leading, trailing, (z0.o_2) composerObject, flags);
         return z_2.a;
     }
 }

@@ -68,24 +68,22 @@ public final class DeferredCall implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                ((Number)p2).intValue();
                 // flagsA gets bit 0 set before z0.b_2.B, so 6 becomes 7. flagsB goes through
                 // z0.b_2.B unchanged.
                 int flagsA = z0.b_2.B(this.flagsA | 1);
-                int intValue = z0.b_2.B(this.flagsB);
+                int flagsB = z0.b_2.B(this.flagsB);
                 s7.c_2 showSheet = ninth;
                 s7.c_2 eighthCallback = eighth;
-                p8.c_2.k(modifier, (ListState) first, lambda, (SortState) second, (FilterState) third, (FavoriteUiStateList) fourth, (UiOptions) fifth, sixth, seventh, eighthCallback, showSheet, (z0.o_2) p1, flagsA, intValue);
+                p8.c_2.k(modifier, (ListState) first, lambda, (SortState) second, (FilterState) third, (FavoriteUiStateList) fourth, (UiOptions) fifth, sixth, seventh, eighthCallback, showSheet, (z0.o_2) composerObject, flagsA, flagsB);
                 return z_2.a;
             }
             // Only the second constructor sets kind 1, so this branch handles it.
             default: {
-                ((Number)p2).intValue();
                 int flagsA = z0.b_2.B(this.flagsA | 1);
-                int intValue2 = z0.b_2.B(this.flagsB);
+                int flagsB = z0.b_2.B(this.flagsB);
                 C_2 navController = (C_2) first;
                 String second = (String) this.second;
                 L0.r_2 modifier = this.modifier;
@@ -97,7 +95,7 @@ public final class DeferredCall implements s7.e_2 {
                 s7.c_2 eighth = this.eighth;
                 s7.c_2 ninth = this.ninth;
                 s7.c_2 fifth = (s7.c_2) this.fifth;
-                L.e_2.d(navController, second, modifier, third, fourth, lambda, sixth, seventh, eighth, ninth, fifth, (z0.o_2) p1, flagsA, intValue2);
+                L.e_2.d(navController, second, modifier, third, fourth, lambda, sixth, seventh, eighth, ninth, fifth, (z0.o_2) composerObject, flagsA, flagsB);
                 return z_2.a;
             }
         }

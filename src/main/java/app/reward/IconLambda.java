@@ -16,7 +16,7 @@ import v0.i0_2;
  */
 public final class IconLambda implements s7.e_2 {
     public static final IconLambda filterList = new IconLambda(0);
-    public static final IconLambda toolbarContent = new IconLambda(1);
+    public static final IconLambda filterLabel = new IconLambda(1);
     public static final IconLambda searchIcon = new IconLambda(2);
     public final int kind;
 

@@ -65,11 +65,11 @@ fun RewardsScreen(modifier: L0.r_2, viewModel: RewardViewModel, onItemClick: (An
             TextField(
                 value = details.searchQuery,
                 onValueChange = { viewModel.update(details.copy(searchQuery = it)) },
-                label = { ComposableLambdas.filterIconLambda(o_2.wrap(currentComposer), 0) },
+                label = { ComposableLambdas.filterLabelLambda(o_2.wrap(currentComposer), 0) },
                 leadingIcon = { ComposableLambdas.searchIconLambda(o_2.wrap(currentComposer), 0) },
             )
             TextButton(onClick = { viewModel.update(details.copy(showFilterDialog = true)) }) {
-                ComposableLambdas.menuIconLambda(o_2.wrap(currentComposer), 0)
+                ComposableLambdas.filterListIconLambda(o_2.wrap(currentComposer), 0)
                 Text(stringResource(Registry.G20.value as StringResource))
             }
         }

@@ -3,18 +3,18 @@ package app.screen;
 import app.components.Streams;
 
 /**
- * Re-runs Streams.IconButton with the stored state, modifier and flags.
+ * Re-runs Streams.IconButton with the stored onClick, modifier and flags.
  */
-public final class ComponentWrapper implements s7.e_2 {
+public final class IconButtonCaller implements s7.e_2 {
 
     public final int changed;
 
-    public final s7.a_2 state;
+    public final s7.a_2 onClick;
     public final L0.r_2 modifier;
     public final int defaults;
 
-    public ComponentWrapper(s7.a_2 state, L0.r_2 modifier, int changed, int defaults) {
-        this.state = state;
+    public IconButtonCaller(s7.a_2 onClick, L0.r_2 modifier, int changed, int defaults) {
+        this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -29,7 +29,7 @@ public final class ComponentWrapper implements s7.e_2 {
         // defaults is passed through unchanged; only changed gets bit 1. The changedArg from the
         // caller is never read.
         int defaults = this.defaults;
-        Streams.IconButton(this.state, modifier, composer, flags, defaults);
+        Streams.IconButton(this.onClick, modifier, composer, flags, defaults);
         return d7.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.components.Streams;
 /**
  * Re-runs Streams.Icon with the stored painter, description, modifier and tint.
  */
-public final class LabelText implements s7.e_2 {
+public final class IconCaller implements s7.e_2 {
 
     public final X0.f_2 painter;
 
@@ -16,7 +16,7 @@ public final class LabelText implements s7.e_2 {
 
     public final S0.p_2 tint;
 
-    public LabelText(X0.f_2 painter, String contentDescription, L0.r_2 modifier, S0.p_2 tint, int changed, int defaultFlags) {
+    public IconCaller(X0.f_2 painter, String contentDescription, L0.r_2 modifier, S0.p_2 tint, int changed, int defaultFlags) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

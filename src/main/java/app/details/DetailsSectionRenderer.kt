@@ -42,7 +42,6 @@ class DetailsSectionRenderer(
             // here.
             1 -> {
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 val columnSpacing = a0.n_2.g(16f)
                 val base = L0.o_2.b
                 // The shape argument i0.f_2.a(24f) is passed to two nested calls, so change both
@@ -324,7 +323,6 @@ class DetailsSectionRenderer(
             else -> {
                 // Every kind other than 0 and 1 lands here, not just 2.
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 val columnSpacing = a0.n_2.g(16f)
                 val base = L0.o_2.b
                 // Compared with kind 1, this branch passes 48f instead of 24f to n, skips the

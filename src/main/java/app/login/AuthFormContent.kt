@@ -30,7 +30,6 @@ class AuthFormContent private constructor(
             0 -> {
                 val visibilityScope = receiver as S.y_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 val modifier = L0.o_2.b
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                 val columnPolicy = a0.y_2.a(a0.n_2.c, L0.c_2.U, composer, 0)
@@ -94,7 +93,6 @@ class AuthFormContent private constructor(
         // this point means the sign-up row.
         val visibilityScope = receiver as S.y_2
         val composer = composerArg as z0.o_2
-        (changedArg as Number).toInt()
         val alignment = L0.c_2.S
         val spacing = 16.0f
         val arrangement = a0.n_2.h(spacing)

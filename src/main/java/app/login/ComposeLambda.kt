@@ -110,7 +110,6 @@ class ComposeLambda(
             1 -> {
                 val base = receiver as L0.r_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 composer.X(-258031045)
                 // This is the only case that returns something other than unit: it returns the
                 // padded modifier built from the receiver.
@@ -122,7 +121,6 @@ class ComposeLambda(
             2 -> {
                 val visibilityScope = receiver as S.y_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 val content = N3.c_2.f
                 val changedFlags = 196608
                 val defaultsMask = 30
@@ -133,7 +131,6 @@ class ComposeLambda(
             3 -> {
                 val tabScope = receiver as v2_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 val tabDefaults = r2_2.a
                 val indicatorColor = (composer.k(U3.e_2.c) as U3.b_2).b
                 val currentPage = (value as f0.d).j()
@@ -144,7 +141,6 @@ class ComposeLambda(
             4 -> {
                 val visibilityScope = receiver as S.y_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 val alignment = L0.c_2.e
                 val shape = i0.f_2.a
                 val clipped = h3.g_2.r(modifier, shape)
@@ -292,7 +288,6 @@ class ComposeLambda(
             8 -> {
                 val visibilityScope = receiver as S.y_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 val text = value as String
                 composer.X(5004770)
                 // Keyed on the string through composer.g, so a reported change in the text
@@ -368,7 +363,6 @@ class ComposeLambda(
         // the cast throws ClassCastException.
         val visibilityScope = receiver as S.y_2
         val composer = composerArg as z0.o_2
-        (changedArg as Number).toInt()
         (value as s7.e_2).invoke(composer, 0)
         return unit
     }

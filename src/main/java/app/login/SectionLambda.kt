@@ -40,7 +40,6 @@ class SectionLambda(
             else -> {
                 val visibilityScope = scopeArg as S.y_2
                 val composer = composerArg as o_2
-                (changedArg as Number).toInt()
                 val arrangement = a0.n_2.g(4)
                 val alignment = L0.c_2.S
                 val modifier = L0.o_2.b

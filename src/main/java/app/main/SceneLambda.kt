@@ -85,7 +85,6 @@ class SceneLambda(
     constructor(secondary: v2.C_2, primary: W_2<*>, @Suppress("UNUSED_PARAMETER") m0: M0_2) : this(8, primary, secondary)
 
     private fun invokeActionsRow(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as f0_2
         val composer = p2 as z0.o_2
         val changedFlags = (p3 as Number).toInt()
         if ((changedFlags and 0x11) == 16 && composer.B()) {
@@ -146,9 +145,7 @@ class SceneLambda(
         // render the scene with window size classes.
         when (kind) {
             0 -> {
-                p1 as S.y_2
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 val padding = 16f
                 val barModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.a_2.b(
@@ -256,17 +253,13 @@ class SceneLambda(
                 composer.p(true)
             }
             1 -> {
-                p1 as S.y_2
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1f)
                 val viewModel = primary as b6.c_2
                 MainNavigation.NavHost(modifier, secondary as v2.C_2, viewModel, composer, 390)
             }
             2 -> {
-                p1 as S.y_2
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 val viewModel = primary as MainViewModel
                 // An empty photo URL draws the fallback account icon, and any non-empty URL loads
                 // the photo; the two branches open different NavigateLambda kinds, 11 and 12.
@@ -336,9 +329,7 @@ class SceneLambda(
                 }
             }
             3 -> {
-                p1 as S.y_2
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 composer.X(-1633490746)
                 val callback = primary as s7.c_2
                 val callbackChanged = composer.g(callback)
@@ -355,7 +346,6 @@ class SceneLambda(
                 j1_2.h(onClick as s7.a_2, null, false, null, null, RecordComposables.buttonContent, composer, 196608, 30)
             }
             4 -> {
-                p1 as a0.A_2
                 val composer = p2 as z0.o_2
                 val changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 0x11) == 16 && composer.B()) {
@@ -566,9 +556,7 @@ class SceneLambda(
                 }
             }
             5 -> {
-                p1 as S.y_2
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 composer.X(-1633490746)
                 val callback = primary as s7.c_2
                 val callbackChanged = composer.g(callback)
@@ -585,7 +573,6 @@ class SceneLambda(
                 j1_2.h(onClick as s7.a_2, null, false, null, null, OptionComposables.buttonContent, composer, 196608, 30)
             }
             6 -> {
-                p1 as f0_2
                 val composer = p2 as z0.o_2
                 val changedFlags = (p3 as Number).toInt()
                 if ((changedFlags and 0x11) == 16 && composer.B()) {

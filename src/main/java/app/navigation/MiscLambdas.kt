@@ -1,6 +1,5 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -36,15 +35,12 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
         val unit = Unit
         when (kind) {
             0 -> {
-                p1 as AnimatedContentTransitionScope<*>
                 return fadeOut(tween(700))
             }
             1 -> {
-                p1 as AnimatedContentTransitionScope<*>
                 return fadeIn(tween(700))
             }
             2 -> {
-                p1 as AnimatedContentTransitionScope<*>
                 return fadeIn(tween(700))
             }
             3 -> {
@@ -83,13 +79,11 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
                 return unit
             }
             9 -> {
-                p1 as AnimatedContentTransitionScope<*>
                 // 300 ms crossfade: the new content fades in while the old fades out over the same
                 // 300 ms.
                 return fadeIn(tween(300)) togetherWith fadeOut(tween(300))
             }
             10 -> {
-                p1 as AnimatedContentTransitionScope<*>
                 return fadeIn(tween(300)) togetherWith fadeOut(tween(300))
             }
             11 -> {
@@ -158,7 +152,6 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
                 return cachedId
             }
             22 -> {
-                (p1 as Boolean).javaClass
                 return unit
             }
             23 -> {
@@ -166,7 +159,6 @@ class MiscLambdas(private val kind: Int) : (Any?) -> Any? {
                 return apparel.id
             }
             24 -> {
-                p1 as String
                 return unit
             }
             25 -> {

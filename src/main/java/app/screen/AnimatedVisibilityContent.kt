@@ -1,7 +1,6 @@
 package app.screen
 
 import androidx.compose.foundation.layout.c_2
-import animation.AnimatedVisibilityScope
 import app.common.HashUtils
 import functions.ContentFunction3
 import functions.Function2
@@ -32,9 +31,7 @@ class AnimatedVisibilityContent(
     val showDivider: Boolean
 ) : ContentFunction3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as AnimatedVisibilityScope
         val `$composer` = p2 as Composer
-        (p3 as Number).toInt()
         val base = ModifierCompanion.instance
         // Emits a column node that hosts the item and the optional divider.
         val measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)

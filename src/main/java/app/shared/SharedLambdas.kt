@@ -1,6 +1,5 @@
 package app.shared
 
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -11,7 +10,6 @@ import androidx.compose.animation.fadeOut
  */
 class SharedLambdas(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
-        p1 as AnimatedContentTransitionScope<*>
         return when (kind) {
             16, 18, 21, 23, 25, 27, 29 -> fadeIn(tween(700))
             else -> fadeOut(tween(700))

@@ -38,7 +38,6 @@ class ContentLambda private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        (p2 as Number).toInt()
         when (kind) {
             0 -> {
                 // Bit 0 is set on every re-invocation so the call counts as forced, and

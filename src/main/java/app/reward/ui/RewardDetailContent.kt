@@ -101,9 +101,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
     }
 
     private fun profileForm(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as S.y_2
         val composer = p2 as z0.o_2
-        (p3 as Number).toInt()
         val centerHorizontally = L0.c_2.V
         val spacing = 8f
         val formArrangement = a0.n_2.g(spacing)
@@ -547,9 +545,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         val empty = z0.l_2.a
         when (kind) {
             0 -> {
-                p1 as S.y_2
                 val composer = p2 as z0.o_2
-                (p3 as Number).toInt()
                 composer.X(-1224400529)
                 // model, items and both callbacks are all keys, because CompositeLambda captures
                 // all four. A change to any of them builds a new list content lambda.
@@ -575,7 +571,6 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                p1 as a0.A_2
                 val composer = p2 as z0.o_2
                 val changed = (p3 as Number).toInt()
                 // The body may be skipped only when changed and 0x11 is 16, meaning bit 4 is set

@@ -70,7 +70,7 @@ class AuthFormContent private constructor(
                 }
                 val emailCallback = onEmailChange as s7.c_2
                 composer.p(false)
-                a1.c_2.h(email, emailCallback, emailModifier, false, false, null, SlotLambdas.sideSlot, null, SlotLambdas.titleSlot, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
+                a1.c_2.h(email, emailCallback, emailModifier, false, false, null, SlotLambdas.emailLabelSlot, null, SlotLambdas.emailIconSlot, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 val password = state.item.password
                 val keyboardOptions2 = a0_2.a(1, 6, 115)
                 val passwordModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), spacing, 0.0f, 2), 1.0f)
@@ -84,7 +84,7 @@ class AuthFormContent private constructor(
                 }
                 val passwordCallback = onPasswordChange as s7.c_2
                 composer.p(false)
-                a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.subtitleSlot, null, SlotLambdas.iconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
+                a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.passwordLabelSlot, null, SlotLambdas.passwordIconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 composer.p(true)
                 return d7.z_2.a
             }

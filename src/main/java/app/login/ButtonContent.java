@@ -46,47 +46,47 @@ public final class ButtonContent implements Function2 {
         f_2 icon;
         switch (this.index) {
             case 0:
-                o_2 analogInput = (o_2) first;
+                o_2 composer = (o_2) first;
                 // As in the other branches, the body is skipped only when second & 3 equals 2 and
                 // B() is true. second = 2 with B() false still draws.
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput.B()) {
-                    // Index 0 is the only branch that also shows text: entry31 when selected and
-                    // entry79 otherwise.
-                    i0_2.b(isSelected ? g6.a_2.N() : a1.c_2.L(), O4.b_2.Q(isSelected ? (F_2) Registry.entry31.getValue() : (F_2) Registry.entry79.getValue(), analogInput, 0), null, 0L, analogInput, 0, 12);
+                if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
+                    // Index 0 is the only branch that also shows text: hidePasswordLabel when selected and
+                    // showPasswordLabel otherwise.
+                    i0_2.b(isSelected ? g6.a_2.N() : a1.c_2.L(), O4.b_2.Q(isSelected ? (F_2) Registry.hidePasswordLabel.getValue() : (F_2) Registry.showPasswordLabel.getValue(), composer, 0), null, 0L, composer, 0, 12);
                 } else {
-                    analogInput.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 analogInput2 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput2.B()) {
+                o_2 composer2 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer2.B()) {
                     // Indices 1 and 3 have identical bodies. Indices 2, 5 and the default differ
                     // only in size, which is 18 for index 5. All pass 432 together with a
                     // modifier, where SlotContent passes 48 with null in that position.
-                    p8.c_2.b(isSelected ? O4.b_2.E() : O4.b_2.F(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, analogInput2, 432, 8);
+                    p8.c_2.b(isSelected ? O4.b_2.E() : O4.b_2.F(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer2, 432, 8);
                 } else {
-                    analogInput2.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
-                o_2 analogInput3 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput3.B()) {
-                    p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, analogInput3, 432, 8);
+                o_2 composer3 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer3.B()) {
+                    p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer3, 432, 8);
                 } else {
-                    analogInput3.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
-                o_2 analogInput4 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput4.B()) {
-                    p8.c_2.b(isSelected ? O4.b_2.E() : O4.b_2.F(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, analogInput4, 432, 8);
+                o_2 composer4 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer4.B()) {
+                    p8.c_2.b(isSelected ? O4.b_2.E() : O4.b_2.F(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer4, 432, 8);
                 } else {
-                    analogInput4.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
-                o_2 analogInput5 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput5.B()) {
+                o_2 composer5 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer5.B()) {
                     // Only the unselected state uses the cart vector. The selected state shows
                     // O4.b_2.E(), the same icon that indices 1 and 3 show when selected.
                     if (isSelected) {
@@ -156,25 +156,25 @@ public final class ButtonContent implements Function2 {
                             p_2.c = icon;
                         }
                     }
-                    p8.c_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), null, analogInput5, 432, 8);
+                    p8.c_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), null, composer5, 432, 8);
                 } else {
-                    analogInput5.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
-                o_2 analogInput6 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput6.B()) {
-                    p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 18), null, analogInput6, 432, 8);
+                o_2 composer6 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer6.B()) {
+                    p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 18), null, composer6, 432, 8);
                 } else {
-                    analogInput6.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 analogInput7 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput7.B()) {
-                    p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, analogInput7, 432, 8);
+                o_2 composer7 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer7.B()) {
+                    p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer7, 432, 8);
                 } else {
-                    analogInput7.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ class LoginComposables(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 // Same draw-or-R() condition as kind 0.
                 if ((changed and 17) != 16 || !composer.B()) {
                     p8.c_2.c(
-                        O4.b_2.Q(Registry.entry28.value as F_2, composer, 0),
+                        O4.b_2.Q(Registry.getStartedLabel.value as F_2, composer, 0),
                         androidx.compose.foundation.layout.a_2.l(L0.o_2.b, 16f),
                         0L, t4.b_2.K(16),
                         null,

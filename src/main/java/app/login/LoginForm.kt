@@ -21,11 +21,11 @@ fun LoginForm(modifier: L0.r_2, uiState: LoginUiState, onValueChange: s7.c_2, on
             Column {
                 OutlinedTextField(
                     item.firstName, { LoginFieldHandler(onValueChange, uiState, 2).invoke(it) },
-                    label = SlotLambdas.footerSlot as @Composable () -> Unit, leadingIcon = SlotLambdas.emailSlot as @Composable () -> Unit,
+                    label = SlotLambdas.firstNameLabelSlot as @Composable () -> Unit, leadingIcon = SlotLambdas.firstNameIconSlot as @Composable () -> Unit,
                 )
                 OutlinedTextField(
                     item.lastName, { LoginFieldHandler(onValueChange, uiState, 3).invoke(it) },
-                    label = SlotLambdas.cartSlot as @Composable () -> Unit, leadingIcon = SlotLambdas.lockSlot as @Composable () -> Unit,
+                    label = SlotLambdas.lastNameLabelSlot as @Composable () -> Unit, leadingIcon = SlotLambdas.lastNameIconSlot as @Composable () -> Unit,
                 )
             }
         }

@@ -28,13 +28,13 @@ import z0.o_2;
  */
 public final class SlotContent implements Function2 {
     public static final SlotContent emailIcon = new SlotContent(0);
-    public static final SlotContent firstLabel = new SlotContent(1);
-    public static final SlotContent secondLabel = new SlotContent(2);
-    public static final SlotContent thirdLabel = new SlotContent(3);
-    public static final SlotContent fourthLabel = new SlotContent(4);
+    public static final SlotContent lastNameLabel = new SlotContent(1);
+    public static final SlotContent firstNameLabel = new SlotContent(2);
+    public static final SlotContent passwordLabel = new SlotContent(3);
+    public static final SlotContent lastNameIcon = new SlotContent(4);
     public static final SlotContent lockIcon = new SlotContent(5);
-    public static final SlotContent sixthLabel = new SlotContent(6);
-    public static final SlotContent defaultLabel = new SlotContent(7);
+    public static final SlotContent emailLabel = new SlotContent(6);
+    public static final SlotContent firstNameIcon = new SlotContent(7);
     public final int index;
 
     public SlotContent(int i) {
@@ -47,11 +47,11 @@ public final class SlotContent implements Function2 {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                o_2 analogInput = (o_2) first;
+                o_2 composer = (o_2) first;
                 // Only the low two bits of second are tested. With second = 6 (binary 110), 6 & 3
                 // = 2, so the body is skipped and R() is called only when B() is also true. With
                 // second = 3 the body always runs.
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput.B()) {
+                if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
                     // The vector is built once and cached in a static field.
                     f_2 icon = a1.c_2.d;
                     // The path is built only while the static field is null. After that, every
@@ -95,51 +95,51 @@ public final class SlotContent implements Function2 {
                     }
                     // The icon branches in this class all pass 48 and 12 and leave the three
                     // middle arguments null.
-                    p8.c_2.b(icon, null, null, null, analogInput, 48, 12);
+                    p8.c_2.b(icon, null, null, null, composer, 48, 12);
                 } else {
-                    analogInput.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 analogInput2 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput2.B()) {
-                    // The text branches differ only in the Registry entry: index 1 uses entry40, 2
-                    // uses entry25, 3 uses entry57 and 6 uses entry22. The value 131070 and the
+                o_2 composer2 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer2.B()) {
+                    // The text branches differ only in the Registry entry: index 1 uses lastNameLabel, 2
+                    // uses firstNameLabel, 3 uses passwordLabel and 6 uses emailLabel. The value 131070 and the
                     // run of zero and null arguments are the same in all four.
-                    p8.c_2.c(O4.b_2.Q((F_2) Registry.entry40.getValue(), analogInput2, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, analogInput2, 0, 0, 131070);
+                    p8.c_2.c(O4.b_2.Q((F_2) Registry.lastNameLabel.getValue(), composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    analogInput2.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
-                o_2 analogInput3 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput3.B()) {
-                    p8.c_2.c(O4.b_2.Q((F_2) Registry.entry25.getValue(), analogInput3, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, analogInput3, 0, 0, 131070);
+                o_2 composer3 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer3.B()) {
+                    p8.c_2.c(O4.b_2.Q((F_2) Registry.firstNameLabel.getValue(), composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    analogInput3.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
-                o_2 analogInput4 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput4.B()) {
-                    p8.c_2.c(O4.b_2.Q((F_2) Registry.entry57.getValue(), analogInput4, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, analogInput4, 0, 0, 131070);
+                o_2 composer4 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer4.B()) {
+                    p8.c_2.c(O4.b_2.Q((F_2) Registry.passwordLabel.getValue(), composer4, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
-                    analogInput4.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
-                o_2 analogInput5 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput5.B()) {
-                    // Index 4 and the default branch both draw H5.u_2.D(), so lockSlot
-                    // (fourthLabel) and emailSlot (defaultLabel) show the same icon.
-                    p8.c_2.b(H5.u_2.D(), null, null, null, analogInput5, 48, 12);
+                o_2 composer5 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer5.B()) {
+                    // Index 4 and the default branch both draw H5.u_2.D(), so lastNameIconSlot
+                    // (lastNameIcon) and firstNameIconSlot (firstNameIcon) show the same icon.
+                    p8.c_2.b(H5.u_2.D(), null, null, null, composer5, 48, 12);
                 } else {
-                    analogInput5.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
-                o_2 analogInput6 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput6.B()) {
+                o_2 composer6 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer6.B()) {
                     // The vector is built once and cached in a static field.
                     f_2 icon2 = u7.a_2.c_3;
                     if (icon2 == null) {
@@ -188,25 +188,25 @@ public final class SlotContent implements Function2 {
                         u7.a_2.c_3 = build2;
                         icon2 = build2;
                     }
-                    p8.c_2.b(icon2, null, null, null, analogInput6, 48, 12);
+                    p8.c_2.b(icon2, null, null, null, composer6, 48, 12);
                 } else {
-                    analogInput6.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
-                o_2 analogInput7 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput7.B()) {
-                    p8.c_2.c(O4.b_2.Q((F_2) Registry.entry22.getValue(), analogInput7, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, analogInput7, 0, 0, 131070);
+                o_2 composer7 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer7.B()) {
+                    p8.c_2.c(O4.b_2.Q((F_2) Registry.emailLabel.getValue(), composer7, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
-                    analogInput7.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 analogInput8 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !analogInput8.B()) {
-                    p8.c_2.b(H5.u_2.D(), null, null, null, analogInput8, 48, 12);
+                o_2 composer8 = (o_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer8.B()) {
+                    p8.c_2.b(H5.u_2.D(), null, null, null, composer8, 48, 12);
                 } else {
-                    analogInput8.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -421,12 +421,12 @@ public abstract class Registry{
 	public static final LazyValue pointsGuideTitle = G7;
 	public static final LazyValue pointsGuideSubtitle = G8;
 	public static final LazyValue pointsGuideNote = E2;
-	public static final LazyValue entry22 = G13;
-	public static final LazyValue entry25 = G23;
+	public static final LazyValue emailLabel = G13;
+	public static final LazyValue firstNameLabel = G23;
 	public static final LazyValue entry27 = G29;
-	public static final LazyValue entry28 = H2;
-	public static final LazyValue entry31 = H6;
-	public static final LazyValue entry40 = H22;
-	public static final LazyValue entry57 = I4;
-	public static final LazyValue entry79 = J25;
+	public static final LazyValue getStartedLabel = H2;
+	public static final LazyValue hidePasswordLabel = H6;
+	public static final LazyValue lastNameLabel = H22;
+	public static final LazyValue passwordLabel = I4;
+	public static final LazyValue showPasswordLabel = J25;
 }

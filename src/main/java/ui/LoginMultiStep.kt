@@ -45,8 +45,8 @@ object LoginMultiStep {
                 val images = listOf(DrawableResources.factoryResource26, DrawableResources.factoryResource27, DrawableResources.factoryResource28)
                     .map { painterResource(it.value as DrawableResource) }
                 HorizontalPager(rememberPagerState { images.size }) { page -> LoginPagerContent(images, 0)(this, page, o_2.wrap(currentComposer), 0) }
-                Button(onClick = { onSignUp() }) { SlotLambdas.headerSlot(a0.f0_2.a, currentComposer, 0) }
-                OutlinedButton(onClick = { onSignIn() }) { SlotLambdas.bodySlot(a0.f0_2.a, currentComposer, 0) }
+                Button(onClick = { onSignUp() }) { SlotLambdas.getStartedSlot(a0.f0_2.a, currentComposer, 0) }
+                OutlinedButton(onClick = { onSignIn() }) { SlotLambdas.signInSlot(a0.f0_2.a, currentComposer, 0) }
             }
         }
         restart.t()?.d = DelegatingContent(modifier, uiState, onUpdate as? s7.Function1<*, *> ?: Forward(onUpdate), onSignUp as s7.Function0<*>, onSignIn as s7.Function0<*>, changed)

@@ -4,7 +4,7 @@ import a0.c0_2
 import a0.f0_2
 import a0.r0
 import app.resources.strings.Registry
-import app.ui.compose2.getDefaultStateFlow
+import app.ui.compose2.getSignInText
 import e8.F_2
 import z0.o_2
 
@@ -29,7 +29,7 @@ class LoginComposables(val kind: Int) : (Any?, Any?, Any?) -> Any? {
                 // with B() true goes to R(), while changed 17 always draws.
                 if ((changed and 17) != 16 || !composer.B()) {
                     p8.c_2.c(
-                        O4.b_2.Q(getDefaultStateFlow(), composer, 0),
+                        O4.b_2.Q(getSignInText(), composer, 0),
                         androidx.compose.foundation.layout.a_2.l(L0.o_2.b, 16f),
                         0L, t4.b_2.K(16),
                         null,
@@ -130,8 +130,8 @@ class LoginComposables(val kind: Int) : (Any?, Any?, Any?) -> Any? {
     }
 
     companion object {
-        @JvmField val get2 = LoginComposables(0)
-        @JvmField val useSocialSignInEffects   = LoginComposables(1)
+        @JvmField val signInLabel = LoginComposables(0)
+        @JvmField val getStartedLabel = LoginComposables(1)
         @JvmField val currentLanguageEffect    = LoginComposables(2)
         /**
          * Kind 3 has no case of its own and reaches the else branch.

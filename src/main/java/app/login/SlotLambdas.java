@@ -5,8 +5,8 @@ package app.login;
  */
 public abstract class SlotLambdas {
 
-    public static final H0.g_2 headerSlot = new H0.g_2(1576209521, LoginComposables.useSocialSignInEffects, false);
-    public static final H0.g_2 bodySlot = new H0.g_2(-760333016, LoginComposables.get2, false);
+    public static final H0.g_2 getStartedSlot = new H0.g_2(1576209521, LoginComposables.getStartedLabel, false);
+    public static final H0.g_2 signInSlot = new H0.g_2(-760333016, LoginComposables.signInLabel, false);
     public static final H0.g_2 firstNameLabelSlot = new H0.g_2(-1724326079, SlotContent.firstNameLabel, false);
     public static final H0.g_2 firstNameIconSlot = new H0.g_2(743802495, SlotContent.firstNameIcon, false);
     public static final H0.g_2 lastNameLabelSlot = new H0.g_2(-1683329032, SlotContent.lastNameLabel, false);

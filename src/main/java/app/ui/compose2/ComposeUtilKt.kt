@@ -272,11 +272,11 @@ var favoriteIconCache: VectorIcon? = null
 
 var sharedExecutor: Executor? = null
 
-fun getCurrentStateFlow(): TextResource = TextResources.current.value as TextResource
+fun getMonthlyChallengeText(): TextResource = TextResources.current.value as TextResource
 
-fun getPreviousStateFlow(): TextResource = TextResources.previous.value as TextResource
+fun getPointsFormat(): TextResource = TextResources.previous.value as TextResource
 
-fun getDefaultStateFlow(): TextResource = TextResources.defaultValue.value as TextResource
+fun getSignInText(): TextResource = TextResources.defaultValue.value as TextResource
 
 /**
  * A null value gives 0. A "dp" value is returned as its plain number, and a "px" value goes
@@ -564,9 +564,9 @@ fun getLogoIcon(): VectorIcon {
     return builder.build().also { logoIconCache = it }
 }
 
-fun getMainStateFlow(): TextResource = TextResources.main.value as TextResource
+fun getHomeText(): TextResource = TextResources.main.value as TextResource
 
-fun getSettingsStateFlow(): TextResource = TextResources.settings.value as TextResource
+fun getMoreOptionsText(): TextResource = TextResources.settings.value as TextResource
 
 /**
  * Parses an unsigned 32-bit hex value and keeps its bit pattern, so "FFFFFFFF" returns -1. Empty

@@ -711,14 +711,14 @@ fun getUnsavableMessage(obj: Any?): String {
 
 /**
  * From API 31 the edge effect reports how much of the pull it consumed. Earlier versions call
- * onPull and report all of f1 as consumed.
+ * onPull and report all of deltaDistance as consumed.
  */
-fun onPullDistance(effect: EdgeEffect, f1: Float, f2: Float): Float {
+fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     return if (Build.VERSION.SDK_INT >= 31) {
-        EdgeEffectApi31.onPullDistance(effect, f1, f2)
+        EdgeEffectApi31.onPullDistance(effect, deltaDistance, displacement)
     } else {
-        EdgeEffectLegacy.onPull(effect, f1, f2)
-        f1
+        EdgeEffectLegacy.onPull(effect, deltaDistance, displacement)
+        deltaDistance
     }
 }
 
@@ -737,12 +737,12 @@ fun getEdgeEffectDistance(effect: EdgeEffect): Float {
  * Without fallback text nothing is committed and 3 is returned. Otherwise the text is committed
  * with cursor position 1 and 5 is returned.
  */
-fun handleFallbackGesture(gesture: HandwritingGesture, s0: CommandReceiver): Int {
+fun handleFallbackGesture(gesture: HandwritingGesture, sink: CommandReceiver): Int {
     val fallbackText = gesture.fallbackText
     if (fallbackText == null) {
         return 3
     }
-    s0.invoke(
+    sink.invoke(
         CommitTextCommand(
             fallbackText, 1
         )

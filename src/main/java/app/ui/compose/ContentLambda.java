@@ -63,8 +63,6 @@ public final class ContentLambda implements s7.e_2 {
         // Variant 1 casts extra back to X0.f_2, so only this constructor should store that type
         // there.
         this.variant = 1;
-        // The shared lambda is read but its value is not used.
-        H0.g_2 sharedLambda = W3.e_2.a;
         this.scope = scope;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -105,15 +103,15 @@ public final class ContentLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Object unit = d7.z_2.a;
         // Built with a content and a value: the content gets the value.
         if (this.content != null) {
-            z0.o_2 composer = (z0.o_2) obj;
+            z0.o_2 composer = (z0.o_2) composerObject;
 
             // When the low two bits of the flags equal 2 and composer.B() holds, composer.R() runs
             // instead of content.c.
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                 composer.R();
             } else {
                 Integer num = 0;
@@ -125,41 +123,39 @@ public final class ContentLambda implements s7.e_2 {
         }
         switch (this.variant) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) obj;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 // Every branch sets the lowest bit of flags before z0.b_2.B, so flags 0 is passed
                 // on as B(1). The second invoke argument is ignored.
-                int chg = z0.b_2.B(this.flags | 1);
+                int changed = z0.b_2.B(this.flags | 1);
                 H0.g_2 content = (H0.g_2) this.extra;
                 int rev = this.revision;
-                ButtonKt.Button(this.scope, this.modifier, this.enabled, (ButtonStyle) this.state, (ButtonColors) this.owner, this.inset, this.style, this.shape, this.layout, content, composer, chg, rev);
+                ButtonKt.Button(this.scope, this.modifier, this.enabled, (ButtonStyle) this.state, (ButtonColors) this.owner, this.inset, this.style, this.shape, this.layout, content, composer, changed, rev);
                 return unit;
             }
             case 1: {
-                z0.o_2 composer = (z0.o_2) obj;
-                int chgx = z0.b_2.B(this.flags | 1);
+                z0.o_2 composer = (z0.o_2) composerObject;
+                int changed = z0.b_2.B(this.flags | 1);
                 // Only variant 1 also passes revision through z0.b_2.B. The other branches pass
                 // revision as stored.
                 int rev = z0.b_2.B(this.revision);
-                // The shared lambda is read but its value is not used.
-                H0.g_2 sharedLambda = W3.e_2.a;
-                h3.g_2.e(this.scope, this.modifier, this.enabled, (ButtonStyle) this.state, this.style, (ButtonColors) this.owner, this.inset, this.shape, this.layout, (X0.f_2) this.extra, composer, chgx, rev);
+                h3.g_2.e(this.scope, this.modifier, this.enabled, (ButtonStyle) this.state, this.style, (ButtonColors) this.owner, this.inset, this.shape, this.layout, (X0.f_2) this.extra, composer, changed, rev);
                 return unit;
             }
             case 2: {
-                z0.o_2 composer = (z0.o_2) obj;
-                int chgxx = z0.b_2.B(this.flags | 1);
+                z0.o_2 composer = (z0.o_2) composerObject;
+                int changed = z0.b_2.B(this.flags | 1);
                 H0.g_2 content = (H0.g_2) this.extra;
                 int rev = this.revision;
-                a1.c_2.e(this.scope, this.modifier, this.enabled, this.style, (v0.p_2) this.state, (v0.u_2) this.owner, this.inset, this.shape, this.layout, content, composer, chgxx, rev);
+                a1.c_2.e(this.scope, this.modifier, this.enabled, this.style, (v0.p_2) this.state, (v0.u_2) this.owner, this.inset, this.shape, this.layout, content, composer, changed, rev);
                 return unit;
             }
             // Any variant other than 0, 1 or 2 lands here, including negatives.
             default: {
-                z0.o_2 composer = (z0.o_2) obj;
-                int chgxxx = z0.b_2.B(this.flags | 1);
+                z0.o_2 composer = (z0.o_2) composerObject;
+                int changed = z0.b_2.B(this.flags | 1);
                 s7.f_2 content = (s7.f_2) this.extra;
                 int rev = this.revision;
-                a1.c_2.c(this.scope, this.modifier, this.enabled, this.style, (v0.p_2) this.state, (v0.u_2) this.owner, this.inset, this.shape, this.layout, content, composer, chgxxx, rev);
+                a1.c_2.c(this.scope, this.modifier, this.enabled, this.style, (v0.p_2) this.state, (v0.u_2) this.owner, this.inset, this.shape, this.layout, content, composer, changed, rev);
                 return unit;
             }
         }

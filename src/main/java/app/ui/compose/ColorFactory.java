@@ -22,15 +22,12 @@ public final class ColorFactory implements s7.a_2 {
 
 	@Override
 	public final Object invoke() {
-		long $this$invoke$iv;
 		switch (mode) {
 			case 0: {
-				$this$invoke$iv = S0.p_2.g;
-				return new S0.p_2($this$invoke$iv);
+				return new S0.p_2(S0.p_2.g);
 			}
 			default: {
-				$this$invoke$iv = S0.p_2.b;
-				return new S0.p_2($this$invoke$iv);
+				return new S0.p_2(S0.p_2.b);
 			}
 		}
 	}

@@ -56,9 +56,9 @@ public final class ScrollFlingConnection implements b1.a_2 {
 				W.q0 orientation;
 				orientation = W.q0.Vertical;
 				final float y = G1.q_2.c(available);
-				final L1_2 accordianState = (L1_2)state;
-				final float currentScroll = accordianState.c.f();
-				final Float max = e7.l_2.S0((Iterable)((Map)accordianState.c.d().a).values());
+				final L1_2 sheetState = (L1_2)state;
+				final float currentScroll = sheetState.c.f();
+				final Float max = e7.l_2.S0((Iterable)((Map)sheetState.c.d().a).values());
 				// An empty map gives NaN. Every comparison with NaN is false, so onFling never
 				// runs and nothing is consumed.
 				final float abs = max != null ? max.floatValue() : Float.NaN;

@@ -6,22 +6,22 @@ public abstract class ComposableCache {
 
     public static final g_2 loadingLambda;
 
-    public static final g_2 errorLambda;
+    public static final g_2 pointsSectionLambda;
 
-    public static final g_2 emptyLambda;
+    public static final g_2 referralSectionLambda;
 
-    public static final g_2 retryLambda;
+    public static final g_2 filledButtonLambda;
 
     static {
         // loadingLambda wraps the empty ContentLambda, so it draws nothing.
         ContentLambda content = ContentLambda.instance;
         // Each holder is created once, at class load, with a fixed literal key.
         loadingLambda = new g_2(-2116302900, content, false);
-        DetailsSectionRenderer error = DetailsSectionRenderer.pointsSection;
-        errorLambda = new g_2(1554384009, error, false);
-        DetailsSectionRenderer empty = DetailsSectionRenderer.referralSection;
-        emptyLambda = new g_2(1932761342, empty, false);
-        DetailsSectionRenderer success = DetailsSectionRenderer.filledButton;
-        retryLambda = new g_2(-1561055895, success, false);
+        DetailsSectionRenderer pointsSection = DetailsSectionRenderer.pointsSection;
+        pointsSectionLambda = new g_2(1554384009, pointsSection, false);
+        DetailsSectionRenderer referralSection = DetailsSectionRenderer.referralSection;
+        referralSectionLambda = new g_2(1932761342, referralSection, false);
+        DetailsSectionRenderer filledButton = DetailsSectionRenderer.filledButton;
+        filledButtonLambda = new g_2(-1561055895, filledButton, false);
     }
 }

@@ -6,5 +6,5 @@ import app.details.ComposableCache
 object EcoPointsComposables {
     /** The points guide, under its title while it is open. */
     @JvmField
-    val detailsContent = ComposableCache.errorLambda
+    val detailsContent = ComposableCache.pointsSectionLambda
 }

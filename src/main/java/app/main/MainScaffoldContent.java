@@ -22,10 +22,10 @@ public final class MainScaffoldContent implements s7.e_2 {
     public final W_2 drawerOpen;
     public final Q0_2 startColor;
     public final Q0_2 endColor;
-    public final v2.C_2 uiState;
-    public final b6.c_2 session;
-    public final E7.E_2 onNavigate;
-    public final c0_2 sheetConfig;
+    public final v2.C_2 navController;
+    public final b6.c_2 hazeState;
+    public final E7.E_2 scope;
+    public final c0_2 drawerState;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
 
@@ -34,10 +34,10 @@ public final class MainScaffoldContent implements s7.e_2 {
         W_2 drawerOpen,
         Q0_2 startColor,
         Q0_2 endColor,
-        v2.C_2 uiState,
-        b6.c_2 session,
-        E7.E_2 onNavigate,
-        c0_2 sheetConfig,
+        v2.C_2 navController,
+        b6.c_2 hazeState,
+        E7.E_2 scope,
+        c0_2 drawerState,
         MainViewModel viewModel,
         kotlin.jvm.functions.Function0 onBack
     ) {
@@ -45,18 +45,18 @@ public final class MainScaffoldContent implements s7.e_2 {
         this.drawerOpen = drawerOpen;
         this.startColor = startColor;
         this.endColor = endColor;
-        this.uiState = uiState;
-        this.session = session;
-        this.onNavigate = onNavigate;
-        this.sheetConfig = sheetConfig;
+        this.navController = navController;
+        this.hazeState = hazeState;
+        this.scope = scope;
+        this.drawerState = drawerState;
         this.viewModel = viewModel;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        z0.o_2 composer = (z0.o_2) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.B()) {
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             List navItems = MainNavigation.navItems;
@@ -73,7 +73,6 @@ public final class MainScaffoldContent implements s7.e_2 {
                     }
                 }
             }
-            float defaultValue = R2_2.a;
             Q0_2 start = startColor;
             long startValue = ((S0.p_2) start.getValue()).a;
             Q0_2 end = endColor;
@@ -86,13 +85,13 @@ public final class MainScaffoldContent implements s7.e_2 {
             long background = ((H_2) composer.k(J_2.a)).p;
             // Every slot lambda captures the same destination, so bar, route, sheet actions and
             // body cannot disagree about it.
-            H0.g_2 bottomBar = H0.m_2.d(519427623, new ContentLambda(current, uiState, session, 0), composer);
+            H0.g_2 bottomBar = H0.m_2.d(519427623, new ContentLambda(current, navController, hazeState, 0), composer);
             H0.g_2 routeSlot = H0.m_2.d(-765213824, new ScreenContentLambda(current, 0), composer);
-            H0.g_2 sheetSlot = H0.m_2.d(500856961, new app.login.ContentLambda(1, onNavigate, sheetConfig), composer);
-            H0.g_2 actionsSlot = H0.m_2.d(324247258, new AdaptiveScaffoldContent(current, viewModel, uiState), composer);
+            H0.g_2 sheetSlot = H0.m_2.d(500856961, new app.login.ContentLambda(1, scope, drawerState), composer);
+            H0.g_2 actionsSlot = H0.m_2.d(324247258, new AdaptiveScaffoldContent(current, viewModel, navController), composer);
             h3.g_2.b(null, null, bottomBar, null, null, barColors, itemColors, background, true, showBar, false, false,
                     false, null, routeSlot, sheetSlot, actionsSlot, null,
-                    H0.m_2.d(-418750174, new DrawerContentLambda(session, uiState, onBack, destination, drawerOpen, 1),
+                    H0.m_2.d(-418750174, new DrawerContentLambda(hazeState, navController, onBack, destination, drawerOpen, 1),
                             composer),
                     composer, 100663680, 807100854, 401435);
         }

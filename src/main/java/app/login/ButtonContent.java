@@ -38,7 +38,7 @@ public final class ButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // This is the shared base modifier. The icon branches pass it to c_2.n with 16, or with 18
         // for indices 4 and 5.
         L0.r_2 modifier = L0.o_2.b;
@@ -46,10 +46,10 @@ public final class ButtonContent implements Function2 {
         f_2 icon;
         switch (this.index) {
             case 0:
-                o_2 composer = (o_2) first;
-                // As in the other branches, the body is skipped only when second & 3 equals 2 and
-                // B() is true. second = 2 with B() false still draws.
-                if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
+                o_2 composer = (o_2) composerObject;
+                // As in the other branches, the body is skipped only when changedObject & 3 equals 2 and
+                // B() is true. changedObject = 2 with B() false still draws.
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     // Index 0 is the only branch that also shows text: hidePasswordLabel when selected and
                     // showPasswordLabel otherwise.
                     i0_2.b(isSelected ? g6.a_2.N() : a1.c_2.L(), O4.b_2.Q(isSelected ? (F_2) Registry.hidePasswordLabel.getValue() : (F_2) Registry.showPasswordLabel.getValue(), composer, 0), null, 0L, composer, 0, 12);
@@ -58,8 +58,8 @@ public final class ButtonContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer2.B()) {
+                o_2 composer2 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.B()) {
                     // Indices 1 and 3 have identical bodies. Indices 2, 5 and the default differ
                     // only in size, which is 18 for index 5. All pass 432 together with a
                     // modifier, where SlotContent passes 48 with null in that position.
@@ -69,24 +69,24 @@ public final class ButtonContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer3.B()) {
+                o_2 composer3 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.B()) {
                     p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer3, 432, 8);
                 } else {
                     composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer4.B()) {
+                o_2 composer4 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.B()) {
                     p8.c_2.b(isSelected ? O4.b_2.E() : O4.b_2.F(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer4, 432, 8);
                 } else {
                     composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
-                o_2 composer5 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer5.B()) {
+                o_2 composer5 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.B()) {
                     // Only the unselected state uses the cart vector. The selected state shows
                     // O4.b_2.E(), the same icon that indices 1 and 3 show when selected.
                     if (isSelected) {
@@ -162,16 +162,16 @@ public final class ButtonContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                o_2 composer6 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer6.B()) {
+                o_2 composer6 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.B()) {
                     p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 18), null, composer6, 432, 8);
                 } else {
                     composer6.R();
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer7 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer7.B()) {
+                o_2 composer7 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.B()) {
                     p8.c_2.b(isSelected ? h3.g_2.B() : g6.a_2.D(), null, androidx.compose.foundation.layout.c_2.n(modifier, 16), null, composer7, 432, 8);
                 } else {
                     composer7.R();

@@ -42,16 +42,16 @@ public final class SlotContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        // Every branch casts first to o_2 and second to Number, so any other argument types throw
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Every branch casts composerObject to o_2 and changedObject to Number, so any other argument types throw
         // ClassCastException.
         switch (this.index) {
             case 0:
-                o_2 composer = (o_2) first;
-                // Only the low two bits of second are tested. With second = 6 (binary 110), 6 & 3
+                o_2 composer = (o_2) composerObject;
+                // Only the low two bits of changedObject are tested. With changedObject = 6 (binary 110), 6 & 3
                 // = 2, so the body is skipped and R() is called only when B() is also true. With
-                // second = 3 the body always runs.
-                if ((((Number) second).intValue() & 3) != 2 || !composer.B()) {
+                // changedObject = 3 the body always runs.
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
                     // The vector is built once and cached in a static field.
                     f_2 icon = a1.c_2.d;
                     // The path is built only while the static field is null. After that, every
@@ -101,8 +101,8 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer2.B()) {
+                o_2 composer2 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.B()) {
                     // The text branches differ only in the Registry entry: index 1 uses lastNameLabel, 2
                     // uses firstNameLabel, 3 uses passwordLabel and 6 uses emailLabel. The value 131070 and the
                     // run of zero and null arguments are the same in all four.
@@ -112,24 +112,24 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer3.B()) {
+                o_2 composer3 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.B()) {
                     p8.c_2.c(O4.b_2.Q((F_2) Registry.firstNameLabel.getValue(), composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer4.B()) {
+                o_2 composer4 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.B()) {
                     p8.c_2.c(O4.b_2.Q((F_2) Registry.passwordLabel.getValue(), composer4, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
-                o_2 composer5 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer5.B()) {
+                o_2 composer5 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.B()) {
                     // Index 4 and the default branch both draw H5.u_2.D(), so lastNameIconSlot
                     // (lastNameIcon) and firstNameIconSlot (firstNameIcon) show the same icon.
                     p8.c_2.b(H5.u_2.D(), null, null, null, composer5, 48, 12);
@@ -138,8 +138,8 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                o_2 composer6 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer6.B()) {
+                o_2 composer6 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.B()) {
                     // The vector is built once and cached in a static field.
                     f_2 icon2 = u7.a_2.c_3;
                     if (icon2 == null) {
@@ -194,16 +194,16 @@ public final class SlotContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                o_2 composer7 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer7.B()) {
+                o_2 composer7 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.B()) {
                     p8.c_2.c(O4.b_2.Q((F_2) Registry.emailLabel.getValue(), composer7, 0), null, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.R();
                 }
                 return Unit.INSTANCE;
             default:
-                o_2 composer8 = (o_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer8.B()) {
+                o_2 composer8 = (o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.B()) {
                     p8.c_2.b(H5.u_2.D(), null, null, null, composer8, 48, 12);
                 } else {
                     composer8.R();

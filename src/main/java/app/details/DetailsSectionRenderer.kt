@@ -38,8 +38,7 @@ class DetailsSectionRenderer(
                     )
                 }
             }
-            // Unlike kind 0, this branch never skips. p3 is still cast, so a non-Number fails
-            // here.
+            // Unlike kind 0, this branch never skips.
             1 -> {
                 val composer = p2 as z0.o_2
                 val columnSpacing = a0.n_2.g(16f)

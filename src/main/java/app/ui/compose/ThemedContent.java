@@ -12,23 +12,23 @@ public final class ThemedContent implements s7.e_2 {
    public final z0.W_2 $trackState;
    public final a0.m0_2 $shape;
    public final int $thumbSize;
-   public final H0.g_2 $iconModifier;
-   public final s7.e_2 $this_IconSwitch;
-   public final s7.e_2 $this_IconSwitch$inlined;
+   public final H0.g_2 $content;
+   public final s7.e_2 $startSlot;
+   public final s7.e_2 $endSlot;
    public final float $thumbWidthDp;
    public final float $trackWidthDp;
    public final s7.e_2 $icon;
    public final s7.e_2 $label;
 
-   public ThemedContent(boolean enabled, z0.W_2 thumbState, z0.W_2 trackState, a0.m0_2 shape, int thumbSize, H0.g_2 iconModifier, s7.e_2 iconSwitch, s7.e_2 iconSwitchInlined, float thumbWidthDp, float trackWidthDp, s7.e_2 icon, s7.e_2 label) {
+   public ThemedContent(boolean enabled, z0.W_2 thumbState, z0.W_2 trackState, a0.m0_2 shape, int thumbSize, H0.g_2 content, s7.e_2 startSlot, s7.e_2 endSlot, float thumbWidthDp, float trackWidthDp, s7.e_2 icon, s7.e_2 label) {
       this.$enabled = enabled;
       this.$thumbState = thumbState;
       this.$trackState = trackState;
       this.$shape = shape;
       this.$thumbSize = thumbSize;
-      this.$iconModifier = iconModifier;
-      this.$this_IconSwitch = iconSwitch;
-      this.$this_IconSwitch$inlined = iconSwitchInlined;
+      this.$content = content;
+      this.$startSlot = startSlot;
+      this.$endSlot = endSlot;
       this.$thumbWidthDp = thumbWidthDp;
       this.$trackWidthDp = trackWidthDp;
       this.$icon = icon;
@@ -74,17 +74,17 @@ public final class ThemedContent implements s7.e_2 {
          values[1] = SwitchDefaults.trackColor.a(this.$thumbState);
          values[2] = SwitchDefaults.iconColor.a(this.$trackState);
          values[3] = SwitchDefaults.thumbColor.a(this.$shape);
-         H0.g_2 iconModifier = this.$iconModifier;
+         H0.g_2 content = this.$content;
          s7.e_2 icon = this.$icon;
          s7.e_2 label = this.$label;
          z0.W_2 trackState = this.$trackState;
          int thumbSize = this.$thumbSize;
-         s7.e_2 iconSwitch = this.$this_IconSwitch;
-         s7.e_2 iconSwitchInlined = this.$this_IconSwitch$inlined;
+         s7.e_2 startSlot = this.$startSlot;
+         s7.e_2 endSlot = this.$endSlot;
          a0.m0_2 shape = this.$shape;
          float thumbWidthDp = this.$thumbWidthDp;
          float trackWidthDp = this.$trackWidthDp;
-         z0.b_2.b(values, H0.m_2.d(468468040, new SwitchThumbContent(state, trackState, thumbSize, iconModifier, iconSwitch, iconSwitchInlined, shape, thumbWidthDp, trackWidthDp, icon, label), composer), composer, 56);
+         z0.b_2.b(values, H0.m_2.d(468468040, new SwitchThumbContent(state, trackState, thumbSize, content, startSlot, endSlot, shape, thumbWidthDp, trackWidthDp, icon, label), composer), composer, 56);
       }
 
       return d7.z_2.a;

@@ -9,61 +9,61 @@ import t1.N_2;
  */
 public final class TextBlock implements s7.e_2 {
 
-    public final long background;
+    public final long fontSize;
 
     public final int changedFlags;
 
     public final int changedFlags2;
     public final long color;
 
-    public final x1.v_2 fontFamily;
+    public final x1.v_2 fontWeight;
 
-    public final int fontStyle;
+    public final int textAlign;
     public final long letterSpacing;
 
     public final long lineHeight;
 
     public final int maxLines;
 
-    public final int maxWidth;
+    public final int minLines;
 
-    public final int minHeight;
+    public final int defaults;
 
     public final L0.r_2 modifier;
 
     public final int overflow;
 
-    public final x1.p_2 style;
-    public final N_2 textDecoration;
+    public final x1.p_2 fontStyle;
+    public final N_2 style;
 
     public final String text;
-    public final x1.j_2 textAlign;
-    public final E1.l_2 textDecoration2;
+    public final x1.j_2 fontFamily;
+    public final E1.l_2 textDecoration;
 
-    public final boolean textOverflow;
-    public final s7.c_2 onValueChange;
+    public final boolean softWrap;
+    public final s7.c_2 onTextLayout;
 
-    public TextBlock(String text, L0.r_2 modifier, long color, long background, x1.p_2 style, x1.v_2 fontFamily, x1.j_2 textAlign, long letterSpacing, E1.l_2 textDecoration2, int fontStyle, long lineHeight, int overflow, boolean textOverflow, int maxLines, int maxWidth, s7.c_2 onValueChange, N_2 textDecoration, int changedFlags, int changedFlags2, int minHeight) {
+    public TextBlock(String text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, s7.c_2 onTextLayout, N_2 style, int changedFlags, int changedFlags2, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.background = background;
-        this.style = style;
-        this.fontFamily = fontFamily;
-        this.textAlign = textAlign;
-        this.letterSpacing = letterSpacing;
-        this.textDecoration2 = textDecoration2;
+        this.fontSize = fontSize;
         this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.overflow = overflow;
-        this.textOverflow = textOverflow;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.maxWidth = maxWidth;
-        this.onValueChange = onValueChange;
-        this.textDecoration = textDecoration;
+        this.minLines = minLines;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        this.minHeight = minHeight;
+        this.defaults = defaults;
     }
 
     @Override
@@ -73,12 +73,10 @@ public final class TextBlock implements s7.e_2 {
         int flags = z0.b_2.B(this.changedFlags | 1);
         // Only the first flag word gets bit 1 forced. This one is passed through B as stored.
         int flags2 = z0.b_2.B(this.changedFlags2);
-        N_2 textDecoration = this.textDecoration;
-        int minHeight = this.minHeight;
-        // Neighbouring arguments share types: color, background, letterSpacing and lineHeight are
-        // longs, and fontStyle, overflow, maxLines and maxWidth are ints. A swapped argument still
+        // Neighbouring arguments share types: color, fontSize, letterSpacing and lineHeight are
+        // longs, and textAlign, overflow, maxLines and minLines are ints. A swapped argument still
         // compiles, so keep Streams.Text's order exactly.
-        Streams.Text(this.text, this.modifier, this.color, this.background, this.style, this.fontFamily, this.textAlign, this.letterSpacing, this.textDecoration2, this.fontStyle, this.lineHeight, this.overflow, this.textOverflow, this.maxLines, this.maxWidth, this.onValueChange, textDecoration, composer, flags, flags2, minHeight);
+        Streams.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, flags, flags2, this.defaults);
         return d7.z_2.a;
     }
 }

@@ -9,9 +9,9 @@ public final class ContentLambda implements s7.e_2 {
     public static final ContentLambda instance = new ContentLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // Skips only when the low two bits of changed equal 2 and composer.B() is true; nothing is
         // emitted either way.
         if ((3 & changed) == 2 && composer.B()) {

@@ -25,9 +25,9 @@ public final class StyledContent implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        z0.o_2 composer = (z0.o_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        z0.o_2 composer = (z0.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         Object unit = z_2.a;
         // kind 0 draws through v0.l_2.c; every other kind draws through StyledSurface.render.
         switch (this.kind) {

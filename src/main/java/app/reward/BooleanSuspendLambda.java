@@ -24,8 +24,8 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
      * whatever invokeSuspend returns.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        BooleanSuspendLambda obj = (BooleanSuspendLambda) create((E_2) p1, (Continuation) p2);
+    public final Object invoke(Object scope, Object completion) {
+        BooleanSuspendLambda obj = (BooleanSuspendLambda) create((E_2) scope, (Continuation) completion);
         Object unit = z_2.a;
         obj.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
         Object COROUTINE_SUSPENDED = i7.a_2.COROUTINE_SUSPENDED;
         O4.b_2.S(result);
         Boolean isFavorited = Boolean.TRUE;
-        // block always receives TRUE, and p1 is never read.
+        // block always receives TRUE, and scope is never read.
         block.invoke(isFavorited);
         return z_2.a;
     }

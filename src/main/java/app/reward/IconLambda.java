@@ -25,14 +25,14 @@ public final class IconLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Object Unit = z_2.a;
         switch (kind) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) p1;
-                // composer.R() is called instead of drawing only when the low two bits of p2 equal
+                z0.o_2 composer = (z0.o_2) composerObject;
+                // composer.R() is called instead of drawing only when the low two bits of changedObject equal
                 // 2 and composer.B() returns true. For example, 6 qualifies and 3 does not.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     X0.f_2 cachedFilterList = p8.c_2.b;
@@ -74,8 +74,8 @@ public final class IconLambda implements s7.e_2 {
                 return Unit;
             }
             case 1: {
-                z0.o_2 composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     // Kind 1 draws text rather than an icon. The string comes from O4.b_2.Q
@@ -86,8 +86,8 @@ public final class IconLambda implements s7.e_2 {
                 return Unit;
             }
             default: {
-                z0.o_2 composer = (z0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     X0.f_2 cachedSearch = L.e_2.f;

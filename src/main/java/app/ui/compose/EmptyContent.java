@@ -19,43 +19,43 @@ public final class EmptyContent implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // All branches have the same body, so the five shared instances behave identically and
         // differ only as objects.
         switch (this.index) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) first;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 // When the low two bits of the second argument are 2 and composer.B() is true,
                 // composer.R() is called. Nothing else is done on either path.
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
                 return d7.z_2.a;
             }
             case 1: {
-                z0.o_2 composer = (z0.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
                 return d7.z_2.a;
             }
             case 2: {
-                z0.o_2 composer = (z0.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
                 return d7.z_2.a;
             }
             case 3: {
-                z0.o_2 composer = (z0.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
                 return d7.z_2.a;
             }
             default: {
-                z0.o_2 composer = (z0.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
                 return d7.z_2.a;

@@ -17,13 +17,13 @@ public final class SectionLambda implements s7.e_2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                z0.o_2 composer = (z0.o_2) first;
+                z0.o_2 composer = (z0.o_2) composerObject;
                 // The body is skipped, with composer.R() called instead, when the low two bits of
                 // the second argument equal 2 and composer.B() is true.
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     // content runs with disabledColor set to S0.p_2.f and borderColor set to
@@ -39,8 +39,8 @@ public final class SectionLambda implements s7.e_2 {
                 return d7.z_2.a;
             }
             default: {
-                z0.o_2 composer = (z0.o_2) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                z0.o_2 composer = (z0.o_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     z0.m0_2[] providers = new z0.m0_2[2];

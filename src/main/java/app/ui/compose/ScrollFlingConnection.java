@@ -15,16 +15,12 @@ public final class ScrollFlingConnection implements b1.a_2 {
 
 	public ScrollFlingConnection(SlideState state, SlideFlingCallback onFling) {
 		mode = 0;
-		W.q0 orientation;
-		orientation = W.q0.Vertical;
 		this.state = state;
 		this.onFling = onFling;
 	}
 
 	public ScrollFlingConnection(L1_2 state, s7.c_2 onFling) {
 		mode = 1;
-		W.q0 orientation;
-		orientation = W.q0.Vertical;
 		this.state = state;
 		this.onFling = onFling;
 	}
@@ -37,8 +33,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 				if (!isResizeMode()) {
 					obj = new G1.q_2(0L);
 				} else {
-					W.q0 orientation;
-					orientation = W.q0.Vertical;
 					final float y = G1.q_2.c(available);
 					final SlideState slideState = (SlideState)state;
 					final float currentOffset = slideState.offsetState.getOffset();
@@ -53,8 +47,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 				return obj;
 			}
 			default: {
-				W.q0 orientation;
-				orientation = W.q0.Vertical;
 				final float y = G1.q_2.c(available);
 				final L1_2 sheetState = (L1_2)state;
 				final float currentScroll = sheetState.c.f();
@@ -79,8 +71,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 			case 0: {
 				if (isResizeMode() && C.h.F(source, 1)) {
 					final SlideOffsetState offsetState = ((SlideState)state).offsetState;
-					W.q0 orientation;
-					orientation = W.q0.Vertical;
 					l = AppUtils.packFloats(0.0f, offsetState.consumeDelta(R0.b_2.e(available2)));
 				}
 				return l;
@@ -88,8 +78,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 			default: {
 				if (C.h.F(source, 1)) {
 					final w0.u_2 currentOffset = ((L1_2)state).c;
-					W.q0 orientation;
-					orientation = W.q0.Vertical;
 					final float f = currentOffset.e(R0.b_2.e(available2));
 					final z0.b0_2 translation = currentOffset.j;
 					// A NaN translation counts as 0. The result is the distance moved: for
@@ -109,8 +97,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 		switch(mode) {
 			case 0: {
 				if (isResizeMode()) {
-					W.q0 orientation;
-					orientation = W.q0.Vertical;
 					final float y = R0.b_2.e(available);
 					if (y < 0.0f && C.h.F(source, 1)) {
 						l = AppUtils.packFloats(0.0f, ((SlideState)state).offsetState.consumeDelta(y));
@@ -119,8 +105,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 				return l;
 			}
 			default: {
-				W.q0 orientation;
-				orientation = W.q0.Vertical;
 				final float y = R0.b_2.e(available);
 				if (y < 0.0f && C.h.F(source, 1)) {
 					final w0.u_2 offsetState = ((L1_2)this.state).c;
@@ -143,8 +127,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 				if (!isResizeMode()) {
 					obj = new G1.q_2(0L);
 				} else {
-					W.q0 orientation;
-					orientation = W.q0.Vertical;
 					final float y = G1.q_2.c(available);
 					final SlideFlingCallback function0 = (SlideFlingCallback)onFling;
 					function0.invoke(Float.valueOf(y));
@@ -153,8 +135,6 @@ public final class ScrollFlingConnection implements b1.a_2 {
 				return obj;
 			}
 			default: {
-				W.q0 orientation;
-				orientation = W.q0.Vertical;
 				final float y = G1.q_2.c(available);
 				onFling.invoke(Float.valueOf(y));
 				return new G1.q_2(available);

@@ -49,16 +49,16 @@ internal class DeferredAction(
             // state given as argument is never mutated.
             0 -> (binding as (LoginDetails) -> Unit).invoke((argument as LoginUiState).item.copy(isSignIn = true))
             1 -> {
-                val a = binding as AuthViewModel
-                val b = argument as () -> Unit
-                val block: suspend (E7.E_2) -> Unit = { signOutCoroutine(a, b) }
-                H_2.B(a.viewModelScope, null, null, block, 3)
+                val viewModel = binding as AuthViewModel
+                val onSignedOut = argument as () -> Unit
+                val block: suspend (E7.E_2) -> Unit = { signOutCoroutine(viewModel, onSignedOut) }
+                H_2.B(viewModel.viewModelScope, null, null, block, 3)
                 Unit
             }
             2 -> {
-                val a = argument as c0_2
-                val b = OpenWhenClosedCoroutine(a)
-                H_2.B(binding as CoroutineScope, null, null, b, 3)
+                val drawerState = argument as c0_2
+                val coroutine = OpenWhenClosedCoroutine(drawerState)
+                H_2.B(binding as CoroutineScope, null, null, coroutine, 3)
                 Unit
             }
             3 ->

@@ -30,8 +30,8 @@ public final class ApplyStateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        ApplyStateCoroutine applyStateCoroutine = (ApplyStateCoroutine) create((CoroutineScope) first, (Continuation) second);
+    public final Object invoke(Object scope, Object completion) {
+        ApplyStateCoroutine applyStateCoroutine = (ApplyStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Object unit = Unit.INSTANCE;
         // invokeSuspend always returns Unit and never the suspended marker, so invoke runs the
         // whole body before returning.

@@ -32,8 +32,8 @@ public final class HiddenStateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        HiddenStateCoroutine hiddenStateCoroutine = (HiddenStateCoroutine) create((CoroutineScope) first, (Continuation) second);
+    public final Object invoke(Object scope, Object completion) {
+        HiddenStateCoroutine hiddenStateCoroutine = (HiddenStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Object unit = Unit.INSTANCE;
         hiddenStateCoroutine.invokeSuspend(unit);
         return unit;

@@ -25,25 +25,25 @@ public final class ContentLambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object a, Object b, Object c) {
+    public final Object c(Object scope, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                o_2 composable = (o_2) b;
-                int int_val = ((Number) c).intValue();
-                // Bit 4 must be set and bit 0 clear, e.g. 16 or 48; 17 fails. composable.R() runs
-                // only then, and only if composable.B() is true.
-                if ((int_val & 17) == 16 && composable.B()) {
-                    composable.R();
+                o_2 composer = (o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // Bit 4 must be set and bit 0 clear, e.g. 16 or 48; 17 fails. composer.R() runs
+                // only then, and only if composer.B() is true.
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.R();
                 }
                 // Every path returns z_2.a.
                 return z_2.a;
             }
 
             default: {
-                o_2 composable = (o_2) b;
-                int int_val = ((Number) c).intValue();
-                if ((int_val & 17) == 16 && composable.B()) {
-                    composable.R();
+                o_2 composer = (o_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.R();
                 }
                 return z_2.a;
             }

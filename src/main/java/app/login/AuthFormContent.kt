@@ -30,7 +30,6 @@ class AuthFormContent private constructor(
             0 -> {
                 val visibilityScope = receiver as S.y_2
                 val composer = composerArg as z0.o_2
-                (changedArg as Number).toInt()
                 val modifier = L0.o_2.b
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                 val columnPolicy = a0.y_2.a(a0.n_2.c, L0.c_2.U, composer, 0)
@@ -71,7 +70,7 @@ class AuthFormContent private constructor(
                 }
                 val emailCallback = onEmailChange as s7.c_2
                 composer.p(false)
-                a1.c_2.h(email, emailCallback, emailModifier, false, false, null, SlotLambdas.sideSlot, null, SlotLambdas.titleSlot, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
+                a1.c_2.h(email, emailCallback, emailModifier, false, false, null, SlotLambdas.emailLabelSlot, null, SlotLambdas.emailIconSlot, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 val password = state.item.password
                 val keyboardOptions2 = a0_2.a(1, 6, 115)
                 val passwordModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), spacing, 0.0f, 2), 1.0f)
@@ -85,7 +84,7 @@ class AuthFormContent private constructor(
                 }
                 val passwordCallback = onPasswordChange as s7.c_2
                 composer.p(false)
-                a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.subtitleSlot, null, SlotLambdas.iconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
+                a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.passwordLabelSlot, null, SlotLambdas.passwordIconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 composer.p(true)
                 return d7.z_2.a
             }
@@ -94,7 +93,6 @@ class AuthFormContent private constructor(
         // this point means the sign-up row.
         val visibilityScope = receiver as S.y_2
         val composer = composerArg as z0.o_2
-        (changedArg as Number).toInt()
         val alignment = L0.c_2.S
         val spacing = 16.0f
         val arrangement = a0.n_2.h(spacing)

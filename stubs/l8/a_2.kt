@@ -1,7 +1,7 @@
 /*
- * Stand-in for the minified KoinApplication (DESIGN §4): Koin's own, under its short name; [a] is
- * its Koin, [b] its allowOverride flag. The Koin extensions below are the minified members of Koin
- * itself: [L] loadModules, [c] its instance registry.
+ * The minified members of Koin's own KoinApplication (DESIGN §4): [a] is its Koin, [b] its
+ * allowOverride flag. The Koin extensions below are the minified members of Koin itself: [L]
+ * loadModules, [c] its instance registry.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
@@ -11,8 +11,6 @@ package l8
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.module.Module
-
-typealias a_2 = KoinApplication
 
 val KoinApplication.a: Koin get() = koin
 

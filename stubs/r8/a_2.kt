@@ -1,6 +1,6 @@
 /*
- * Stand-in for the minified Koin Module (DESIGN §4): Koin's own; [a] is createdAtStart (or, with a
- * factory, indexPrimaryType), [c] the eager instances, [d] the mappings.
+ * The minified members of Koin's own Module (DESIGN §4): [a] is createdAtStart (or, with a factory,
+ * indexPrimaryType), [c] the eager instances, [d] the mappings.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
@@ -9,8 +9,6 @@ package r8
 
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.module.Module
-
-typealias a_2 = Module
 
 val Module.a: Boolean get() = _createdAtStart
 

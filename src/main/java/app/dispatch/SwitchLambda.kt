@@ -39,6 +39,11 @@ import z0.Q0_2
 import n8.*
 import r8.*
 import u8.*
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
 
 /**
  * Single-argument function whose behaviour is selected by [kind]; [target] is the captured value.
@@ -256,17 +261,17 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             23 -> (target as Map<*, *>).containsKey(p0 as String)
             24 -> {
-                val module = p0 as r8.a_2
+                val module = p0 as Module
                 val context = target as Context
                 val isApplication = context is Application
-                val rootQualifier = u8.a_2.c
+                val rootQualifier = ScopeRegistry.c
                 val createdAtStart = module.a
                 // An Application context is also registered under the Context mapping key, so a
                 // request for Context resolves to the same singleton. Any other context is
                 // registered only as Context.
                 if (isApplication) {
-                    val definition = n8.a_2(rootQualifier, Application::class, i8.a_2(context, 0), n8.b_2.Singleton)
-                    val factory = p8.d(definition)
+                    val definition = BeanDefinition(rootQualifier, Application::class, null, i8.a_2(context, 0), Kind.Singleton)
+                    val factory = SingleInstanceFactory(definition)
                     module.a(factory)
                     // Only definitions marked created-at-start go into the eager list.
                     if (createdAtStart) {
@@ -278,8 +283,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     val mappingKey = w8.a_2.a(contextClass) + "::" + rootQualifier
                     module.d.put(mappingKey, factory)
                 } else {
-                    val definition = n8.a_2(rootQualifier, Context::class, i8.a_2(context, 1), n8.b_2.Singleton)
-                    val factory = p8.d(definition)
+                    val definition = BeanDefinition(rootQualifier, Context::class, null, i8.a_2(context, 1), Kind.Singleton)
+                    val factory = SingleInstanceFactory(definition)
                     module.a(factory)
                     if (createdAtStart) {
                         module.c.add(factory)

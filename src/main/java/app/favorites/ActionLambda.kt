@@ -22,6 +22,11 @@ import app.state.SavedState
 import app.ui.compose.SheetDetents
 import java.util.concurrent.ConcurrentHashMap
 import l8.*
+import androidx.navigation.NavGraphBuilder
+import kotlin.time.DurationUnit
+import org.koin.core.KoinApplication
+import org.koin.core.logger.Level
+import org.koin.core.module.Module
 
 /**
  * opType picks the action and decides what p1, p2 and arg must be. A mismatch fails at the casts
@@ -43,28 +48,28 @@ class ActionLambda(
             1 -> {
                 // The caller's configuration block runs before any modules load. Then p2's modules
                 // load, followed by the primary and secondary modules.
-                val koinApp = arg as l8.a_2
+                val koinApp = arg as KoinApplication
                 (p1 as Function1<Any?, *>).invoke(koinApp)
-                val modules = e7.m_2.t0(arrayOf<r8.a_2>(primaryModule, secondaryModule))
+                val modules = e7.m_2.t0(arrayOf<Module>(primaryModule, secondaryModule))
                 val allModules = e7.l_2.U0(p2 as List<*>, modules)
                 val koin = koinApp.a
                 val createEagerInstances = koinApp.b
                 // Both branches load the same modules with the same flags; only the first branch
                 // measures the time taken.
-                if (q8.a_2.NONE.compareTo(q8.a_2.INFO) <= 0) {
+                if (Level.NONE.compareTo(Level.INFO) <= 0) {
                     val start = B7.d.a()
                     koin.L(allModules, createEagerInstances, false)
                     val elapsed = B7.e_2.a(start)
                     // the message is built but not logged
                     val message = "Started " + ((koin.c as g5.d).c as ConcurrentHashMap<*, *>).size +
-                            " definitions in " + B7.a_2.f(elapsed, B7.c_2.MICROSECONDS) / 1000.0 + " ms"
+                            " definitions in " + B7.a_2.f(elapsed, DurationUnit.MICROSECONDS) / 1000.0 + " ms"
                 } else {
                     koin.L(allModules, createEagerInstances, false)
                 }
                 Unit
             }
             2 -> {
-                val builder = arg as v2.A_2
+                val builder = arg as NavGraphBuilder
                 val onBack = p1 as Function0<*>
                 val navController = p2 as v2.C_2
                 val mainContent = ScreenEntry(onBack, navController, 2)
@@ -77,7 +82,7 @@ class ActionLambda(
                 Unit
             }
             3 -> {
-                val builder = arg as v2.A_2
+                val builder = arg as NavGraphBuilder
                 // home, reward, cart and profile get their own enter, exit, pop-enter and pop-exit
                 // transitions; the other routes use defaults.
                 val homeEnter = RouteLambda(1)

@@ -11,7 +11,7 @@ class p_2 {
     companion object {
         /** Channel(capacity) with its bit mask of defaulted parameters (a buffer overflow and an undelivered-element handler). */
         @JvmStatic
-        fun d(capacity: Int, defaults: Int, onUndeliveredElement: Any?): G7.e_2 = kotlinx.coroutines.channels.Channel(capacity)
+        fun d(capacity: Int, defaults: Int, onUndeliveredElement: Any?): kotlinx.coroutines.channels.Channel<Any?> = kotlinx.coroutines.channels.Channel(capacity)
 
         @JvmField
         var c: X0.f_2? = null

@@ -2,5 +2,5 @@
 package D
 
 interface a_2 {
-    fun apply(obj: Any?): N4.b_2
+    fun apply(obj: Any?): com.google.common.util.concurrent.ListenableFuture<*>
 }

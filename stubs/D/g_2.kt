@@ -13,7 +13,7 @@ class g_2 {
         /** Futures.transform */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun f(future: N4.b_2, function: Function1<*, *>, executor: Executor): Transformed = Transformed(
+        fun f(future: com.google.common.util.concurrent.ListenableFuture<*>, function: Function1<*, *>, executor: Executor): Transformed = Transformed(
             com.google.common.util.concurrent.Futures.transform(
                 future as com.google.common.util.concurrent.ListenableFuture<Any?>,
                 { (function as (Any?) -> Any?)(it) },
@@ -23,6 +23,6 @@ class g_2 {
 
         /** propagate: only the first commit's DispatchingCallback, which nothing makes, calls it, so it does nothing. */
         @JvmStatic
-        fun e(propagateCancellation: Boolean, future: N4.b_2, completer: L1.i_2, executor: Executor) {}
+        fun e(propagateCancellation: Boolean, future: com.google.common.util.concurrent.ListenableFuture<*>, completer: L1.i_2, executor: Executor) {}
     }
 }

@@ -4,6 +4,6 @@ package D
 class i_2 {
     companion object {
         @JvmField
-        val c: N4.b_2 = com.google.common.util.concurrent.Futures.immediateFuture(false)
+        val c: com.google.common.util.concurrent.ListenableFuture<*> = com.google.common.util.concurrent.Futures.immediateFuture(false)
     }
 }

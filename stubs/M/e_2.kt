@@ -8,7 +8,7 @@ class e_2 {
     @JvmField val a_3 = Any()
 
     /** The provider future, made by its first user. */
-    @JvmField var b: N4.b_2? = null
+    @JvmField var b: com.google.common.util.concurrent.ListenableFuture<*>? = null
 
     companion object {
         @JvmField

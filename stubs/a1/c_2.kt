@@ -18,7 +18,7 @@ class c_2 {
     companion object {
         /** CallbackToFutureAdapter.getFuture: the future that [resolver] gives. */
         @JvmStatic
-        fun F(resolver: Any?): N4.b_2 = (resolver as () -> N4.b_2)()
+        fun F(resolver: Any?): com.google.common.util.concurrent.ListenableFuture<*> = (resolver as () -> com.google.common.util.concurrent.ListenableFuture<*>)()
 
         /** Firestore's EncodedPath decode: a resource path from its encoded text. */
         @JvmStatic

@@ -5,5 +5,5 @@ class J_2(@JvmField val success: Any?, @JvmField val checker: Any?) {
     @JvmField var a: L1.i_2? = null
 
     @JvmField
-    val b: N4.b_2 = com.google.common.util.concurrent.SettableFuture.create<Any?>()
+    val b: com.google.common.util.concurrent.ListenableFuture<*> = com.google.common.util.concurrent.SettableFuture.create<Any?>()
 }

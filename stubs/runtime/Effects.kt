@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.StateFlow
 import z0.o_2
+import androidx.compose.runtime.ProvidedValue
 
 object Effects {
     @JvmStatic
@@ -23,7 +24,7 @@ object Effects {
     }
 
     @JvmStatic
-    fun provide(values: Array<ProvidedValue?>, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
+    fun provide(values: Array<ProvidedValue<*>?>, content: Function2<Any?, Any?, Any?>, composer: o_2, changed: Int) {
         composer.compose {
             CompositionLocalProvider(*values.filterNotNull().toTypedArray()) { host.Slot(content) }
         }

@@ -1,8 +1,6 @@
-/* Stand-in for the minified NavBackStackEntry (DESIGN §4): the real entry; [b] is its destination. */
+/* The minified member of the real NavBackStackEntry (DESIGN §4): [b] is its destination. */
 package v2
 
 import androidx.navigation.NavBackStackEntry
-
-typealias k_2 = NavBackStackEntry
 
 val NavBackStackEntry.b: w? get() = destination as? w

@@ -3,5 +3,5 @@ package y
 
 class r_2(@JvmField val context: Any?) {
     @JvmField
-    val j: N4.b_2 = com.google.common.util.concurrent.Futures.immediateFuture(context)
+    val j: com.google.common.util.concurrent.ListenableFuture<*> = com.google.common.util.concurrent.Futures.immediateFuture(context)
 }

@@ -2,5 +2,5 @@
 package y6
 
 interface i_2 {
-    fun a(block: e6.i_2): c_2
+    fun a(block: Function1<Any?, Any?>): c_2
 }

@@ -2,7 +2,7 @@ package sheet
 
 import D4.D_2
 import S.H_2
-import S.r_2
+import androidx.compose.animation.AnimatedContentTransitionScope
 import V7.a_2
 import Z7.x_2
 import app.data.Record
@@ -21,6 +21,7 @@ import g1.V_2
 import q1.j_2
 import t1.J_2
 import v0.M1_2
+import kotlinx.serialization.json.JsonElement
 
 // Several small lambdas sharing one class; the behaviour is selected by [type].
 class SheetLambdas(val type: Int) : (Any?) -> Any? {
@@ -39,21 +40,21 @@ class SheetLambdas(val type: Int) : (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                val r = p1 as r_2
+                val r = p1 as AnimatedContentTransitionScope<*>
                 // Types 2 and 4 give the same result, as do types 3 and 5, all from the same spec
                 // arguments.
                 return H_2.b(T.f_2.r(700, 0, null, 6), 2)
             }
             3 -> {
-                val r2 = p1 as r_2
+                val r2 = p1 as AnimatedContentTransitionScope<*>
                 return H_2.c(T.f_2.r(700, 0, null, 6), 2)
             }
             4 -> {
-                val r3 = p1 as r_2
+                val r3 = p1 as AnimatedContentTransitionScope<*>
                 return H_2.b(T.f_2.r(700, 0, null, 6), 2)
             }
             5 -> {
-                val r4 = p1 as r_2
+                val r4 = p1 as AnimatedContentTransitionScope<*>
                 return H_2.c(T.f_2.r(700, 0, null, 6), 2)
             }
             6 -> {
@@ -145,7 +146,7 @@ class SheetLambdas(val type: Int) : (Any?) -> Any? {
                 // no separator added between entries.
                 x_2.a(sb, (entry.key as String))
                 sb.append(':')
-                sb.append((entry.value as Y7.k_2))
+                sb.append((entry.value as JsonElement))
                 return sb.toString()
             }
             25 -> {

@@ -14,7 +14,6 @@ import datetime.Moment
 import dates.DateConversions
 import app.fashion.data.EcoPointsHistory
 import fonts.FontWeights
-import functions.FourArgLambda
 import graphics.Colors
 import graphics.SolidBrush
 import icons.IconCache
@@ -25,7 +24,7 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import layout.SizeMode
 import layout.Spacers
-import lists.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import node.NodeHandle
 import node.UiNodes
 import palette.ExtraColors
@@ -54,7 +53,7 @@ import vectors.VectorDefaults
  * group of points history inside a lazy list, and 1 reports an autofill field's bounds. Both
  * always return Unit.
  */
-class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
+class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     val kind: Int
     val primary: Any?
     val secondary: Any?
@@ -81,7 +80,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
         val primary = this.primary
         when (kind) {
             0 -> {
-                val scope = arg1 as ItemScope
+                val scope = arg1 as LazyItemScope
                 val index = (arg2 as Number).toInt()
                 val composer = arg3 as UiComposer
                 val changed = (arg4 as Number).toInt()

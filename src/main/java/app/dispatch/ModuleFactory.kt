@@ -1,7 +1,7 @@
 package app.dispatch
 
 class ModuleFactory : y6.i_2 {
-    override fun a(block: e6.i_2): y6.c_2 {
+    override fun a(block: Function1<Any?, Any?>): y6.c_2 {
         return SessionEngine(
             config = SessionHolder().apply {
                 // State is set before the block runs, so the block may override it.

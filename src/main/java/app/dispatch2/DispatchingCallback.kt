@@ -37,6 +37,7 @@ import r.x_2
 import y.T_2
 import y.r_2
 import z0.W_2
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * Shared callback: every instance wraps one [_delegate] and [_size] selects
@@ -83,7 +84,7 @@ class DispatchingCallback(delegate: Any?, size: Int)
         when( _size ) {
 
             0 -> {
-                val future = _delegate as N4.b_2
+                val future = _delegate as ListenableFuture<*>
                 val ret = O4.b_2.w()
                 D.g_2.e(false, future, completer, ret)
                 return "nonCancellationPropagating[$future]"
@@ -164,7 +165,7 @@ class DispatchingCallback(delegate: Any?, size: Int)
     }
 
 
-    override fun apply( obj: Any? ): N4.b_2 {
+    override fun apply( obj: Any? ): ListenableFuture<*> {
         val delegate = _delegate
         when( _size ) {
             7 -> {

@@ -2,10 +2,11 @@ package app.favorites
 
 import app.database.AdapterBindLambda
 import app.database.AdapterSqlLambda
+import androidx.room.RoomDatabase
 
-class FavoriteDao(database: F2.E_2) {
+class FavoriteDao(database: RoomDatabase) {
     val converters: b7.c_2 = b7.c_2(1)
-    val database: F2.E_2 = database
+    val database: RoomDatabase = database
     /**
      * Built with this DAO's own SQL and bind lambdas. ActionLambda opType 0 inserts through it.
      */

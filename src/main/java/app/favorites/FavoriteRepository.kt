@@ -3,6 +3,7 @@ package app.favorites
 import app.database.StatementLambda
 import app.shared.DaoQueryLambda
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 class FavoriteRepository(val dao: FavoriteDao) {
 
@@ -25,7 +26,7 @@ class FavoriteRepository(val dao: FavoriteDao) {
     }
 
     // 关键：返回 Flow，不需要调用方 suspend
-    fun observeAll(): H2.l_2<List<Favorite>> {
+    fun observeAll(): Flow<List<Favorite>> {
         // The table list is passed to the database call together with the query.
         val tables = arrayOf("Favorite")
         val query = DaoQueryLambda(dao, 2)

@@ -5,6 +5,7 @@ import a0.c0_2
 import e8.F_2
 
 import j0.a0_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Animated login form parts: the two input fields (selector 0) or the sign-up prompt row (selector 1).
@@ -28,7 +29,7 @@ class AuthFormContent private constructor(
 
         when (selector) {
             0 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 (changedArg as Number).toInt()
                 val modifier = L0.o_2.b
@@ -92,7 +93,7 @@ class AuthFormContent private constructor(
         }
         // Selector is only ever 0 or 1 because the primary constructor is private, so reaching
         // this point means the sign-up row.
-        val visibilityScope = receiver as S.y_2
+        val visibilityScope = receiver as AnimatedVisibilityScope
         val composer = composerArg as z0.o_2
         (changedArg as Number).toInt()
         val alignment = L0.c_2.S

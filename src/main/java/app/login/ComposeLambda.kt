@@ -21,6 +21,8 @@ import v0.J_2
 import v0.j1_2
 import v0.r2_2
 import v0.v2_2
+import kotlin.reflect.KFunction
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Shared body of several composable lambdas; [caseIndex] selects which one runs.
@@ -77,7 +79,7 @@ class ComposeLambda(
                         updateRef = A6.g_2(1, captured, LoginViewModel::class.java, "updateUiState", "updateUiState(Lcom/github/exampledev/fastfashion/ui/screens/login/LoginDetails;)V", 0, 3)
                         composer.i0(updateRef)
                     }
-                    val updateFunction = updateRef as y7.f_2
+                    val updateFunction = updateRef as KFunction<*>
                     composer.p(false)
                     val onValueChange = updateFunction as s7.c_2
                     val captured2 = value as LoginViewModel
@@ -89,7 +91,7 @@ class ComposeLambda(
                         loginRef = D_2(0, captured2, LoginViewModel::class.java, "login", "login()V", 0, 1)
                         composer.i0(loginRef)
                     }
-                    val loginFunction = loginRef as y7.f_2
+                    val loginFunction = loginRef as KFunction<*>
                     composer.p(false)
                     val onLogin = loginFunction as s7.a_2
                     val captured3 = value as LoginViewModel
@@ -100,7 +102,7 @@ class ComposeLambda(
                         signUpRef = D_2(0, captured3, LoginViewModel::class.java, "signUp", "signUp()V", 0, 2)
                         composer.i0(signUpRef)
                     }
-                    val signUpFunction = signUpRef as y7.f_2
+                    val signUpFunction = signUpRef as KFunction<*>
                     composer.p(false)
                     a.a_2.e(null, uiState, onValueChange, onLogin, signUpFunction as s7.a_2, composer, 0)
                 }
@@ -120,7 +122,7 @@ class ComposeLambda(
             }
 
             2 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 (changedArg as Number).toInt()
                 val content = N3.c_2.f
@@ -142,7 +144,7 @@ class ComposeLambda(
             }
 
             4 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 (changedArg as Number).toInt()
                 val alignment = L0.c_2.e
@@ -290,7 +292,7 @@ class ComposeLambda(
             }
 
             8 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 (changedArg as Number).toInt()
                 val text = value as String
@@ -366,7 +368,7 @@ class ComposeLambda(
         }
         // Any caseIndex outside 0 to 9 reaches this block, so captured must then be an s7.e_2 or
         // the cast throws ClassCastException.
-        val visibilityScope = receiver as S.y_2
+        val visibilityScope = receiver as AnimatedVisibilityScope
         val composer = composerArg as z0.o_2
         (changedArg as Number).toInt()
         (value as s7.e_2).invoke(composer, 0)

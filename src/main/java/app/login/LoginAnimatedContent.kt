@@ -2,11 +2,12 @@ package app.login
 
 import e8.F_2
 import z0.o_2
+import androidx.compose.animation.AnimatedContentScope
 
 /** AnimatedContent body: shows the given string resource as text. */
 object LoginAnimatedContent : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val contentScope = p1 as S.m_2
+        val contentScope = p1 as AnimatedContentScope
         val uiStateItemF: F_2 = p2 as F_2
         val composer = p3 as o_2
         val changed = p4 as Int

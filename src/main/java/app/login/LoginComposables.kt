@@ -7,6 +7,7 @@ import app.resources.strings.Registry
 import app.ui.compose2.getDefaultStateFlow
 import e8.F_2
 import z0.o_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Composable bodies used by the login screen; [kind] selects which one runs.
@@ -69,7 +70,7 @@ class LoginComposables(val kind: Int) : (Any?, Any?, Any?) -> Any? {
             }
             // Content of an AnimatedVisibility: a full-width column holding one text
             2 -> {
-                val visibilityScope = p1 as S.y_2
+                val visibilityScope = p1 as AnimatedVisibilityScope
                 val composer = p2 as o_2
                 val arrangement = a0.n_2.b
                 val alignment = L0.c_2.S

@@ -11,6 +11,7 @@ import v0.J_2
 import z0.o_2
 
 import app.common.HashUtils
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * The kind selects between the icon slot (0) and the message row (any other value). Both read from
@@ -38,7 +39,7 @@ class SectionLambda(
                 return Unit
             }
             else -> {
-                val visibilityScope = scopeArg as S.y_2
+                val visibilityScope = scopeArg as AnimatedVisibilityScope
                 val composer = composerArg as o_2
                 (changedArg as Number).toInt()
                 val arrangement = a0.n_2.g(4)

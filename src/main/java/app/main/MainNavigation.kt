@@ -7,8 +7,9 @@ import app.common.ScreenLambda
 import v2.b
 import v0.J_2
 import v0.c1_2
-import v2.M_2
+import androidx.navigation.Navigator
 import w0.K_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Holds the main navigation composables. navItems decides on which routes the primary navigation
@@ -55,7 +56,7 @@ object MainNavigation {
         } else {
             // The entry is read through a state, so every navigation recomposes this. A null entry
             // gives a null destination, which hides the content.
-            val backStackEntry = z0.b_2.k(navController.D, null, null, composer, 48, 2).value as v2.k_2?
+            val backStackEntry = z0.b_2.k(navController.D, null, null, composer, 48, 2).value as NavBackStackEntry?
             val destination = backStackEntry?.b
             val visibility = navItems.any { it.route == destination?.O }
             androidx.compose.animation.b_2.c(
@@ -137,7 +138,7 @@ object MainNavigation {
                 composer.i0(scopeSlot)
             }
             val coroutineScope = scopeSlot as E7.E_2
-            val navController = t1.M_2.d(arrayOf<M_2>(), composer)
+            val navController = t1.M_2.d(arrayOf<Navigator<*>>(), composer)
             composer.X(1849434622)
             var hazeSlot = composer.L()
             if (hazeSlot === empty) {
@@ -146,7 +147,7 @@ object MainNavigation {
             }
             val hazeState = hazeSlot as b6.c_2
             composer.p(false)
-            val currentEntry = z0.b_2.k(navController.D, null, null, composer, 48, 2).value as v2.k_2?
+            val currentEntry = z0.b_2.k(navController.D, null, null, composer, 48, 2).value as NavBackStackEntry?
             val destination = currentEntry?.b
             composer.X(1849434622)
             var expandedSlot = composer.L()

@@ -57,6 +57,7 @@ import v0.J_2
 import v0.j1_2
 
 import z0.W_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Each instance renders one body chosen by kind; primary and secondary hold that body's arguments
@@ -146,7 +147,7 @@ class SceneLambda(
         // render the scene with window size classes.
         when (kind) {
             0 -> {
-                p1 as S.y_2
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 val padding = 16f
@@ -256,7 +257,7 @@ class SceneLambda(
                 composer.p(true)
             }
             1 -> {
-                p1 as S.y_2
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 val modifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1f)
@@ -264,7 +265,7 @@ class SceneLambda(
                 MainNavigation.NavHost(modifier, secondary as v2.C_2, viewModel, composer, 390)
             }
             2 -> {
-                p1 as S.y_2
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 val viewModel = primary as MainViewModel
@@ -336,7 +337,7 @@ class SceneLambda(
                 }
             }
             3 -> {
-                p1 as S.y_2
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 composer.X(-1633490746)
@@ -566,7 +567,7 @@ class SceneLambda(
                 }
             }
             5 -> {
-                p1 as S.y_2
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 composer.X(-1633490746)

@@ -14,6 +14,9 @@ import x1.v_2
 import z0.Q0_2
 import z0.W_2
 import z0.o_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.navigation.NavBackStackEntry
 
 /**
  * kind decides the argument types. Kind 0 takes Int bars, String labels and a ProfileUiState. Kind
@@ -34,7 +37,7 @@ class ProfileContentLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         when(kind){
             0 -> {
-                val itemScope = p1 as c0.b_2?
+                val itemScope = p1 as LazyItemScope?
                 val item = (p2 as Number).toInt()
                 val repeatedFeature = p3 as o_2
                 val t = (p4 as Number).toInt()
@@ -111,7 +114,7 @@ class ProfileContentLambda(
                 }
             }
             1 -> {
-                val itemScope = p1 as c0.b_2?
+                val itemScope = p1 as LazyItemScope?
                 val item2 = (p2 as Number).toInt()
                 val repeatedFeature2 = p3 as o_2
                 val t2 = (p4 as Number).toInt()
@@ -174,15 +177,15 @@ class ProfileContentLambda(
                 }
             }
             else -> {
-                val scope = p1 as S.m_2
-                var item3 = p2 as v2.k_2?
+                val scope = p1 as AnimatedContentScope
+                var item3 = p2 as NavBackStackEntry?
                 val repeatedFeature3 = p3 as o_2
                 // When the flag is false, item3 becomes the last list element equal to it. A
                 // target absent from the list becomes null, and nothing is drawn.
                 if (!((labels as W_2<*>).value as Boolean)) {
                     // Take the last list entry equal to the current target, or null
                     val target = item3
-                    item3 = ((uiState as Q0_2<*>).value as List<*>).lastOrNull { it == target } as v2.k_2?
+                    item3 = ((uiState as Q0_2<*>).value as List<*>).lastOrNull { it == target } as NavBackStackEntry?
                 }
                 if (item3 != null) {
                     val content = H0.m_2.d(-1263531443, F1.b_2(19, item3, scope), repeatedFeature3)

@@ -1,13 +1,13 @@
 package app.rewarddetail
 
-import H7.P_2
+import kotlinx.coroutines.flow.StateFlow
 import app.favorites.Favorite
 
 suspend fun favoriteToggleJob(viewModel: RewardDetailViewModel) {
     val vm = viewModel
     // The cast fails unless the flow holds a Boolean; this single read decides between delete and
     // insert.
-    val currentlyFavorite = ((vm.uiStateFlow.a as P_2).value as Boolean)
+    val currentlyFavorite = ((vm.uiStateFlow.a as StateFlow<*>).value as Boolean)
     val targetId = vm.itemId
     val repository = vm.favoriteRepository
     if (currentlyFavorite) {

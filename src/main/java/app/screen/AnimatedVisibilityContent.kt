@@ -1,7 +1,7 @@
 package app.screen
 
 import androidx.compose.foundation.layout.c_2
-import animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import app.common.HashUtils
 import functions.ContentFunction3
 import functions.Function2

@@ -2,7 +2,7 @@ package app.screen
 
 import functions.ContentFunction3
 import images.ProductImages
-import layout.ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import runtime.Composer
 
 /**
@@ -21,7 +21,7 @@ class ContentLambda(val kind: Int) : ContentFunction3 {
     override fun invoke(o1: Any?, o2: Any?, o3: Any?): Any? {
         when (kind) {
             0 -> {
-                val `$this$Button` = o1 as ButtonScope
+                val `$this$Button` = o1 as RowScope
                 val `$composer` = o2 as Composer
                 var `$changed` = (o3 as Number).toInt()
                 // When the caller gave no stability bits for the receiver, the composer compares
@@ -40,7 +40,7 @@ class ContentLambda(val kind: Int) : ContentFunction3 {
                 return Unit
             }
             1 -> {
-                val `$this$Button` = o1 as ButtonScope
+                val `$this$Button` = o1 as RowScope
                 val `$composer` = o2 as Composer
                 val `$changed` = (o3 as Number).toInt()
                 // These kinds emit nothing. They only skip their group when that is allowed.
@@ -50,7 +50,7 @@ class ContentLambda(val kind: Int) : ContentFunction3 {
                 return Unit
             }
             else -> {
-                val `$this$Button` = o1 as ButtonScope
+                val `$this$Button` = o1 as RowScope
                 val `$composer` = o2 as Composer
                 val `$changed` = (o3 as Number).toInt()
                 if ((`$changed` and 17) == 16 && `$composer`.skipping) {

@@ -22,6 +22,7 @@ import java.io.Serializable
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.Channel
 
 // One class, two uses: the asset/executor constructor sets up profile writing,
 // the other constructor sets up wheel scrolling with velocity tracking.
@@ -151,7 +152,7 @@ class ScrollFlingController {
             // every sample in arrival order.
             controller.recordVelocity(delta)
             // Drains deltas already waiting in the channel, so a single fling covers all of them.
-            val queued = sumPendingEvents(controller.channel as G7.e_2)
+            val queued = sumPendingEvents(controller.channel as Channel<Any?>)
             if (queued != null) {
                 controller.recordVelocity(queued)
                 pendingDelta.element = pendingDelta.element.a(queued)
@@ -227,7 +228,7 @@ class ScrollFlingController {
         }
 
         @JvmStatic
-        fun sumPendingEvents(channel: G7.e_2): f0_2? {
+        fun sumPendingEvents(channel: Channel<Any?>): f0_2? {
             val receiveNext = D1.b_2(channel, 11)
             var sum: f0_2? = null
             val events = v1.b_2.c(n0_2(receiveNext, null))

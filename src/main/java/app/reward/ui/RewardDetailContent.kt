@@ -25,6 +25,7 @@ import app.sheet.BottomSheetModel
 import app.theme.AppColors
 import app.theme.LocalAppColors
 import kotlin.reflect.KFunction
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Composable lambda bodies that share one class; [kind] selects the body that [invoke] runs.
@@ -101,7 +102,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
     }
 
     private fun profileForm(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as S.y_2
+        p1 as AnimatedVisibilityScope
         val composer = p2 as z0.o_2
         (p3 as Number).toInt()
         val centerHorizontally = L0.c_2.V
@@ -547,7 +548,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
         val empty = z0.l_2.a
         when (kind) {
             0 -> {
-                p1 as S.y_2
+                p1 as AnimatedVisibilityScope
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 composer.X(-1224400529)

@@ -53,8 +53,8 @@ import foundation.BorderStroke
 import foundation.OverscrollDefaults
 import foundation.OverscrollEffect
 
-import fs.FileSystem
-import fs.Path
+import okio.FileSystem
+import okio.Path
 
 import gaps.Gap
 
@@ -158,7 +158,7 @@ import restarts.ThemeRestart
 import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Effects
-import runtime.ProvidedValue
+import androidx.compose.runtime.ProvidedValue
 
 import saveable.AutoSaver
 import saveable.HolderUpdate
@@ -1581,7 +1581,7 @@ fun ThemeProvider(
             indication = ColorIndication(indicationColor)
             composer.updateRememberedValue(indication)
         }
-        val provided = arrayOfNulls<ProvidedValue>(7)
+        val provided = arrayOfNulls<ProvidedValue<*>>(7)
         provided[0] = providedPalette
         provided[1] = providedShapes
         provided[2] = providedTypography

@@ -29,7 +29,7 @@ import node.NodeHandle
 import node.UiNodes
 import palette.ExtraColors
 import palette.PaletteLocals
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 import runtime.StateFlowFactory
 import runtime.UiComposer
 import shapes.RoundedShapes

@@ -150,7 +150,7 @@ import placeholder.PlaceholderViewModel
 
 import resolve.ViewModelResolver
 
-import resources.TextResource
+import org.jetbrains.compose.resources.StringResource
 
 import restarts.ScreenRestart
 import restarts.ThemeRestart
@@ -272,11 +272,11 @@ var favoriteIconCache: VectorIcon? = null
 
 var sharedExecutor: Executor? = null
 
-fun getCurrentStateFlow(): TextResource = TextResources.current.value as TextResource
+fun getCurrentStateFlow(): StringResource = TextResources.current.value as StringResource
 
-fun getPreviousStateFlow(): TextResource = TextResources.previous.value as TextResource
+fun getPreviousStateFlow(): StringResource = TextResources.previous.value as StringResource
 
-fun getDefaultStateFlow(): TextResource = TextResources.defaultValue.value as TextResource
+fun getDefaultStateFlow(): StringResource = TextResources.defaultValue.value as StringResource
 
 /**
  * A null value gives 0. A "dp" value is returned as its plain number, and a "px" value goes
@@ -564,9 +564,9 @@ fun getLogoIcon(): VectorIcon {
     return builder.build().also { logoIconCache = it }
 }
 
-fun getMainStateFlow(): TextResource = TextResources.main.value as TextResource
+fun getMainStateFlow(): StringResource = TextResources.main.value as StringResource
 
-fun getSettingsStateFlow(): TextResource = TextResources.settings.value as TextResource
+fun getSettingsStateFlow(): StringResource = TextResources.settings.value as StringResource
 
 /**
  * Parses an unsigned 32-bit hex value and keeps its bit pattern, so "FFFFFFFF" returns -1. Empty
@@ -1677,7 +1677,7 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
     } else {
         val placeholderItem = HeaderItem.placeholder
         composer.startReplaceGroup(1742899570)
-        val header = HeaderItem(Lists.textOf(TextResources.listTitle.value as TextResource, composer, 0))
+        val header = HeaderItem(Lists.textOf(TextResources.listTitle.value as StringResource, composer, 0))
         composer.end(false)
         val gap = Gap(12)
         val spacing = Arrangements.spacedBy(16f)

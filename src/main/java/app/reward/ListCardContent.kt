@@ -8,7 +8,7 @@ import a0.z_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.resources.strings.Registry
 import z0.S_2
-import z0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * kind 0 builds the category list backed by selectedCategory; any other kind builds the brand list
@@ -37,7 +37,7 @@ class ListCardContent(
                     val columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
                     val columnPolicy: z_2 = y_2.a(verticalArrangement, L0.c_2.U, composer, 6)
                     val columnHash = composer.P
-                    val columnLocals: i0_2 = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnMaterialized = L0.a_2.d(columnModifier, composer)
                     val nodeFactory = i1.j_2.b
                     // Each b0() here is closed later by p(true), and each X(key) by p(false); keep
@@ -65,7 +65,7 @@ class ListCardContent(
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     val rowPolicy: e0_2 = c0_2.a(a0.n_2.a, centerVertically, composer, 48)
                     val rowHash = composer.P
-                    val rowLocals: i0_2 = composer.m()
+                    val rowLocals: CompositionLocalMap = composer.m()
                     val rowMaterialized = L0.a_2.d(rowModifier, composer)
                     composer.b0()
                     if (composer.O) {
@@ -122,7 +122,7 @@ class ListCardContent(
                         )
                         val optionPolicy: e0_2 = c0_2.a(spacing, centerVertically, composer, 54)
                         val optionHash = composer.P
-                        val optionLocals: i0_2 = composer.m()
+                        val optionLocals: CompositionLocalMap = composer.m()
                         val optionMaterialized = L0.a_2.d(optionModifier, composer)
                         val optionFactory = i1.j_2.b
                         composer.b0()
@@ -180,7 +180,7 @@ class ListCardContent(
                     val columnModifier = androidx.compose.foundation.layout.a_2.l(modifier, padding)
                     val columnPolicy: z_2 = y_2.a(verticalArrangement, L0.c_2.U, composer, 6)
                     val columnHash = composer.P
-                    val columnLocals: i0_2 = composer.m()
+                    val columnLocals: CompositionLocalMap = composer.m()
                     val columnMaterialized = L0.a_2.d(columnModifier, composer)
                     val nodeFactory = i1.j_2.b
                     composer.b0()
@@ -204,7 +204,7 @@ class ListCardContent(
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     val rowPolicy: e0_2 = c0_2.a(a0.n_2.a, centerVertically, composer, 48)
                     val rowHash = composer.P
-                    val rowLocals: i0_2 = composer.m()
+                    val rowLocals: CompositionLocalMap = composer.m()
                     val rowMaterialized = L0.a_2.d(rowModifier, composer)
                     composer.b0()
                     if (composer.O) {
@@ -250,7 +250,7 @@ class ListCardContent(
                         )
                         val optionPolicy: e0_2 = c0_2.a(spacing, centerVertically, composer, 54)
                         val optionHash = composer.P
-                        val optionLocals: i0_2 = composer.m()
+                        val optionLocals: CompositionLocalMap = composer.m()
                         val optionMaterialized = L0.a_2.d(optionModifier, composer)
                         val optionFactory = i1.j_2.b
                         composer.b0()

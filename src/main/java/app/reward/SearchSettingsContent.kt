@@ -28,7 +28,7 @@ import v0.V1_2
 import v0.j1_2
 
 import z0.S_2
-import z0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * One class serves three layouts picked by variant. 0 is the slider card body and 1 is the switch
@@ -60,7 +60,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     // again after the node setters run. Every row below repeats this read, then
                     // b0(), then set sequence, and new rows should follow the same order.
                     val columnHash = wrappedComposer.P
-                    val columnLocals: i0_2 = wrappedComposer.m()
+                    val columnLocals: CompositionLocalMap = wrappedComposer.m()
                     val columnModifier = L0.a_2.d(paddedModifier, wrappedComposer)
                     val nodeFactory: i1.i_2 = i1.j_2.b
                     wrappedComposer.b0()
@@ -86,7 +86,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val startArrangement: a0.d = a0.n_2.a
                     val rowPolicy: e0_2 = c0_2.a(startArrangement, centerVertically, wrappedComposer, 48)
                     val rowHash = wrappedComposer.P
-                    val rowLocals: i0_2 = wrappedComposer.m()
+                    val rowLocals: CompositionLocalMap = wrappedComposer.m()
                     val materializedRow = L0.a_2.d(rowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -133,7 +133,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val labelsModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val labelsPolicy: e0_2 = c0_2.a(startArrangement, L0.c_2.R, wrappedComposer, 0)
                     val labelsHash = wrappedComposer.P
-                    val labelsLocals: i0_2 = wrappedComposer.m()
+                    val labelsLocals: CompositionLocalMap = wrappedComposer.m()
                     val materializedLabels = L0.a_2.d(labelsModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -173,7 +173,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16f)
                     val columnPolicy: a0.z_2 = y_2.a(columnArrangement, L0.c_2.U, wrappedComposer, 6)
                     val columnHash = wrappedComposer.P
-                    val columnLocals: i0_2 = wrappedComposer.m()
+                    val columnLocals: CompositionLocalMap = wrappedComposer.m()
                     val columnModifier = L0.a_2.d(paddedModifier, wrappedComposer)
                     val nodeFactory: i1.i_2 = i1.j_2.b
                     wrappedComposer.b0()
@@ -196,7 +196,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val rowPolicy: e0_2 = c0_2.a(a0.n_2.a, centerVertically, wrappedComposer, 48)
                     val rowHash = wrappedComposer.P
-                    val rowLocals: i0_2 = wrappedComposer.m()
+                    val rowLocals: CompositionLocalMap = wrappedComposer.m()
                     val materializedRow = L0.a_2.d(rowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -304,7 +304,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     val columnPolicy: a0.z_2 = y_2.a(columnArrangement, L0.c_2.U, wrappedComposer, 6)
                     val columnHash = wrappedComposer.P
-                    val columnLocals: i0_2 = wrappedComposer.m()
+                    val columnLocals: CompositionLocalMap = wrappedComposer.m()
                     val columnModifier = L0.a_2.d(fillModifier, wrappedComposer)
                     val nodeFactory: i1.i_2 = i1.j_2.b
                     wrappedComposer.b0()
@@ -331,7 +331,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val categoryRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val categoryRowPolicy: e0_2 = c0_2.a(categoryRowArrangement, centerVertically, wrappedComposer, 54)
                     val categoryRowHash = wrappedComposer.P
-                    val categoryRowLocals: i0_2 = wrappedComposer.m()
+                    val categoryRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val categoryRowMaterialized = L0.a_2.d(categoryRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -442,7 +442,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val sliderRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val sliderRowPolicy: e0_2 = c0_2.a(sliderRowArrangement, centerVertically, wrappedComposer, 54)
                     val sliderRowHash = wrappedComposer.P
-                    val sliderRowLocals: i0_2 = wrappedComposer.m()
+                    val sliderRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val sliderRowMaterialized = L0.a_2.d(sliderRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -470,7 +470,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val switchRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val switchRowPolicy: e0_2 = c0_2.a(switchRowArrangement, centerVertically, wrappedComposer, 54)
                     val switchRowHash = wrappedComposer.P
-                    val switchRowLocals: i0_2 = wrappedComposer.m()
+                    val switchRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val switchRowMaterialized = L0.a_2.d(switchRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -563,7 +563,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val productRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val productRowPolicy: e0_2 = c0_2.a(productRowArrangement, centerVertically, wrappedComposer, 54)
                     val productRowHash = wrappedComposer.P
-                    val productRowLocals: i0_2 = wrappedComposer.m()
+                    val productRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val productRowMaterialized = L0.a_2.d(productRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {

@@ -10,6 +10,7 @@ import datetime.DateTimeComponents
 import datetime.OffsetDateTime
 import java.time.Instant
 import java.time.ZoneOffset
+import datetime.UtcOffset
 
 data class r_2(
     val year: Int,
@@ -19,7 +20,7 @@ data class r_2(
     val minute: Int = 0,
     val second: Int = 0,
     val millisecond: Int = 0,
-    val zoneOffset: o_2 = o_2(0, 0),
+    val zoneOffset: UtcOffset = UtcOffset(0, 0),
 ) {
     /** year, month and day under their minified names; [b] of no arguments is the instant. */
     @JvmField val a: Int = year

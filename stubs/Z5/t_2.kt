@@ -5,4 +5,6 @@
  */
 package Z5
 
-class t_2(@JvmField val a: Long, @JvmField val b: o_2)
+import datetime.UtcOffset
+
+class t_2(@JvmField val a: Long, @JvmField val b: UtcOffset)

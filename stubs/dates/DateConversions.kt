@@ -11,8 +11,8 @@ object DateConversions {
     }
 
     @JvmStatic
-    fun zoneOfOffset(hours: Int): Z5.o_2 = Z5.o_2(hours, 0)
+    fun zoneOfOffset(hours: Int): datetime.UtcOffset = datetime.UtcOffset(hours, 0)
 
     @JvmStatic
-    fun toLocal(moment: Any?, zone: Z5.o_2): Local = Local(moment)
+    fun toLocal(moment: Any?, zone: datetime.UtcOffset): Local = Local(moment)
 }

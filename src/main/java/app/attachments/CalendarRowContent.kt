@@ -15,6 +15,7 @@ import v0.J_2
 import x1.v_2
 import z0.W_2
 import z0.o_2
+import datetime.UtcOffset
 
 // kind 0 draws the entry list, kind 1 the column of previous challenges
 class CalendarRowContent private constructor(
@@ -165,7 +166,7 @@ class CalendarRowContent private constructor(
                         // item.
                         val monthFormat = Z5.e_2("MMMM")
                         val firstMillis = System.currentTimeMillis()
-                        val firstZone = Z5.o_2.a()
+                        val firstZone = UtcOffset.a()
                         val today = O4.b_2.T(Z5.t_2(firstMillis, firstZone))
                         val todayMonth = today.b
                         val todayYear = today.a
@@ -175,7 +176,7 @@ class CalendarRowContent private constructor(
                         // days across midnight. The month comes from now, while the year comes
                         // from today.
                         val secondMillis = System.currentTimeMillis()
-                        val secondZone = Z5.o_2.a()
+                        val secondZone = UtcOffset.a()
                         val now = O4.b_2.T(Z5.t_2(secondMillis, secondZone))
                         val nowYear = now.a
                         val nowMonth = now.b

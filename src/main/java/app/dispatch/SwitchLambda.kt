@@ -44,6 +44,7 @@ import org.koin.core.definition.Kind
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
+import datetime.UtcOffset
 
 /**
  * Single-argument function whose behaviour is selected by [kind]; [target] is the captured value.
@@ -82,7 +83,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                         // Converter instance; the timestamp conversion itself follows inline
                         cartDao.converters
                         val createAt = if (millis != null) {
-                            O4.b_2.T(t_2(millis, Z5.o_2.a()))
+                            O4.b_2.T(t_2(millis, UtcOffset.a()))
                         } else {
                             null
                         }
@@ -122,7 +123,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                         // Converter instance; the timestamp conversion itself follows inline
                         favoriteDao.converters
                         val createAt = if (millis != null) {
-                            O4.b_2.T(t_2(millis, Z5.o_2.a()))
+                            O4.b_2.T(t_2(millis, UtcOffset.a()))
                         } else {
                             null
                         }

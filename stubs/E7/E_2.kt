@@ -16,5 +16,5 @@ interface E_2 : kotlinx.coroutines.CoroutineScope {
         fun of(scope: kotlinx.coroutines.CoroutineScope): E_2 = scope as? E_2 ?: Scope(scope.coroutineContext)
     }
 
-    private class Scope(override val coroutineContext: CoroutineContext) : E7.CoroutineScope
+    private class Scope(override val coroutineContext: CoroutineContext) : E_2
 }

@@ -18,9 +18,3 @@ interface f_2 : kotlin.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)
 }
-
-interface Function0<R> : kotlin.Function0<R>, d7.e_2<R>
-
-interface Function1<P1, R> : kotlin.Function1<P1, R>, d7.e_2<R>
-
-interface Function2<P1, P2, R> : kotlin.Function2<P1, P2, R>, d7.e_2<R>

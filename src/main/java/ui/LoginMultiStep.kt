@@ -28,9 +28,8 @@ object LoginMultiStep {
     @JvmStatic
     fun Toggle(enabled: Boolean, onClick: Function1<*, *>, composer: o_2, changed: Int) {
         val restart = composer.Z(-1797427130)
-        val onToggle = onClick as? s7.Function1<*, *> ?: Forward(onClick)
-        v0.j1_2.h(InvertedCallback(onToggle, enabled), null, false, null, null, H0.m_2.d(-1219403331, ButtonContent(0, enabled), restart), restart, 0, 30)
-        restart.t()?.d = BoundContent(enabled, onToggle, changed)
+        v0.j1_2.h(InvertedCallback(onClick, enabled), null, false, null, null, H0.m_2.d(-1219403331, ButtonContent(0, enabled), restart), restart, 0, 30)
+        restart.t()?.d = BoundContent(enabled, onClick, changed)
     }
 
     /**
@@ -49,11 +48,6 @@ object LoginMultiStep {
                 OutlinedButton(onClick = { onSignIn() }) { SlotLambdas.bodySlot(a0.f0_2.a, currentComposer, 0) }
             }
         }
-        restart.t()?.d = DelegatingContent(modifier, uiState, onUpdate as? s7.Function1<*, *> ?: Forward(onUpdate), onSignUp as s7.Function0<*>, onSignIn as s7.Function0<*>, changed)
-    }
-
-    private class Forward(val target: Function1<*, *>) : s7.Function1<Any?, Any?> {
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(p1: Any?): Any? = (target as (Any?) -> Any?)(p1)
+        restart.t()?.d = DelegatingContent(modifier, uiState, onUpdate, onSignUp, onSignIn, changed)
     }
 }

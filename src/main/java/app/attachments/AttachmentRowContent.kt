@@ -8,7 +8,6 @@ import app.common.HashUtils
 import app.components.Streams
 import compose2.getPreviousStateFlow
 import core.Pair
-import core.Unit
 import datetime.DateFormatter
 import datetime.Moment
 import dates.DateConversions
@@ -75,7 +74,7 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
     }
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val secondary = this.secondary
         val primary = this.primary
         when (kind) {

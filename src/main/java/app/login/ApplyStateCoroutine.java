@@ -1,8 +1,8 @@
 package app.login;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import i7.CoroutineSingletons;
 
@@ -10,9 +10,9 @@ import j7.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ApplyStateCoroutine extends SuspendLambda implements Function2 {
     public final LoginViewModel viewModel;

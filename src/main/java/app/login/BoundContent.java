@@ -1,10 +1,10 @@
 package app.login;
 
-import d7.Unit;
+import kotlin.Unit;
 
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.LoginMultiStep;
 

@@ -14,11 +14,11 @@ import X0.g_2;
 
 import app.resources.strings.Registry;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import e8.F_2;
 
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.i0_2;
 

@@ -1,6 +1,6 @@
 package app.login
 
-import E7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import E7.H_2
 import J7.MainDispatcherFactory
 import J7.MissingMainCoroutineDispatcher

@@ -6,13 +6,13 @@ import app.reward.ui.RewardState;
 
 import java.util.List;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import ui.LoginMultiStep;
 
@@ -34,8 +34,8 @@ public final class DelegatingContent implements Function2 {
      * casts them back per index, so the field assignments here and the casts there must stay
      * paired.
      */
-    public final d7.e_2 trailing;
-    public final d7.e_2 callback;
+    public final kotlin.Function trailing;
+    public final kotlin.Function callback;
     public final int changedBits;
 
     public DelegatingContent(L0.r_2 modifier, LoginUiState loginUiState, Function1 function1, Function0 function0, Function0 function02, int changed) {

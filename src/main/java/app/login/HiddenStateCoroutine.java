@@ -1,8 +1,8 @@
 package app.login;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import d7.Unit;
+import kotlin.Unit;
 
 import i7.CoroutineSingletons;
 
@@ -10,7 +10,7 @@ import j7.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sheet.SheetState;
 

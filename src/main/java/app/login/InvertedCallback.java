@@ -1,10 +1,10 @@
 package app.login;
 
-import d7.Unit;
+import kotlin.Unit;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls onToggle with the negation of enabled as captured at construction. Repeated calls

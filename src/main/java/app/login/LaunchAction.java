@@ -1,12 +1,12 @@
 package app.login;
 
-import E7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import E7.H_2;
 
-import d7.Unit;
+import kotlin.Unit;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import sheet.SheetState;
 

@@ -1,6 +1,6 @@
 package app.login
 
-import E7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import X7.P_2
 import X7.d0_2
 import app.auth.AuthResult

@@ -2,9 +2,9 @@ package app.login;
 
 import V5.F0_2;
 
-import d7.Unit;
+import kotlin.Unit;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z0.W_2;
 

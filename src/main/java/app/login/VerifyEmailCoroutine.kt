@@ -1,6 +1,6 @@
 package app.login
 
-import E7.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.auth.AuthResult
 import app.auth.FirebaseUserData
 import j7.SuspendLambda

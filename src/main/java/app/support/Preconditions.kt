@@ -48,15 +48,14 @@ object Preconditions {
  */
 @Composable
 fun LoginScreen(modifier: L0.r_2, viewModel: LoginViewModel, onLoggedIn: () -> Unit) {
-    val scope = E7.E_2.of(rememberCoroutineScope()) as E7.CoroutineScope
+    val scope = rememberCoroutineScope()
     val density = LocalDensity.current
     val sheetState = remember { SheetState(false, density, M1_2.Hidden, SheetLambdas(0), false) }
     val sheetVisible = remember { W_2(mutableStateOf(false)) }
     LaunchedEffect(viewModel, onLoggedIn) {
-        val onDone = object : s7.Function0<Unit> { override fun invoke() = onLoggedIn() }
-        ApplyStateCoroutine(viewModel, onDone, null).invoke(E7.E_2.of(this), null)
+        ApplyStateCoroutine(viewModel, onLoggedIn, null).invoke(this, null)
     }
-    LaunchedEffect(sheetState.anchoredState.b()) { HiddenStateCoroutine(sheetState, viewModel, null).invoke(E7.E_2.of(this), null) }
+    LaunchedEffect(sheetState.anchoredState.b()) { HiddenStateCoroutine(sheetState, viewModel, null).invoke(this, null) }
     LoginMultiStep.LoginViewPager(
         modifier, viewModel.uiState, viewModel::updateUiState,
         LaunchAction(scope, viewModel, sheetState, sheetVisible, 0), LaunchAction(scope, viewModel, sheetState, sheetVisible, 1),

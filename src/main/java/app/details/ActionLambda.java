@@ -1,6 +1,6 @@
 package app.details;
 
-import d7.z_2;
+import kotlin.Unit;
 
 public final class ActionLambda implements s7.a_2 {
     public final EcoPointsViewModel model;
@@ -19,15 +19,15 @@ public final class ActionLambda implements s7.a_2 {
             case 0:
                 EcoPointsViewModel model = this.model;
                 model.updateItem(EcoPointsDetails.copy(model.getUiState().item, false, false, false, 31));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 model = this.model;
                 model.updateItem(EcoPointsDetails.copy(model.getUiState().item, false, false, false, 61));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 model = this.model;
                 model.updateItem(EcoPointsDetails.copy(model.getUiState().item, true, false, false, 61));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

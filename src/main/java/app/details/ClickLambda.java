@@ -1,6 +1,6 @@
 package app.details;
 
-import d7.z_2;
+import kotlin.Unit;
 
 public final class ClickLambda implements s7.a_2 {
     public final int kind;
@@ -22,15 +22,15 @@ public final class ClickLambda implements s7.a_2 {
             case 0:
                 details = EcoPointsDetails.copy(state.item, false, true, false, 59);
                 action.invoke(details);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 details = EcoPointsDetails.copy(state.item, false, false, false, 59);
                 action.invoke(details);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 details = EcoPointsDetails.copy(state.item, false, false, true, 31);
                 action.invoke(details);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.details;
 
-import d7.z_2;
+import kotlin.Unit;
 
 /**
  * Empty composable content that only skips when the composer allows it.
@@ -17,6 +17,6 @@ public final class ContentLambda implements s7.e_2 {
         if ((3 & changed) == 2 && composer.B()) {
             composer.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.details;
 
 import H7.A_2;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -24,12 +24,12 @@ public final class FlowBuilder implements H7.g_2 {
                 Object v = this.flow.a(wrapper, continuation);
                 // Any non-suspended result becomes unit, so callers see only unit or
                 // COROUTINE_SUSPENDED.
-                return (v != i7.a_2.COROUTINE_SUSPENDED ? z_2.a : v);
+                return (v != i7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : v);
 
             default:
                 wrapper = new H7.v_2((H7.h)sink, 3);
                 v = this.flow.a(wrapper, continuation);
-                return (v != i7.a_2.COROUTINE_SUSPENDED ? z_2.a : v);
+                return (v != i7.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : v);
         }
     }
 }

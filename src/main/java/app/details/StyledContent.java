@@ -8,7 +8,7 @@ import app.ui.compose.StyledSurface;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeLocals;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import v0.Q2_2;
 import v0.R2_2;
@@ -28,7 +28,7 @@ public final class StyledContent implements s7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         z0.o_2 composer = (z0.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         // kind 0 draws through v0.l_2.c; every other kind draws through StyledSurface.render.
         switch (this.kind) {
             case 0:

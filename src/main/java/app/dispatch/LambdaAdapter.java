@@ -5,7 +5,7 @@ import E7.o0;
 
 import c1.w;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -27,10 +27,10 @@ public final class LambdaAdapter implements s7.c_2 {
         switch (this.kind) {
             case 0:
                 ((RealCall) this.target).cancel();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((E7.n_2) this.target).resumeWith(z_2.a);
-                return z_2.a;
+                ((E7.n_2) this.target).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 // obj must be a non-null Boolean here, since it is cast and unboxed.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -38,10 +38,10 @@ public final class LambdaAdapter implements s7.c_2 {
                 if (wVar != null) {
                     wVar.d = booleanValue;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((V_2) this.target).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 // A null cause does nothing; otherwise only the message is carried into the
                 // CancellationException, not the cause itself.
@@ -49,7 +49,7 @@ public final class LambdaAdapter implements s7.c_2 {
                 if (cause != null) {
                     ((o0) this.target).q(new CancellationException(cause.getMessage()));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,7 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -51,7 +51,7 @@ public final class ValueProvider implements s7.a_2 {
             case 2:
             // Kinds 2 and 5 share one result.
             case 5:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new LinkedHashMap();
             case 4:
@@ -62,7 +62,7 @@ public final class ValueProvider implements s7.a_2 {
                 return new ArrayList();
             case 8:
                 System.out.println((Object) "Camera Permission Denied");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 try {
                     // Reflective lookup; any failure, including a missing method or denied access,

@@ -88,7 +88,7 @@ class AuthFormContent private constructor(
                 composer.p(false)
                 a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.subtitleSlot, null, SlotLambdas.iconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 composer.p(true)
-                return d7.z_2.a
+                return Unit
             }
         }
         // Selector is only ever 0 or 1 because the primary constructor is private, so reaching
@@ -139,6 +139,6 @@ class AuthFormContent private constructor(
         val linkModifier = androidx.compose.foundation.a_2.f(modifier, false, null, clickCallback, 7)
         p8.c_2.c(linkText, linkModifier, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)
         composer.p(true)
-        return d7.z_2.a
+        return Unit
     }
 }

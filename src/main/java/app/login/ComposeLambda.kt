@@ -49,7 +49,7 @@ class ComposeLambda(
     override fun c(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val empty = z0.l_2.a
         val modifier = L0.o_2.b
-        val unit = d7.z_2.a
+        val unit = Unit
         val value = captured
 
         // Cases 0 to 9 each return from inside this when; any other caseIndex falls through to the

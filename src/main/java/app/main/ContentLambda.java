@@ -63,7 +63,7 @@ public final class ContentLambda implements s7.e_2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         S_2 empty = z0.l_2.a;
-        Object unit = d7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -96,6 +96,6 @@ public final class MainScaffoldContent implements s7.e_2 {
                             composer),
                     composer, 100663680, 807100854, 401435);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

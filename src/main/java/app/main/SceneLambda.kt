@@ -135,13 +135,13 @@ class SceneLambda(
             Components.OverflowMenu(primary as ArrayList<*>, expanded, onOpen as s7.a_2, onDismiss as s7.a_2, composer, 28032)
             composer.p(true)
         }
-        return d7.z_2.a
+        return Unit
     }
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptyModifier = L0.o_2.b
         val emptySlot = z0.l_2.a
-        val unit = d7.z_2.a
+        val unit = Unit
 
         // Any kind outside 0 to 7 falls to the else branch, so kind 8 and any unknown value both
         // render the scene with window size classes.

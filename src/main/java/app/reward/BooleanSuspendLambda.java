@@ -2,7 +2,7 @@ package app.reward;
 
 import E7.E_2;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         BooleanSuspendLambda obj = (BooleanSuspendLambda) create((E_2) p1, (Continuation) p2);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         obj.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
         Boolean isFavorited = Boolean.TRUE;
         // block always receives TRUE, and p1 is never read.
         block.invoke(isFavorited);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reward;
 
 import app.fashion.data.Apparel;
 
-import d7.z_2;
+import kotlin.Unit;
 
 public final class ComposeCallWrapper implements s7.e_2 {
     public final Apparel data;
@@ -41,6 +41,6 @@ public final class ComposeCallWrapper implements s7.e_2 {
         s7.a_2 subtitle = leading;
         s7.a_2 then = trailing;
         p8.c_2.e(modifier, data, content, title, enabled, expanded, subtitle, then, (z0.o_2) p1, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.reward;
 
-import d7.z_2;
+import kotlin.Unit;
 
 public final class ConfigUpdateInt implements s7.a_2 {
     public final int kind;
@@ -24,22 +24,22 @@ public final class ConfigUpdateInt implements s7.a_2 {
             case 0: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, value, 0L, 0.0F, false, 0, false, false, 253));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, value, 0L, 0.0F, false, 0, false, false, 253));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, value, false, false, 223));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, value, false, false, 223));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

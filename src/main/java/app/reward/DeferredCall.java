@@ -4,7 +4,7 @@ import app.favorites2.FavoriteUiStateList;
 
 import app.reward.ui.UiOptions;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import v2.C_2;
 
@@ -79,7 +79,7 @@ public final class DeferredCall implements s7.e_2 {
                 s7.c_2 showSheet = ninth;
                 s7.c_2 eighthCallback = eighth;
                 p8.c_2.k(modifier, (ListState) first, lambda, (SortState) second, (FilterState) third, (FavoriteUiStateList) fourth, (UiOptions) fifth, sixth, seventh, eighthCallback, showSheet, (z0.o_2) p1, flagsA, intValue);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Only the second constructor sets kind 1, so this branch handles it.
             default: {
@@ -98,7 +98,7 @@ public final class DeferredCall implements s7.e_2 {
                 s7.c_2 ninth = this.ninth;
                 s7.c_2 fifth = (s7.c_2) this.fifth;
                 L.e_2.d(navController, second, modifier, third, fourth, lambda, sixth, seventh, eighth, ninth, fifth, (z0.o_2) p1, flagsA, intValue2);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,6 @@ import S0.M_2;
 
 import X0.H_2;
 
-import d7.z_2;
-
 import e8.F_2;
 
 import v0.i0_2;
@@ -26,7 +24,7 @@ public final class IconLambda implements s7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object Unit = z_2.a;
+        Object Unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 z0.o_2 composer = (z0.o_2) p1;

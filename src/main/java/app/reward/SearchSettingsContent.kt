@@ -16,7 +16,6 @@ import a0.y_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import d7.getValue
-import d7.z_2
 
 import e8.F_2
 
@@ -41,7 +40,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
      * casts o1 to L0.r_2, so a null or different o1 throws there.
      */
     override fun c(o1: Any?, o2: Any?, o3: Any?): Any? {
-        val unit = z_2.a
+        val unit = Unit
         val emptySlot: S_2 = z0.l_2.a
         val state = this.state
         val modifierCompanion = L0.o_2.b

@@ -1,6 +1,6 @@
 package app.reward;
 
-import d7.z_2;
+import kotlin.Unit;
 
 public final class SettingUpdater implements s7.c_2 {
     public final int kind;
@@ -23,13 +23,13 @@ public final class SettingUpdater implements s7.c_2 {
                 float fVal = (Float) p1;
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, fVal, false, 0, false, false, 247));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean)p1).booleanValue();
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, enabled, 0, false, false, 239));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

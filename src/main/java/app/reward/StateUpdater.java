@@ -1,7 +1,5 @@
 package app.reward;
 
-import d7.z_2;
-
 public final class StateUpdater implements s7.a_2 {
     public final int mode;
     public final RewardStateHolder state;
@@ -23,19 +21,19 @@ public final class StateUpdater implements s7.a_2 {
             case 0: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, 0, false, false, 191));
-                Unit = z_2.a;
+                Unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, 0, false, false, 127));
-                Unit = z_2.a;
+                Unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 RewardStateHolder state = this.state;
                 state.update(RewardDetails.copy(state.currentState().rewardDetails, null, 0, 0L, 0.0F, false, 0, false, false, 191));
-                Unit = z_2.a;
+                Unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class ActionButton implements s7.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object unit = d7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 {

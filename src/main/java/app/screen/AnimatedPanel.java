@@ -58,6 +58,6 @@ public final class AnimatedPanel implements s7.e_2 {
             H0.g_2 panelContent = H0.m_2.d(1217217777, new AnimatedVisibilityContent(enabled, trailingContent, modifier, content, onAction, shape, expanded), composer);
             androidx.compose.animation.b_2.c(this.visible, null, enter, exit, null, panelContent, composer, 200064, 18);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class AnimatedSheet implements s7.e_2 {
             H0.g_2 sheetContent = H0.m_2.d(2010393395, new ScaffoldContent(icon, modifier, trailing, onClick, colors, enabled, checked, shape, expanded), composer);
             androidx.compose.animation.b_2.c(this.visible, null, enter, exit, null, sheetContent, composer, 200064, 18);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ComponentWrapper implements s7.e_2 {
         // caller is never read.
         int defaults = this.defaults;
         Streams.IconButton(this.state, modifier, composer, flags, defaults);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

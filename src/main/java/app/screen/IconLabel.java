@@ -46,7 +46,7 @@ public final class IconLabel implements s7.e_2 {
                         composer.p(false);
                         i0_2.b(this.painter, this.label, this.modifier, color, composer, 0, 0);
                     }
-                    return d7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class IconLabel implements s7.e_2 {
                         composer.p(false);
                         IconKt.Icon(this.painter, this.label, this.modifier, color, composer, 0, 0);
                     }
-                    return d7.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

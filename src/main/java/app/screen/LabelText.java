@@ -36,6 +36,6 @@ public final class LabelText implements s7.e_2 {
         // caller is never read.
         int defaultFlags = this.defaultFlags;
         Streams.Icon(painter, this.contentDescription, this.modifier, tint, composer, flags, defaultFlags);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

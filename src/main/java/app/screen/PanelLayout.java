@@ -74,6 +74,6 @@ public final class PanelLayout implements s7.e_2 {
             // swapping them compiles but changes what goes where.
             q1_2.a(this.modifier, animatedPanel, this.topBar, screenContentLambda, contentLambda, 1, this.color, 0L, null, overlay, composer, 27696, 384);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class StyledTextBlock implements s7.e_2 {
         // Arguments must follow Streams.Text's order, with placeholders between maxWidth and
         // onValueChange. The changedArg from the caller is never read.
         Streams.Text(text, this.modifier, this.color, this.background, this.style, this.fontFamily, this.textAlign, this.letterSpacing, this.textDecoration2, this.fontStyle, this.lineHeight, this.overflow, this.textOverflow, this.maxLines, this.maxWidth, this.placeholders, this.onValueChange, textDecoration, composer, flags, flags2, minHeight);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

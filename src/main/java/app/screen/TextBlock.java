@@ -79,6 +79,6 @@ public final class TextBlock implements s7.e_2 {
         // longs, and fontStyle, overflow, maxLines and maxWidth are ints. A swapped argument still
         // compiles, so keep Streams.Text's order exactly.
         Streams.Text(this.text, this.modifier, this.color, this.background, this.style, this.fontFamily, this.textAlign, this.letterSpacing, this.textDecoration2, this.fontStyle, this.lineHeight, this.overflow, this.textOverflow, this.maxLines, this.maxWidth, this.onValueChange, textDecoration, composer, flags, flags2, minHeight);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

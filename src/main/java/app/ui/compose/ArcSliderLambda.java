@@ -52,6 +52,6 @@ public final class ArcSliderLambda implements s7.e_2 {
         H0.g_2 color = this.color;
         int mask = this.defaultMask;
         SwitchDefaults.drawSwitch(this.style, this.track, this.thumb, this.label, this.tick, this.steps, this.minValue, this.maxValue, this.shape, this.startAngle, this.sweep, this.enabled, color, composer, chg, f, mask);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class BooleanContent implements s7.e_2 {
 
         v4.ThreadChecks.content(encoded1, composer, value);
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class BorderLambda implements s7.e_2 {
         T.G_2 brush = this.brush;
         float alpha = this.alpha;
         SegmentedIndicator.drawSegments(this.shape, this.width, this.height, this.color, this.flags, this.inset, this.elevation, brush, alpha, composer, chg);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ButtonContent implements s7.e_2 {
         // AppBars.panel takes twelve values in this exact order, then composer and both encoded
         // flags.
         AppBars.panel(this.modifier, this.height, this.containerColor, this.contentColor, this.borderColor, this.content, this.textStyle, this.padding, this.insets, this.mode, this.action, icon, composer, flags, z0.b_2.B(changed1));
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ButtonLambda implements s7.e_2 {
             // last. The changed flags are fixed at 3126 and 6, not taken from a caller.
             SwitchDefaults.drawSwitchThumb(states1, this.shape, this.flags, start, tint, this.leading, this.trailing, this.modifier, w, h, end, composer, 3126, 6);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class ContentLambda implements s7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = d7.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Built with a content and a value: the content gets the value.
         if (this.content != null) {
             z0.o_2 composer = (z0.o_2) obj;

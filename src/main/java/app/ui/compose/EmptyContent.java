@@ -30,35 +30,35 @@ public final class EmptyContent implements s7.e_2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z0.o_2 composer = (z0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z0.o_2 composer = (z0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z0.o_2 composer = (z0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.o_2 composer = (z0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

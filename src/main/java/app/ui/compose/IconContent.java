@@ -28,6 +28,6 @@ public final class IconContent implements s7.e_2 {
             z0.b_2.a(provided, this.content, composer, 8);
         }
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

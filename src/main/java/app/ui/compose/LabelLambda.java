@@ -24,6 +24,6 @@ public final class LabelLambda implements s7.e_2 {
         L0.r_2 mod = this.modifier;
         long col = this.color;
         IconKt.painterIcon(this.style, this.text, mod, col, composer, chg);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

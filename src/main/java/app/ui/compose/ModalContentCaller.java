@@ -41,6 +41,6 @@ public final class ModalContentCaller implements s7.e_2 {
         // centered before scrolled.
         AppBars.appBar(this.title, this.modifier, this.leadingContent, this.actions, this.insets, this.centered, this.scrolled, this.background, colors, composer, flags, defaults);
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

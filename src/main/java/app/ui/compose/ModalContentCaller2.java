@@ -45,6 +45,6 @@ public final class ModalContentCaller2 implements s7.e_2 {
         // Unlike ModalContentCaller, colors comes before centered here, matching appBarLayout.
         // Swapping the two booleans would compile silently.
         AppBars.appBarLayout(title, modifier, leading, actions, insets, colors, centered, scrolled, background, composer, flags);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

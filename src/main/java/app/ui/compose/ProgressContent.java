@@ -34,6 +34,6 @@ public final class ProgressContent implements s7.e_2 {
 		final H0.g_2 $contentModifier = this.$contentModifier;
 		final int $$dirty = this.$$dirty;
 		t4.b_2.c(this.$modifier, this.$colorScheme, this.$color, this.$strokeWidth, this.$trackColor, $contentModifier, composer, $$changed$iv, $$dirty);
-		return d7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -28,6 +28,6 @@ public final class ScrollOffsetLambda implements s7.c_2 {
 
         this.offset.h(value);
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SectionLambda implements s7.e_2 {
                     providers[1] = SwitchDefaults.borderColor.a(states);
                     z0.b_2.b(providers, content, composer, 8);
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.o_2 composer = (z0.o_2) first;
@@ -51,7 +51,7 @@ public final class SectionLambda implements s7.e_2 {
                     providers[1] = SwitchDefaults.borderColor.a(states);
                     z0.b_2.b(providers, content, composer, 8);
                 }
-                return d7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

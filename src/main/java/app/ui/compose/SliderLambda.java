@@ -47,6 +47,6 @@ public final class SliderLambda implements s7.e_2 {
         H0.g_2 trackTint = this.trackTint;
         H0.g_2 tint = this.tint;
         SwitchDefaults.drawSwitchThumb(this.states, this.shape, this.steps, thumbTint, trackTint, this.startIcon, this.endIcon, this.modifier, this.width, this.height, tint, composer, chg, f);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         return ((SuspendResetLambda) create((Continuation) obj))
-                .invokeSuspend(d7.z_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
         Object suspended = i7.a_2.COROUTINE_SUSPENDED;
         O4.b_2.S(obj);
         this.controller.update(value);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

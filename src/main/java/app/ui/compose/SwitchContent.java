@@ -47,6 +47,6 @@ public final class SwitchContent implements s7.e_2 {
 		final Y.l_2 $borderStroke = this.$borderStroke;
 		final H0.g_2 $contentModifier = this.$contentModifier;
 		t4.b_2.b($content, $modifier, $enabled, $colors, $thumbColor, $trackColor, $interactionSource, $shape, $borderStroke, $contentModifier, composer, $$changed$iv);
-		return d7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

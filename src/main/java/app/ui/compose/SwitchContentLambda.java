@@ -57,6 +57,6 @@ public final class SwitchContentLambda implements s7.e_2 {
             );
         }
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,6 +112,6 @@ public final class SwitchWrapper implements s7.f_2 {
             z0.b_2.b(values, H0.m_2.d(1905856861, new SwitchContentLambda(contentHolder, enabled, value, shape, itemColors, size, leading, trailing), composer), composer, 56);
         }
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

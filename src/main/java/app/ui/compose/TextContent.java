@@ -65,6 +65,6 @@ public final class TextContent implements s7.e_2 {
                 z0.b_2.B(changed1)
         );
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class TextContentLight implements s7.e_2 {
         // The order must match y.c_2.I: seventeen values with no inlineContent, unlike
         // TextContent, then composer and the two encoded flags.
         y.c_2.I(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, selectionStyle, style, composer, flags, z0.b_2.B(changed1));
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

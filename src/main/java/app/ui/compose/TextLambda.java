@@ -26,6 +26,6 @@ public final class TextLambda implements s7.e_2 {
         long col = this.color;
         int f = this.flags;
         IconKt.vectorIcon(this.style, this.text, this.modifier, col, composer, chg, f);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

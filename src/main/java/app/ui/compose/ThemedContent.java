@@ -87,6 +87,6 @@ public final class ThemedContent implements s7.e_2 {
          z0.b_2.b(values, H0.m_2.d(468468040, new ButtonLambda(state, trackState, thumbSize, iconModifier, iconSwitch, iconSwitchInlined, shape, thumbWidthDp, trackWidthDp, icon, label), composer), composer, 56);
       }
 
-      return d7.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,6 +40,6 @@ public final class ThemedContentLambda implements s7.e_2 {
             // changed flags.
             y.c_2.L(resource, H0.m_2.d(-804616015, new ThemedLambda(modifier, palette, enabled, shape, extra, icon), composer), composer, 48);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

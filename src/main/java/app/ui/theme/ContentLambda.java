@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import s7.f_2;
 
@@ -35,8 +35,8 @@ public final class ContentLambda implements f_2 {
                 if ((int_val & 17) == 16 && composable.B()) {
                     composable.R();
                 }
-                // Every path returns z_2.a.
-                return z_2.a;
+                // Every path returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -45,7 +45,7 @@ public final class ContentLambda implements f_2 {
                 if ((int_val & 17) == 16 && composable.B()) {
                     composable.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

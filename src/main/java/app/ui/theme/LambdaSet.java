@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import s7.e_2;
 
@@ -41,8 +41,8 @@ public final class LambdaSet implements e_2 {
                 if ((int_val & 3) == 2 && composable.B()) {
                     composable.R();
                 }
-                // Every kind returns z_2.a.
-                return z_2.a;
+                // Every kind returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             
             case 1: {
@@ -51,7 +51,7 @@ public final class LambdaSet implements e_2 {
                 if ((int_val & 3) == 2 && composable.B()) {
                     composable.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -60,7 +60,7 @@ public final class LambdaSet implements e_2 {
                 if ((int_val & 3) == 2 && composable.B()) {
                     composable.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -69,7 +69,7 @@ public final class LambdaSet implements e_2 {
                 if ((int_val & 3) == 2 && composable.B()) {
                     composable.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import L0.r_2;
 
 import a0.m0_2;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import s7.c_2;
 import s7.e_2;
@@ -50,6 +50,6 @@ public final class ParamsInvoker implements e_2 {
         // Bit 0 is always forced on in changed. The second argument's value is unused: only its
         // cast runs, so a non-Integer fails the cast and a null throws NullPointerException.
         u7.a_2.a(layoutContent, content, background, footer, overlay, flags, colors, typography, shapes, composer, b_2.B(changed | 1), changedDefault);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

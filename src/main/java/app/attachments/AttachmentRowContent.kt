@@ -7,7 +7,6 @@ import checks.Preconditions
 import app.common.HashUtils
 import app.components.Streams
 import compose2.getPreviousStateFlow
-import core.Pair
 import datetime.DateFormatter
 import datetime.Moment
 import dates.DateConversions
@@ -101,7 +100,7 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                 if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                     // The index must be inside the list. The pair holds a Moment first and a list
                     // of EcoPointsHistory second, and the casts below throw on anything else.
-                    val entry = (primary as List<*>)[index] as Pair
+                    val entry = (primary as List<*>)[index] as Pair<*, *>
                     // This group is closed by the final end(false) after the card, so its start
                     // and end must stay paired.
                     composer.startReplaceGroup(731733137)

@@ -7,6 +7,7 @@ import io.ktor.utils.io.o_2
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.util.Locale
+import kotlin.coroutines.CoroutineContext
 
 // kind selects the work: 0 = grouped list content, 1 = camera preview binding, 2 = HTTP response reading
 class ResponseHandler(
@@ -19,7 +20,7 @@ class ResponseHandler(
     /**
      * Fixes kind at 2 and stores requestTime as third, so the third argument here is never kept.
      */
-    constructor(callContext: h7.g_2, requestData: I6.d, ignored: P6.c_2, requestTime: U6.d)
+    constructor(callContext: CoroutineContext, requestData: I6.d, ignored: P6.c_2, requestTime: U6.d)
         : this(callContext, requestData, requestTime, 2)
 
     override fun invoke(param: Any?): Any? {
@@ -82,7 +83,7 @@ class ResponseHandler(
                         v_2(getResponseCode, "Unknown Status Code")
                     }
                 }
-                val callContext = first as h7.g_2
+                val callContext = first as CoroutineContext
                 // For these two codes the body is the empty o_2.b, and no stream is opened.
                 val body = if (listOf(v_2.O.a, v_2.c.a).contains(getResponseCode)) {
                     o_2.b

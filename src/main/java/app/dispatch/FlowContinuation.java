@@ -2,7 +2,7 @@ package app.dispatch;
 
 public final class FlowContinuation extends j7.c_2 {
     public StreamClient savedOwner;
-    public h7.g_2 savedState;
+    public kotlin.coroutines.CoroutineContext savedState;
     public I6.d savedDialog;
     public U6.d savedSession;
     public Object result;

@@ -29,7 +29,7 @@ public final class LambdaAdapter implements s7.c_2 {
                 ((RealCall) this.target).cancel();
                 return Unit.INSTANCE;
             case 1:
-                ((E7.n_2) this.target).resumeWith(Unit.INSTANCE);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
                 // obj must be a non-null Boolean here, since it is cast and unboxed.

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import C6.N_2
-import E7.H0_2
+import kotlinx.coroutines.Job
 import E7.H_2
 import E7.J0_2
 import E7.V_2
@@ -161,7 +161,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             5 -> {
-                (target as H0_2).cancel(null)
+                (target as Job).cancel(null)
                 Unit
             }
             6 -> {

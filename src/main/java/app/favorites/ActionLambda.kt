@@ -129,7 +129,7 @@ class ActionLambda(
                 Unit
             }
             4 -> {
-                (p1 as F7.b_2).c.removeCallbacks(p2 as A.I_2)
+                (p1 as F7.b_2).c.removeCallbacks(p2 as Runnable)
                 Unit
             }
             5 -> {

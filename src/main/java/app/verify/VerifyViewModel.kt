@@ -1,8 +1,8 @@
 package app.verify
 
-import androidx.lifecycle.W_2
+import androidx.lifecycle.ViewModel
 
-class VerifyViewModel : W_2() {
+class VerifyViewModel : ViewModel() {
     @JvmField
     val uiState = z0.b_2.u(
         VerifyUiState(VerifyDetails(

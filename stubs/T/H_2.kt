@@ -1,4 +1,4 @@
 /* Stand-in for the minified animated value of an InfiniteTransition (DESIGN §3): it stays at [value]. */
 package T
 
-class H_2(override val value: Any?) : z0.Q0_2<Any?>
+class H_2(override val value: Any?) : androidx.compose.runtime.State<Any?>

@@ -3,4 +3,4 @@ package z0
 
 import androidx.compose.runtime.MutableState
 
-class W_2<T>(private val state: MutableState<T>) : f0_2<T>, MutableState<T> by state
+class W_2<T>(private val state: MutableState<T>) : MutableState<T> by state

@@ -4,7 +4,7 @@ package z0
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
-class b0_2(private val state: MutableFloatState) : MutableFloatState by state, f0_2<Float> {
+class b0_2(private val state: MutableFloatState) : MutableFloatState by state {
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
     override var value: Float

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.C_2
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import okhttp3.ResponseBody
-import z0.Q0_2
+import androidx.compose.runtime.State
 import n8.*
 import r8.*
 import u8.*
@@ -216,7 +216,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             13 -> EffectDisposer(target as SwitchGate, 3)
             14 -> {
                 val drawScope = p0 as U0.d
-                U0.d.e0(drawScope, ((target as Q0_2<*>).value as S0.p_2).a, 0L, 0L, 0.0f, 126)
+                U0.d.e0(drawScope, ((target as State<*>).value as S0.p_2).a, 0L, 0L, 0.0f, 126)
                 Unit
             }
             15 -> {

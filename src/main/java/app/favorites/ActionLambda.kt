@@ -27,6 +27,7 @@ import kotlin.time.DurationUnit
 import org.koin.core.KoinApplication
 import org.koin.core.logger.Level
 import org.koin.core.module.Module
+import androidx.compose.runtime.State
 
 /**
  * opType picks the action and decides what p1, p2 and arg must be. A mismatch fails at the casts
@@ -196,7 +197,7 @@ class ActionLambda(
             12 -> {
                 val scope = arg as i1.J_2
                 scope.a()
-                val alpha = ((p2 as z0.Q0_2<*>).value as Number).toFloat()
+                val alpha = ((p2 as State<*>).value as Number).toFloat()
                 U0.d.e0(scope, (p1 as ModalSheetColors).scrimColor, 0L, 0L, alpha, 118)
                 Unit
             }

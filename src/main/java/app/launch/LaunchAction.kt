@@ -3,6 +3,7 @@ package app.launch
 import app.rewarddetail.RewardDetailViewModel
 import app.rewarddetail.addToCartJob
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.State
 
 /**
  * A click that launches a job in [scope]; kind 3 adds the reward detail's item to the cart and then
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class LaunchAction(
     @JvmField val scope: E7.E_2,
     @JvmField val target: Any?,
-    @JvmField val state: z0.Q0_2<*>,
+    @JvmField val state: State<*>,
     kind: Int,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")

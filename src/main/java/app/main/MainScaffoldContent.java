@@ -11,7 +11,7 @@ import v0.Q2_2;
 import v0.R2_2;
 import v0.c0_2;
 
-import z0.Q0_2;
+import androidx.compose.runtime.State;
 import z0.W_2;
 
 /**
@@ -20,8 +20,8 @@ import z0.W_2;
 public final class MainScaffoldContent implements s7.e_2 {
     public final v2.w destination;
     public final W_2 drawerOpen;
-    public final Q0_2 startColor;
-    public final Q0_2 endColor;
+    public final State startColor;
+    public final State endColor;
     public final v2.C_2 uiState;
     public final b6.c_2 session;
     public final E7.E_2 onNavigate;
@@ -32,8 +32,8 @@ public final class MainScaffoldContent implements s7.e_2 {
     public MainScaffoldContent(
         v2.w destination,
         W_2 drawerOpen,
-        Q0_2 startColor,
-        Q0_2 endColor,
+        State startColor,
+        State endColor,
         v2.C_2 uiState,
         b6.c_2 session,
         E7.E_2 onNavigate,
@@ -74,9 +74,9 @@ public final class MainScaffoldContent implements s7.e_2 {
                 }
             }
             float defaultValue = R2_2.a;
-            Q0_2 start = startColor;
+            State start = startColor;
             long startValue = ((S0.p_2) start.getValue()).a;
-            Q0_2 end = endColor;
+            State end = endColor;
             // startColor feeds only the first color argument and endColor the other three, in both
             // barColors and itemColors.
             Q2_2 barColors = R2_2.a(startValue, ((S0.p_2) end.getValue()).a, ((S0.p_2) end.getValue()).a,

@@ -5,14 +5,14 @@ import E7.H_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import z0.f0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * pointsState starts as MainDetails with two empty strings. Each new instance starts
  * LoadUserProfileCoroutine from its constructor.
  */
 public final class MainViewModel extends ViewModel {
-    public final f0_2 pointsState = z0.b_2.u(new MainUiState(new MainDetails("", "")));
+    public final MutableState pointsState = z0.b_2.u(new MainUiState(new MainDetails("", "")));
     public final Z.a_2 drawerState = C.h.G();
     public final Z.a_2 listState = p8.c_2.F();
 

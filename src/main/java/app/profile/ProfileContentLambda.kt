@@ -11,7 +11,7 @@ import v0.H_2
 import v0.J_2
 import w2.q_2
 import x1.v_2
-import z0.Q0_2
+import androidx.compose.runtime.State
 import z0.W_2
 import z0.o_2
 import androidx.compose.animation.AnimatedContentScope
@@ -185,7 +185,7 @@ class ProfileContentLambda(
                 if (!((labels as W_2<*>).value as Boolean)) {
                     // Take the last list entry equal to the current target, or null
                     val target = item3
-                    item3 = ((uiState as Q0_2<*>).value as List<*>).lastOrNull { it == target } as NavBackStackEntry?
+                    item3 = ((uiState as State<*>).value as List<*>).lastOrNull { it == target } as NavBackStackEntry?
                 }
                 if (item3 != null) {
                     val content = H0.m_2.d(-1263531443, F1.b_2(19, item3, scope), repeatedFeature3)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import c0.t_2
 import e6.r_2
 import kotlinx.coroutines.launch
-import z0.f0_2
+import androidx.compose.runtime.MutableState
 import java.io.UnsupportedEncodingException
 
 /**
@@ -17,7 +17,7 @@ import java.io.UnsupportedEncodingException
 class ProfileViewModel : ViewModel() {
 
     @JvmField
-    val uiState: f0_2<ProfileUiState> = z0.b_2.u(ProfileUiState(ProfileDetails()))
+    val uiState: MutableState<ProfileUiState> = z0.b_2.u(ProfileUiState(ProfileDetails()))
 
     val authRepository = C.h.G()
     val profileRepository = p8.c_2.F()

@@ -26,6 +26,7 @@ import app.theme.AppColors
 import app.theme.LocalAppColors
 import kotlin.reflect.KFunction
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.State
 
 /**
  * Composable lambda bodies that share one class; [kind] selects the body that [invoke] runs.
@@ -720,7 +721,7 @@ class RewardDetailContent : (Any?, Any?, Any?) -> Any? {
                     z0.b_2.y(overlayMaterialized, setModifier, composer)
                     // noticeVisible is used twice: for the offset below, and for the launch action
                     // at the end of this branch.
-                    val noticeVisible: z0.Q0_2<*> = secondary as z0.W_2<*>
+                    val noticeVisible: State<*> = secondary as z0.W_2<*>
                     // The notice slides up while it is visible
                     val noticeOffset = T.i_2.a(if (noticeVisible.value as Boolean) (-84).toFloat() else 0f,
                             T.f_2.r(700, 0, null, 6), composer, 48, 12)

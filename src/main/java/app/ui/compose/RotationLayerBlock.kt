@@ -1,9 +1,11 @@
 package app.ui.compose
 
+import androidx.compose.runtime.State
+
 /** The layer block of a segmented indicator (layers are plain, so it sets nothing). */
 class RotationLayerBlock(
     value: Float,
-    startAngle: z0.Q0_2<*>,
+    startAngle: State<*>,
 ) : s7.c_2 {
     override fun invoke(scope: Any?): Any? = Unit
 }

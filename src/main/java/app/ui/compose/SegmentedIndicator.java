@@ -83,7 +83,7 @@ public abstract class SegmentedIndicator {
 			} else {
 				targetValue = 180.0f;
 			}
-			final z0.Q0_2 innerStartAngle = T.i_2.b(targetValue, SegmentedIndicator.progressAnimationSpec, null, composer, 48, 28);
+			final androidx.compose.runtime.State innerStartAngle = T.i_2.b(targetValue, SegmentedIndicator.progressAnimationSpec, null, composer, 48, 28);
 			final T.H_2 multicolorStateValue = T.f_2.g(infiniteTransition, 0.0f, segmentCountFloat, brush, null, composer, 0x1038 | $dirty >> 12 & 0x1c00, 8);
 			composer.X(-624258747);
 			// valueBits of 32 means value compared as changed during this call.

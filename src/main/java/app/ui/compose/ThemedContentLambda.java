@@ -6,10 +6,10 @@ public final class ThemedContentLambda implements s7.e_2 {
     public final ButtonColors palette;
     public final boolean enabled;
     public final z0.W_2 per_slot_offsets;
-    public final z0.Q0_2 currentComposer;
+    public final androidx.compose.runtime.State currentComposer;
     public final H0.g_2 slotTable;
 
-    public ThemedContentLambda(ButtonStyle holder, a0.X_2 shape, ButtonColors palette, boolean enabled, z0.W_2 state, z0.Q0_2 config, H0.g_2 content) {
+    public ThemedContentLambda(ButtonStyle holder, a0.X_2 shape, ButtonColors palette, boolean enabled, z0.W_2 state, androidx.compose.runtime.State config, H0.g_2 content) {
         this.config = holder;
         this.state = shape;
         this.palette = palette;
@@ -35,7 +35,7 @@ public final class ThemedContentLambda implements s7.e_2 {
             H0.g_2 icon = this.slotTable;
             a0.X_2 modifier = this.state;
             boolean enabled = this.enabled;
-            z0.Q0_2 extra = this.currentComposer;
+            androidx.compose.runtime.State extra = this.currentComposer;
             // The inner lambda is wrapped under the fixed key -804616015, and 48 is passed as the
             // changed flags.
             y.c_2.L(resource, H0.m_2.d(-804616015, new ThemedLambda(modifier, palette, enabled, shape, extra, icon), composer), composer, 48);

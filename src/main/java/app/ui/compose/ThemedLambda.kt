@@ -1,12 +1,14 @@
 package app.ui.compose
 
+import androidx.compose.runtime.State
+
 /** A button's inner content: only the first commit's ThemedContentLambda, which nothing makes, builds it, so it draws nothing. */
 class ThemedLambda(
     padding: a0.X_2,
     colors: ButtonColors,
     enabled: Boolean,
     state: z0.W_2<*>,
-    extra: z0.Q0_2<*>,
+    extra: State<*>,
     content: H0.g_2,
 ) : s7.e_2 {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? = Unit

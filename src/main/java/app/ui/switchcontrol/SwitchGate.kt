@@ -2,14 +2,14 @@ package app.ui.switchcontrol
 
 import U.u0_2
 import kotlinx.coroutines.CancellableContinuation
-import z0.f0_2
+import androidx.compose.runtime.MutableState
 
 class SwitchGate(
     running: Boolean,
     val active: Boolean,
     val mutatorMutex: u0_2,
 ) {
-    val visibleState: f0_2<Any?> = z0.b_2.u(running)
+    val visibleState: MutableState<Any?> = z0.b_2.u(running)
 
     /**
      * Holds the latest waiter, and SuspendUntilResumedCoroutine overwrites it on each call.

@@ -5,17 +5,17 @@ import T.G_2;
 import T.W_2;
 
 import z0.b_2;
-import z0.f0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationSpecs {
-    public final f0_2 position;
-    public final f0_2 alpha;
-    public final f0_2 scale;
-    public final f0_2 steps;
-    public final f0_2 fraction;
-    public final f0_2 offset;
-    public final f0_2 spec;
-    public final f0_2 threshold;
+    public final MutableState position;
+    public final MutableState alpha;
+    public final MutableState scale;
+    public final MutableState steps;
+    public final MutableState fraction;
+    public final MutableState offset;
+    public final MutableState spec;
+    public final MutableState threshold;
 
     public AnimationSpecs(long color) {
         float spacing = V5.g_2.a;

@@ -5,13 +5,13 @@ import S0.N_2;
 import v0.d1_2;
 
 import z0.b_2;
-import z0.f0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ColorPair {
-    public final f0_2 first;
-    public final f0_2 second;
-    public final f0_2 elevation;
-    public final f0_2 spacing;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState elevation;
+    public final MutableState spacing;
 
     /**
      * Both colors and both d1_2 values get their own holder.

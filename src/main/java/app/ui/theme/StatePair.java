@@ -1,11 +1,11 @@
 package app.ui.theme;
 
 import z0.b_2;
-import z0.f0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StatePair {
-   public final f0_2 first;
-   public final f0_2 second;
+   public final MutableState first;
+   public final MutableState second;
    
    /**
     * Each color gets its own holder, kept in argument order.

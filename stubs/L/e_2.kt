@@ -45,11 +45,11 @@ class e_2 {
 
         /** lazy with a thread-safety mode */
         @JvmStatic
-        fun z(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): d7.o_2 =
-            object : d7.o_2, Lazy<Any?> by lazy(mode, initializer) {}
+        fun z(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> =
+            lazy(mode, initializer)
 
         @JvmStatic
-        fun A(initializer: Function0<Any?>): d7.o_2 = d7.g_2.of(initializer)
+        fun A(initializer: Function0<Any?>): Lazy<Any?> = d7.g_2.of(initializer)
 
         /** Image: an image node with its content description. */
         @JvmStatic

@@ -9,11 +9,11 @@ import app.ui.theme2.LazyResourceFactory
 
 object o_2 {
     @JvmField
-    val a: d7.o_2 = L.e_2.A(LazyResourceFactory(10))
+    val a: Lazy<Any?> = L.e_2.A(LazyResourceFactory(10))
 
     @JvmField
-    val b: d7.o_2 = L.e_2.A(LazyResourceFactory(11))
+    val b: Lazy<Any?> = L.e_2.A(LazyResourceFactory(11))
 
     @JvmField
-    val c: d7.o_2 = L.e_2.A(LazyResourceFactory(12))
+    val c: Lazy<Any?> = L.e_2.A(LazyResourceFactory(12))
 }

@@ -4,4 +4,4 @@ package core
  * A value made on its first read and kept from then on: the entries of the resource registries.
  * Java reads it with getValue().
  */
-interface LazyValue : d7.o_2
+interface LazyValue : Lazy<Any?>

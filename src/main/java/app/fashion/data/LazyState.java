@@ -2,26 +2,26 @@ package app.fashion.data;
 
 import L.e_2;
 import d7.h;
-import d7.o_2;
+import kotlin.Lazy;
 
 public final class LazyState {
   /**
    * Declared first, so it is already assigned when the lazies below receive this.
    */
-  public final o_2 lock = e_2.z(
+  public final Lazy lock = e_2.z(
     h.SYNCHRONIZED,
     new ContextProvider()
   );
 
   // Both lazies use the same initializer type, told apart by the index.
-  public final o_2 firstLazy = e_2.A(
+  public final Lazy firstLazy = e_2.A(
     new DatabaseProvider(this, 0)
   );
   /**
    * Both initializers get this before construction finishes, so they see only fields declared
    * above them.
    */
-  public final o_2 secondLazy = e_2.A(
+  public final Lazy secondLazy = e_2.A(
     new DatabaseProvider(this, 1)
   );
 }

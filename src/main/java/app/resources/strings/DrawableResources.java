@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import L.e_2;
 import app.ui.theme2.LazyResourceFactory;
-import d7.o_2;
+import kotlin.Lazy;
 
 /**
  * Holds one field per drawable index of ResourceEntrySupplier except 15, plus fields built from
@@ -10,45 +10,45 @@ import d7.o_2;
  * textual order, and then the block runs top to bottom.
  */
 public abstract class DrawableResources {
-    public static final o_2 bambooFiberSweater = e_2.A(new ResourceEntrySupplier(0));
+    public static final Lazy bambooFiberSweater = e_2.A(new ResourceEntrySupplier(0));
     /**
      * This index goes to LazyResourceFactory, not ResourceEntrySupplier, so it is not tied to case
      * 22 of ResourceEntrySupplier.
      */
-    public static final o_2 factoryResource22 = e_2.A(new LazyResourceFactory(22));
-    public static final o_2 ecoLinenSweater = e_2.A(new ResourceEntrySupplier(4));
-    public static final o_2 organicCottonTop191 = e_2.A(new ResourceEntrySupplier(7));
-    public static final o_2 organicCottonTop403 = e_2.A(new ResourceEntrySupplier(8));
-    public static final o_2 recycledDenimSweater319 = e_2.A(new ResourceEntrySupplier(9));
-    public static final o_2 recycledDenimTop472 = e_2.A(new ResourceEntrySupplier(10));
-    public static final o_2 recycledNylonPant470 = e_2.A(new ResourceEntrySupplier(12));
-    public static final o_2 tencelPant268 = e_2.A(new ResourceEntrySupplier(13));
-    public static final o_2 tencelPant456 = e_2.A(new ResourceEntrySupplier(14));
+    public static final Lazy factoryResource22 = e_2.A(new LazyResourceFactory(22));
+    public static final Lazy ecoLinenSweater = e_2.A(new ResourceEntrySupplier(4));
+    public static final Lazy organicCottonTop191 = e_2.A(new ResourceEntrySupplier(7));
+    public static final Lazy organicCottonTop403 = e_2.A(new ResourceEntrySupplier(8));
+    public static final Lazy recycledDenimSweater319 = e_2.A(new ResourceEntrySupplier(9));
+    public static final Lazy recycledDenimTop472 = e_2.A(new ResourceEntrySupplier(10));
+    public static final Lazy recycledNylonPant470 = e_2.A(new ResourceEntrySupplier(12));
+    public static final Lazy tencelPant268 = e_2.A(new ResourceEntrySupplier(13));
+    public static final Lazy tencelPant456 = e_2.A(new ResourceEntrySupplier(14));
     /**
      * Index 11 is out of numeric order here. The case in ResourceEntrySupplier, not the field
      * position, decides which resource this field gets.
      */
-    public static final o_2 tencelTop173 = e_2.A(new ResourceEntrySupplier(11));
-    public static final o_2 dress;
-    public static final o_2 forester_shirt;
-    public static final o_2 img1;
-    public static final o_2 img2;
-    public static final o_2 img3;
-    public static final o_2 img4;
-    public static final o_2 factoryResource20;
-    public static final o_2 factoryResource21;
-    public static final o_2 factoryResource23;
-    public static final o_2 factoryResource24;
-    public static final o_2 factoryResource25;
-    public static final o_2 factoryResource26;
-    public static final o_2 factoryResource27;
-    public static final o_2 factoryResource28;
-    public static final o_2 factoryResource29;
-    public static final o_2 profile2;
-    public static final o_2 profile3;
-    public static final o_2 profile4;
-    public static final o_2 shorts;
-    public static final o_2 sweater;
+    public static final Lazy tencelTop173 = e_2.A(new ResourceEntrySupplier(11));
+    public static final Lazy dress;
+    public static final Lazy forester_shirt;
+    public static final Lazy img1;
+    public static final Lazy img2;
+    public static final Lazy img3;
+    public static final Lazy img4;
+    public static final Lazy factoryResource20;
+    public static final Lazy factoryResource21;
+    public static final Lazy factoryResource23;
+    public static final Lazy factoryResource24;
+    public static final Lazy factoryResource25;
+    public static final Lazy factoryResource26;
+    public static final Lazy factoryResource27;
+    public static final Lazy factoryResource28;
+    public static final Lazy factoryResource29;
+    public static final Lazy profile2;
+    public static final Lazy profile3;
+    public static final Lazy profile4;
+    public static final Lazy shorts;
+    public static final Lazy sweater;
 
     static {
         // compose_multiplatform drawable: created but not kept in a field

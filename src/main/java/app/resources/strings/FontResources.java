@@ -1,12 +1,12 @@
 package app.resources.strings;
 
 import L.e_2;
-import d7.o_2;
+import kotlin.Lazy;
 
 /**
  * Indices 22 and 23 are the only font cases in ResourceEntrySupplier.
  */
 public abstract class FontResources {
-    public static final o_2 pretendardBold = e_2.A(new ResourceEntrySupplier(22));
-    public static final o_2 pretendardRegular = e_2.A(new ResourceEntrySupplier(23));
+    public static final Lazy pretendardBold = e_2.A(new ResourceEntrySupplier(22));
+    public static final Lazy pretendardRegular = e_2.A(new ResourceEntrySupplier(23));
 }

@@ -8,7 +8,7 @@ package A6
 
 import androidx.compose.ui.unit.Density
 
-class d(@JvmField val type: Int) : s7.a_2 {
+class d(@JvmField val type: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (type) {
         8 -> Unit
         21 -> app.ui.compose.ThemeLocals.localStyleProvided

@@ -8,7 +8,7 @@ package A6
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class g_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), s7.c_2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = callBound(p1)
 }
 

@@ -4,6 +4,6 @@
  */
 package A6
 
-class k_2(target: Any?, kind: Int) : s7.c_2 {
+class k_2(target: Any?, kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }

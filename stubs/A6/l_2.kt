@@ -4,7 +4,7 @@
  */
 package A6
 
-class l_2(@JvmField val target: Any?, kind: Int) : s7.a_2 {
+class l_2(@JvmField val target: Any?, kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         (target as j6.d).a(null)
         return Unit

@@ -4,6 +4,6 @@
  */
 package A7
 
-class m_2(@JvmField val text: String, @JvmField val kind: Int) : s7.c_2 {
+class m_2(@JvmField val text: String, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = Unit
 }

@@ -9,6 +9,6 @@ import A6.callBound
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class D_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), s7.a_2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke(): Any? = callBound()
 }

@@ -9,7 +9,7 @@ class a_2 {
     companion object {
         /** The login sheet's form (modifier, state, onValueChange, onLogin, onSignUp): app.login.LoginForm. */
         @JvmStatic
-        fun e(modifier: L0.r_2?, uiState: app.login.LoginUiState, onValueChange: s7.c_2, onLogin: s7.a_2, onSignUp: s7.a_2, composer: z0.o_2, changed: Int) {
+        fun e(modifier: L0.r_2?, uiState: app.login.LoginUiState, onValueChange: Function1<Any?, Any?>, onLogin: Function0<Any?>, onSignUp: Function0<Any?>, composer: z0.o_2, changed: Int) {
             composer.compose {
                 app.login.LoginForm(modifier ?: androidx.compose.ui.Modifier, uiState, onValueChange, { onLogin() }, { onSignUp() })
             }

@@ -5,11 +5,7 @@
  */
 package s7
 
-// The minified ones are used raw (`x as s7.a_2`), so they take no type parameters.
-interface a_2 : kotlin.Function0<Any?>
-
-interface c_2 : kotlin.Function1<Any?, Any?>
-
+// The minified ones are used raw (`x as s7.e_2`), so they take no type parameters.
 interface e_2 : kotlin.Function2<Any?, Any?, Any?>
 
 /** Its Java implementations write the body as [c], Kotlin ones as invoke; each calls the other, so one must be written. */

@@ -1,6 +1,6 @@
 package actions
 
 /** A card's edit button: calls [onEdit]. */
-class ActionLambda(private val kind: Int, private val onEdit: s7.c_2) : s7.a_2 {
+class ActionLambda(private val kind: Int, private val onEdit: Function1<Any?, Any?>) : Function0<Any?> {
     override fun invoke(): Any? = onEdit(Unit)
 }

@@ -1,6 +1,6 @@
 package screens
 
 /** A click that hands [value] to [callback]. */
-class CallbackLambda(private val kind: Int, private val callback: s7.c_2, private val value: Any?) : s7.a_2 {
+class CallbackLambda(private val kind: Int, private val callback: Function1<Any?, Any?>, private val value: Any?) : Function0<Any?> {
     override fun invoke(): Any? = callback(value)
 }

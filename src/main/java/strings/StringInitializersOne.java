@@ -2,10 +2,10 @@ package strings;
 
 import b.i_2;
 import e8.F_2;
-import s7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the string resource chosen by {@code selector}. */
-public final class StringInitializersOne implements a_2 {
+public final class StringInitializersOne implements Function0 {
   /**
    * Fixed at construction. invoke() reads it on every call and builds a new F_2 each time, so
    * nothing is cached.

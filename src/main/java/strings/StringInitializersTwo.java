@@ -5,9 +5,10 @@ import e8.F_2;
 import k3.c_2;
 import k8.a_2;
 import v6.f_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the string resource or other value chosen by {@code selector}. */
-public final class StringInitializersTwo implements s7.a_2 {
+public final class StringInitializersTwo implements Function0 {
   /**
    * Fixed at construction. Values 0 to 26 give string entries, 27 gives a c_2, and every other
    * value throws.

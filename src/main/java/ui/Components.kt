@@ -18,7 +18,7 @@ import z0.o_2
 object Components {
     /** A button opening the menu of [items]; while [expanded], the items and a way to close it. */
     @JvmStatic
-    fun OverflowMenu(items: List<*>, expanded: Boolean, onOpen: s7.a_2, onDismiss: s7.a_2, composer: o_2, changed: Int) =
+    fun OverflowMenu(items: List<*>, expanded: Boolean, onOpen: Function0<Any?>, onDismiss: Function0<Any?>, composer: o_2, changed: Int) =
         composer.compose {
             IconButton(onClick = { onOpen() }) { Icon(Icons.Filled.MoreVert, contentDescription = stringResource(Registry.J1.value as StringResource)) }
             if (expanded) {
@@ -32,7 +32,7 @@ object Components {
     /** An icon button whose icon is [content]. */
     @JvmStatic
     fun ActionIconButton(
-        modifier: L0.r_2?, onClick: s7.a_2, colors: Any?, enabled: Boolean, interactionSource: Any?, content: H0.g_2,
+        modifier: L0.r_2?, onClick: Function0<Any?>, colors: Any?, enabled: Boolean, interactionSource: Any?, content: H0.g_2,
         composer: o_2, changed: Int, defaults: Int,
     ) = composer.compose {
         IconButton(onClick = { onClick() }, modifier = modifier ?: L0.o_2.b, enabled = enabled || defaults and 8 != 0) {

@@ -7,7 +7,7 @@ class LaunchActionLambda(
     private val kind: Int,
     private val scope: E7.E_2,
     private val pagerState: f0.d,
-) : s7.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch { f0.H_2.g(pagerState, kind - 5) }
         return Unit

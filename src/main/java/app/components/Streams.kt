@@ -38,6 +38,6 @@ object Streams {
 
     /** The back button: an icon button that calls [onClick]. */
     @JvmStatic
-    fun IconButton(onClick: s7.a_2, modifier: L0.r_2?, composer: o_2, changed: Int, defaults: Int) =
+    fun IconButton(onClick: Function0<Any?>, modifier: L0.r_2?, composer: o_2, changed: Int, defaults: Int) =
         p8.c_2.a(onClick, modifier, composer, changed, defaults)
 }

@@ -1,8 +1,9 @@
 package app.details;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements s7.a_2 {
+public final class ActionLambda implements Function0 {
     public final EcoPointsViewModel model;
     public final int kind;
 

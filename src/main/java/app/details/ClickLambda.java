@@ -1,13 +1,15 @@
 package app.details;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements s7.a_2 {
+public final class ClickLambda implements Function0 {
     public final int kind;
     public final EcoPointsUiState state;
-    public final s7.c_2 action;
+    public final Function1 action;
 
-    public ClickLambda(s7.c_2 action, EcoPointsUiState state, int kind) {
+    public ClickLambda(Function1 action, EcoPointsUiState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import java.util.concurrent.CancellationException;
 
 import okhttp3.internal.connection.RealCall;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaAdapter implements s7.c_2 {
+public final class LambdaAdapter implements Function1 {
 
     public final int kind;
 

@@ -28,11 +28,12 @@ import okhttp3.OkHttpClient;
 import t1.N_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by kind; kinds 0, 3, 6 and 7 build a new object on every call.
  */
-public final class ValueProvider implements s7.a_2 {
+public final class ValueProvider implements Function0 {
 
     public final int kind;
 

@@ -201,7 +201,7 @@ class DispatchingCallback(delegate: Any?, size: Int)
 
 
     override fun d(input: Any?) {
-        ((_delegate as W_2<*>).value as s7.c_2).invoke(input)
+        ((_delegate as W_2<*>).value as Function1<Any?, Any?>).invoke(input)
     }
 
 

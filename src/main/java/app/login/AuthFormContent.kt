@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 class AuthFormContent private constructor(
     @JvmField val selector: Int,
     @JvmField val details: LoginUiState,
-    @JvmField val onAction: s7.c_2,
+    @JvmField val onAction: Function1<Any?, Any?>,
 ) : s7.f_2 {
 
     /**
@@ -21,9 +21,9 @@ class AuthFormContent private constructor(
      * selector 0, the fields; putting onAction first gives selector 1, the sign-up row. Swapping
      * the arguments changes which part renders.
      */
-    constructor(details: LoginUiState, onAction: s7.c_2) : this(0, details, onAction)
+    constructor(details: LoginUiState, onAction: Function1<Any?, Any?>) : this(0, details, onAction)
 
-    constructor(onAction: s7.c_2, details: LoginUiState) : this(1, details, onAction)
+    constructor(onAction: Function1<Any?, Any?>, details: LoginUiState) : this(1, details, onAction)
 
     override fun c(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
 
@@ -70,7 +70,7 @@ class AuthFormContent private constructor(
                     onEmailChange = LoginFieldHandler(action, state, 0)
                     composer.i0(onEmailChange)
                 }
-                val emailCallback = onEmailChange as s7.c_2
+                val emailCallback = onEmailChange as Function1<Any?, Any?>
                 composer.p(false)
                 a1.c_2.h(email, emailCallback, emailModifier, false, false, null, SlotLambdas.sideSlot, null, SlotLambdas.titleSlot, null, null, null, null, false, null, keyboardOptions, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 val password = state.item.password
@@ -84,7 +84,7 @@ class AuthFormContent private constructor(
                     onPasswordChange = LoginFieldHandler(action, state, 1)
                     composer.i0(onPasswordChange)
                 }
-                val passwordCallback = onPasswordChange as s7.c_2
+                val passwordCallback = onPasswordChange as Function1<Any?, Any?>
                 composer.p(false)
                 a1.c_2.h(password, passwordCallback, passwordModifier, false, false, null, SlotLambdas.subtitleSlot, null, SlotLambdas.iconSlot, null, null, null, null, false, null, keyboardOptions2, null, false, 1, 0, null, 0L, null, composer, 102236544, 100663296, 0, 8093368)
                 composer.p(true)
@@ -134,7 +134,7 @@ class AuthFormContent private constructor(
             onClick = DeferredAction(0, action, state)
             composer.i0(onClick)
         }
-        val clickCallback = onClick as s7.a_2
+        val clickCallback = onClick as Function0<Any?>
         composer.p(false)
         val linkModifier = androidx.compose.foundation.a_2.f(modifier, false, null, clickCallback, 7)
         p8.c_2.c(linkText, linkModifier, 0L, 0L, null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068)

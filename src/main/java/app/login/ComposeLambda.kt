@@ -36,7 +36,7 @@ class ComposeLambda(
      * Each secondary constructor pins the case that reads its captured value: menu state goes to
      * case 6, the icon to case 9, and the text to case 8.
      */
-    constructor(menuState: V3.k_2, action: s7.a_2) : this(menuState, 6)
+    constructor(menuState: V3.k_2, action: Function0<Any?>) : this(menuState, 6)
 
     constructor(icon: X0.f_2) : this(icon, 9)
 
@@ -81,7 +81,7 @@ class ComposeLambda(
                     }
                     val updateFunction = updateRef as KFunction<*>
                     composer.p(false)
-                    val onValueChange = updateFunction as s7.c_2
+                    val onValueChange = updateFunction as Function1<Any?, Any?>
                     val captured2 = value as LoginViewModel
                     composer.X(5004770)
                     val loginChanged = composer.i(captured2)
@@ -93,7 +93,7 @@ class ComposeLambda(
                     }
                     val loginFunction = loginRef as KFunction<*>
                     composer.p(false)
-                    val onLogin = loginFunction as s7.a_2
+                    val onLogin = loginFunction as Function0<Any?>
                     val captured3 = value as LoginViewModel
                     composer.X(5004770)
                     val signUpChanged = composer.i(captured3)
@@ -104,7 +104,7 @@ class ComposeLambda(
                     }
                     val signUpFunction = signUpRef as KFunction<*>
                     composer.p(false)
-                    a.a_2.e(null, uiState, onValueChange, onLogin, signUpFunction as s7.a_2, composer, 0)
+                    a.a_2.e(null, uiState, onValueChange, onLogin, signUpFunction as Function0<Any?>, composer, 0)
                 }
                 return unit
             }
@@ -128,7 +128,7 @@ class ComposeLambda(
                 val content = N3.c_2.f
                 val changedFlags = 196608
                 val defaultsMask = 30
-                j1_2.h(value as s7.a_2, null, false, null, null, content, composer, changedFlags, defaultsMask)
+                j1_2.h(value as Function0<Any?>, null, false, null, null, content, composer, changedFlags, defaultsMask)
                 return unit
             }
 
@@ -160,7 +160,7 @@ class ComposeLambda(
                     remembered = A6.l_2(target, 11)
                     composer.i0(remembered)
                 }
-                val onClick = remembered as s7.a_2
+                val onClick = remembered as Function0<Any?>
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7)
                 val colorSchemeLocal = J_2.a
@@ -305,7 +305,7 @@ class ComposeLambda(
                     remembered = A7.m_2(text, 1)
                     composer.i0(remembered)
                 }
-                val semanticsBlock = remembered as s7.c_2
+                val semanticsBlock = remembered as Function1<Any?, Any?>
                 composer.p(false)
                 val semanticsModifier = q1.k_2.a(modifier, false, semanticsBlock)
                 val measurePolicy = a0.s_2.d(L0.c_2.a, false)

@@ -33,7 +33,7 @@ internal class DeferredAction(
     private val kind: Int,
     private val binding: Any?,
     private val argument: Any?,
-) : s7.a_2 {
+) : Function0<Any?> {
     /**
      * Builds the kind-6 action from factory and factories.
      */

@@ -5,7 +5,7 @@ class LoginFieldHandler(
     val onUpdate: (LoginDetails) -> Any?,
     val uiState: LoginUiState,
     val kind: Int,
-) : s7.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any? {
         // A non-String p makes str null, so kinds 0 to 3 throw at !!. Kind 4 and above require a
         // Boolean.

@@ -14,7 +14,7 @@ import z0.o_2
  * or up, and the way back to signing in.
  */
 @Composable
-fun LoginForm(modifier: L0.r_2, uiState: LoginUiState, onValueChange: s7.c_2, onLogin: () -> Unit, onSignUp: () -> Unit) {
+fun LoginForm(modifier: L0.r_2, uiState: LoginUiState, onValueChange: Function1<Any?, Any?>, onLogin: () -> Unit, onSignUp: () -> Unit) {
     val item = uiState.item
     Column(modifier) {
         AnimatedVisibility(!item.isSignIn) {

@@ -27,6 +27,7 @@ import v0.n2_2;
 
 import z0.S_2;
 import z0.W_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One two-argument lambda whose id picks the body. first, second and third are cast differently
@@ -123,7 +124,7 @@ public final class ContentLambda implements s7.e_2 {
                             firstAction = new LaunchActionLambda(5, scope, pagerState);
                             composer.i0(firstAction);
                         }
-                        s7.a_2 onFirstClick = (s7.a_2) firstAction;
+                        Function0 onFirstClick = (Function0) firstAction;
                         composer.p(false);
                         n2_2.a(firstSelected, onFirstClick, null, false, 0L, 0L, null,
                                 RewardDetailComposables.firstTabContent, composer, 12582912);
@@ -135,7 +136,7 @@ public final class ContentLambda implements s7.e_2 {
                             secondAction = new LaunchActionLambda(6, scope, pagerState);
                             composer.i0(secondAction);
                         }
-                        s7.a_2 onSecondClick = (s7.a_2) secondAction;
+                        Function0 onSecondClick = (Function0) secondAction;
                         composer.p(false);
                         RewardDetailUiState uiState = (RewardDetailUiState) third;
                         n2_2.a(secondSelected, onSecondClick, null, false, 0L, 0L, null,
@@ -161,10 +162,10 @@ public final class ContentLambda implements s7.e_2 {
                             action = new SwitchToggleAction(scope, switchGate);
                             composer.i0(action);
                         }
-                        s7.a_2 onToggle = (s7.a_2) action;
+                        Function0 onToggle = (Function0) action;
                         composer.p(false);
                         H0.g_2 content = SwitchControlComposables.actionContent;
-                        C.h.b(null, (s7.a_2) first, onToggle, false, null, content, composer, 196608, 25);
+                        C.h.b(null, (Function0) first, onToggle, false, null, content, composer, 196608, 25);
                     }
                     return unit;
                 }

@@ -23,7 +23,7 @@ class DispatchLambda(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int
-) : s7.a_2 {
+) : Function0<Any?> {
     /**
      * Branch 4 and the default return their call's result; every other branch returns Unit.
      */

@@ -73,7 +73,7 @@ class SceneLambda(
      * Builds kind 4, the stats card; the formatter argument is dropped because the card calls
      * ValueFormatter statically.
      */
-    constructor(primary: s7.c_2, @Suppress("UNUSED_PARAMETER") formatter: ValueFormatter, secondary: StatsEntry) : this(4, primary, secondary)
+    constructor(primary: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") formatter: ValueFormatter, secondary: StatsEntry) : this(4, primary, secondary)
     /**
      * Builds kind 1; note the argument order is reversed, so the nav controller goes to secondary
      * and the b6.c_2 to primary.
@@ -132,7 +132,7 @@ class SceneLambda(
                 composer.i0(onDismiss)
             }
             composer.p(false)
-            Components.OverflowMenu(primary as ArrayList<*>, expanded, onOpen as s7.a_2, onDismiss as s7.a_2, composer, 28032)
+            Components.OverflowMenu(primary as ArrayList<*>, expanded, onOpen as Function0<Any?>, onDismiss as Function0<Any?>, composer, 28032)
             composer.p(true)
         }
         return Unit
@@ -212,7 +212,7 @@ class SceneLambda(
                     }
                     composer.p(false)
                     val itemModifier = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick as s7.a_2, 7),
+                        androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick as Function0<Any?>, 7),
                         0f,
                         padding,
                         1,
@@ -291,7 +291,7 @@ class SceneLambda(
                     H5.u_2.e(
                         photoUrl,
                         androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.a_2.f(clipped, false, null, onClick as s7.a_2, 7),
+                            androidx.compose.foundation.a_2.f(clipped, false, null, onClick as Function0<Any?>, 7),
                             32f,
                         ),
                         composer,
@@ -320,7 +320,7 @@ class SceneLambda(
                         androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(
-                                    androidx.compose.foundation.a_2.f(clipped, false, null, onClick as s7.a_2, 7),
+                                    androidx.compose.foundation.a_2.f(clipped, false, null, onClick as Function0<Any?>, 7),
                                     32f,
                                 ),
                                 (composer.k(colorSchemeLocal) as H_2).r,
@@ -341,7 +341,7 @@ class SceneLambda(
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 composer.X(-1633490746)
-                val callback = primary as s7.c_2
+                val callback = primary as Function1<Any?, Any?>
                 val callbackChanged = composer.g(callback)
                 val record = secondary as Record
                 val changed = callbackChanged or composer.i(record)
@@ -353,7 +353,7 @@ class SceneLambda(
                     composer.i0(onClick)
                 }
                 composer.p(false)
-                j1_2.h(onClick as s7.a_2, null, false, null, null, RecordComposables.buttonContent, composer, 196608, 30)
+                j1_2.h(onClick as Function0<Any?>, null, false, null, null, RecordComposables.buttonContent, composer, 196608, 30)
             }
             4 -> {
                 p1 as a0.A_2
@@ -421,7 +421,7 @@ class SceneLambda(
                     )
                     val buttonModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, iconSize)
                     composer.X(5004770)
-                    val onEdit = primary as s7.c_2
+                    val onEdit = primary as Function1<Any?, Any?>
                     val editChanged = composer.g(onEdit)
                     var onClick = composer.L()
                     // Rebuilt only when the edit callback changes.
@@ -431,7 +431,7 @@ class SceneLambda(
                     }
                     composer.p(false)
                     Components.ActionIconButton(
-                        buttonModifier, onClick as s7.a_2, null, false, null, StatsComposables.buttonContent,
+                        buttonModifier, onClick as Function0<Any?>, null, false, null, StatsComposables.buttonContent,
                         composer, 196614, 28,
                     )
                     composer.p(true)
@@ -571,7 +571,7 @@ class SceneLambda(
                 val composer = p2 as z0.o_2
                 (p3 as Number).toInt()
                 composer.X(-1633490746)
-                val callback = primary as s7.c_2
+                val callback = primary as Function1<Any?, Any?>
                 val callbackChanged = composer.g(callback)
                 val option = secondary as Option
                 val changed = callbackChanged or composer.i(option)
@@ -583,7 +583,7 @@ class SceneLambda(
                     composer.i0(onClick)
                 }
                 composer.p(false)
-                j1_2.h(onClick as s7.a_2, null, false, null, null, OptionComposables.buttonContent, composer, 196608, 30)
+                j1_2.h(onClick as Function0<Any?>, null, false, null, null, OptionComposables.buttonContent, composer, 196608, 30)
             }
             6 -> {
                 p1 as f0_2
@@ -626,7 +626,7 @@ class SceneLambda(
                         composer.i0(onDismiss)
                     }
                     composer.p(false)
-                    Components.OverflowMenu(primary as List<*>, expanded, onOpen as s7.a_2, onDismiss as s7.a_2, composer, 28032)
+                    Components.OverflowMenu(primary as List<*>, expanded, onOpen as Function0<Any?>, onDismiss as Function0<Any?>, composer, 28032)
                     composer.p(true)
                 }
             }

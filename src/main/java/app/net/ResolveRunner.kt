@@ -9,7 +9,7 @@ class ResolveRunner : Resolver {
 
     fun runSingle(scope: W.Q0_2?, value: Float, callback: ResolveCallback?, continuation: ResumeStateSingle?): Any? = Unit
 
-    fun runWithCallback(scope: W.Q0_2?, value: Float, callback: s7.c_2?, continuation: ResumeStateWithCallback?): Any? = Unit
+    fun runWithCallback(scope: W.Q0_2?, value: Float, callback: Function1<Any?, Any?>?, continuation: ResumeStateWithCallback?): Any? = Unit
 
     companion object {
         @JvmStatic

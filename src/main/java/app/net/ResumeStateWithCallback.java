@@ -1,8 +1,10 @@
 package app.net;
 
+import kotlin.jvm.functions.Function1;
+
 // Continuation state for ResolveRunner.runWithCallback.
 public final class ResumeStateWithCallback extends j7.c_2 {
-    public s7.c_2 resultState;
+    public Function1 resultState;
     public Object result;
     public int resumeFlags;
     public final ResolveRunner owner;

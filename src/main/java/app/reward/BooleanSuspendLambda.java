@@ -5,11 +5,12 @@ import E7.E_2;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
-    public final s7.c_2 block;
+    public final Function1 block;
 
-    public BooleanSuspendLambda(s7.c_2 block, Continuation continuation) {
+    public BooleanSuspendLambda(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }

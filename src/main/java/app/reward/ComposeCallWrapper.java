@@ -3,15 +3,16 @@ package app.reward;
 import app.fashion.data.Apparel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeCallWrapper implements s7.e_2 {
     public final Apparel data;
-    public final s7.a_2 content;
-    public final s7.a_2 header;
+    public final Function0 content;
+    public final Function0 header;
     public final boolean enabled;
     public final boolean expanded;
-    public final s7.a_2 leading;
-    public final s7.a_2 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
     public final L0.r_2 modifier;
     public final int flags;
 
@@ -19,7 +20,7 @@ public final class ComposeCallWrapper implements s7.e_2 {
      * Captures the arguments for one later p8.c_2.e call. invoke passes the fields in this same
      * order, and the locals only rename them.
      */
-    public ComposeCallWrapper(L0.r_2 modifier, Apparel data, s7.a_2 content, s7.a_2 header, boolean enabled, boolean expanded, s7.a_2 leading, s7.a_2 trailing, int flags) {
+    public ComposeCallWrapper(L0.r_2 modifier, Apparel data, Function0 content, Function0 header, boolean enabled, boolean expanded, Function0 leading, Function0 trailing, int flags) {
         this.modifier = modifier;
         this.data = data;
         this.content = content;
@@ -37,9 +38,9 @@ public final class ComposeCallWrapper implements s7.e_2 {
         // Bit 0 is forced on before z0.b_2.B, so flags 4 becomes 5. p2 is unboxed only to require
         // a Number.
         int flags = z0.b_2.B(this.flags | 1);
-        s7.a_2 title = header;
-        s7.a_2 subtitle = leading;
-        s7.a_2 then = trailing;
+        Function0 title = header;
+        Function0 subtitle = leading;
+        Function0 then = trailing;
         p8.c_2.e(modifier, data, content, title, enabled, expanded, subtitle, then, (z0.o_2) p1, flags);
         return Unit.INSTANCE;
     }

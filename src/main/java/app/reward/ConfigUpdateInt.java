@@ -1,8 +1,9 @@
 package app.reward;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfigUpdateInt implements s7.a_2 {
+public final class ConfigUpdateInt implements Function0 {
     public final int kind;
     public final RewardStateHolder state;
     public final int value;

@@ -7,6 +7,7 @@ import app.reward.ui.UiOptions;
 import kotlin.Unit;
 
 import v2.C_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two constructors share one set of fields. The first sets kind 0 for p8.c_2.k and the second sets
@@ -17,19 +18,19 @@ public final class DeferredCall implements s7.e_2 {
     public final int kind;
     public final L0.r_2 modifier;
     public final Object first;
-    public final s7.c_2 lambda;
+    public final Function1 lambda;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final s7.c_2 sixth;
-    public final s7.c_2 seventh;
-    public final s7.c_2 eighth;
-    public final s7.c_2 ninth;
+    public final Function1 sixth;
+    public final Function1 seventh;
+    public final Function1 eighth;
+    public final Function1 ninth;
     public final int flagsA;
     public final int flagsB;
 
-    public DeferredCall(L0.r_2 modifier, ListState first, s7.c_2 lambda, SortState second, FilterState third, FavoriteUiStateList fourth, UiOptions fifth, s7.c_2 sixth, s7.c_2 seventh, s7.c_2 eighth, s7.c_2 ninth, int flagsA, int flagsB) {
+    public DeferredCall(L0.r_2 modifier, ListState first, Function1 lambda, SortState second, FilterState third, FavoriteUiStateList fourth, UiOptions fifth, Function1 sixth, Function1 seventh, Function1 eighth, Function1 ninth, int flagsA, int flagsB) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = first;
@@ -50,7 +51,7 @@ public final class DeferredCall implements s7.e_2 {
      * Here fifth holds a callback and is passed last to L.e_2.d. In kind 0 it holds UiOptions and
      * is passed before sixth.
      */
-    public DeferredCall(C_2 first, String second, L0.r_2 modifier, L0.e_2 third, String fourth, s7.c_2 lambda, s7.c_2 sixth, s7.c_2 seventh, s7.c_2 eighth, s7.c_2 ninth, s7.c_2 fifth, int flagsA, int flagsB) {
+    public DeferredCall(C_2 first, String second, L0.r_2 modifier, L0.e_2 third, String fourth, Function1 lambda, Function1 sixth, Function1 seventh, Function1 eighth, Function1 ninth, Function1 fifth, int flagsA, int flagsB) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -76,8 +77,8 @@ public final class DeferredCall implements s7.e_2 {
                 // z0.b_2.B unchanged.
                 int flagsA = z0.b_2.B(this.flagsA | 1);
                 int intValue = z0.b_2.B(this.flagsB);
-                s7.c_2 showSheet = ninth;
-                s7.c_2 eighthCallback = eighth;
+                Function1 showSheet = ninth;
+                Function1 eighthCallback = eighth;
                 p8.c_2.k(modifier, (ListState) first, lambda, (SortState) second, (FilterState) third, (FavoriteUiStateList) fourth, (UiOptions) fifth, sixth, seventh, eighthCallback, showSheet, (z0.o_2) p1, flagsA, intValue);
                 return Unit.INSTANCE;
             }
@@ -91,12 +92,12 @@ public final class DeferredCall implements s7.e_2 {
                 L0.r_2 modifier = this.modifier;
                 L0.e_2 third = (L0.e_2) this.third;
                 String fourth = (String) this.fourth;
-                s7.c_2 lambda = this.lambda;
-                s7.c_2 sixth = this.sixth;
-                s7.c_2 seventh = this.seventh;
-                s7.c_2 eighth = this.eighth;
-                s7.c_2 ninth = this.ninth;
-                s7.c_2 fifth = (s7.c_2) this.fifth;
+                Function1 lambda = this.lambda;
+                Function1 sixth = this.sixth;
+                Function1 seventh = this.seventh;
+                Function1 eighth = this.eighth;
+                Function1 ninth = this.ninth;
+                Function1 fifth = (Function1) this.fifth;
                 L.e_2.d(navController, second, modifier, third, fourth, lambda, sixth, seventh, eighth, ninth, fifth, (z0.o_2) p1, flagsA, intValue2);
                 return Unit.INSTANCE;
             }

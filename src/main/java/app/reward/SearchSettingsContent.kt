@@ -125,7 +125,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                         onValueChange = SettingUpdater(state, 0)
                         wrappedComposer.i0(onValueChange)
                     }
-                    val onValueChangeFn = onValueChange as s7.c_2
+                    val onValueChangeFn = onValueChange as Function1<Any?, Any?>
                     wrappedComposer.p(false)
                     V1_2.a(sliderValue, onValueChangeFn, sliderModifier, false, null, null, null, 0, SearchSettingsLambdas.sliderThumb,
                             SearchSettingsLambdas.sliderTrack, valueRange, wrappedComposer, 905970048, 0)
@@ -232,7 +232,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                         onCheckedChange = SettingUpdater(state, 1)
                         wrappedComposer.i0(onCheckedChange)
                     }
-                    val onCheckedChangeFn = onCheckedChange as s7.c_2
+                    val onCheckedChangeFn = onCheckedChange as Function1<Any?, Any?>
                     wrappedComposer.p(false)
                     val switchDefault = y0_2.a
                     val switchColor: Long
@@ -626,7 +626,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                         onClick = StateUpdater(state, 2)
                         wrappedComposer.i0(onClick)
                     }
-                    val onClickFn = onClick as s7.a_2
+                    val onClickFn = onClick as Function0<Any?>
                     wrappedComposer.p(false)
                     a1.c_2.c(onClickFn, buttonModifier, false, null, buttonColor, null, null, null, null, SearchSettingsLambdas.buttonContent,
                             wrappedComposer, 805306416, 492)

@@ -1,8 +1,9 @@
 package app.reward;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingUpdater implements s7.c_2 {
+public final class SettingUpdater implements Function1 {
     public final int kind;
     public final RewardStateHolder state;
 

@@ -1,6 +1,8 @@
 package app.reward;
 
-public final class StateUpdater implements s7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdater implements Function0 {
     public final int mode;
     public final RewardStateHolder state;
 

@@ -59,7 +59,7 @@ fun RewardsScreen(modifier: L0.r_2, viewModel: RewardViewModel, onItemClick: (An
     val filterState = viewModel.uiState
     val details = filterState.rewardDetails
     val scope = rememberCoroutineScope()
-    z0.b_2.g(Unit, BooleanSuspendLambda(object : s7.c_2 { override fun invoke(p1: Any?) = onBarVisible(p1) }, null), o_2.wrap(currentComposer))
+    z0.b_2.g(Unit, BooleanSuspendLambda(onBarVisible, null), o_2.wrap(currentComposer))
     Column(modifier) {
         Row {
             TextField(

@@ -3,6 +3,7 @@ package app.screen;
 import app.ui.compose2.ComposeUtilKt;
 
 import v0.j1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * mode selects the button. 0 calls j1_2.h with KindE.iconContent, and any other value calls
@@ -12,11 +13,11 @@ public final class ActionButton implements s7.e_2 {
 
     public final int mode;
 
-    public final s7.a_2 onClick;
+    public final Function0 onClick;
 
     public final L0.r_2 modifier;
 
-    public ActionButton(s7.a_2 onClick, L0.r_2 modifier, int mode) {
+    public ActionButton(Function0 onClick, L0.r_2 modifier, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.modifier = modifier;

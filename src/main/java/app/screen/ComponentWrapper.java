@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.components.Streams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs Streams.IconButton with the stored state, modifier and flags.
@@ -9,11 +10,11 @@ public final class ComponentWrapper implements s7.e_2 {
 
     public final int changed;
 
-    public final s7.a_2 state;
+    public final Function0 state;
     public final L0.r_2 modifier;
     public final int defaults;
 
-    public ComponentWrapper(s7.a_2 state, L0.r_2 modifier, int changed, int defaults) {
+    public ComponentWrapper(Function0 state, L0.r_2 modifier, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,6 +5,7 @@ import java.util.Map;
 import app.components.Streams;
 
 import t1.N_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs the Streams.Text overload that takes a t1.g_2 text and a placeholders map. TextBlock
@@ -45,9 +46,9 @@ public final class StyledTextBlock implements s7.e_2 {
     public final E1.l_2 textDecoration2;
 
     public final boolean textOverflow;
-    public final s7.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public StyledTextBlock(t1.g_2 text, L0.r_2 modifier, long color, long background, x1.p_2 style, x1.v_2 fontFamily, x1.j_2 textAlign, long letterSpacing, E1.l_2 textDecoration2, int fontStyle, long lineHeight, int overflow, boolean textOverflow, int maxLines, int maxWidth, Map placeholders, s7.c_2 onValueChange, N_2 textDecoration, int changedFlags, int changedFlags2, int minHeight) {
+    public StyledTextBlock(t1.g_2 text, L0.r_2 modifier, long color, long background, x1.p_2 style, x1.v_2 fontFamily, x1.j_2 textAlign, long letterSpacing, E1.l_2 textDecoration2, int fontStyle, long lineHeight, int overflow, boolean textOverflow, int maxLines, int maxWidth, Map placeholders, Function1 onValueChange, N_2 textDecoration, int changedFlags, int changedFlags2, int minHeight) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -52,7 +52,7 @@ private fun EcoPointsContent(
     val points = summary.item
     val guide = remember(uiState) { ScreenContentLambda(uiState, 1) }
     val openPreviousChallenge = remember(uiState, updateUiState) {
-        ClickLambda(object : s7.c_2 { override fun invoke(p1: Any?) = updateUiState(p1) }, uiState, 2)
+        ClickLambda(updateUiState, uiState, 2)
     }
     Column(modifier) {
         Text(stringResource(Res.string.points_format, points.impactPoints))

@@ -1,13 +1,14 @@
 package app.resources.strings;
 
 import e8.F_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry from strings.commonMain.cvr. The keys are not limited to
  * actions: dates, weekdays, errors and labels share the table. Case 0, update_log_desc, follows
  * update_log, the default of TimeAndMiscStringSupplier.
  */
-public final class ActionStringSupplier implements s7.a_2 {
+public final class ActionStringSupplier implements Function0 {
     public final int index;
 
     public ActionStringSupplier(int index) {

@@ -1,13 +1,14 @@
 package app.resources.strings;
 
 import e8.F_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one resource entry: 0–21 are drawables, 22–23 fonts, and 24 onward
  * strings. DrawableResources and FontResources pass these indices as literals, so renumbering a
  * case here means updating those call sites too.
  */
-public final class ResourceEntrySupplier implements s7.a_2 {
+public final class ResourceEntrySupplier implements Function0 {
     public final int index;
 
     public ResourceEntrySupplier(int index) {

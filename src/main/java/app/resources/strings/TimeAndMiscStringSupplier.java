@@ -1,13 +1,14 @@
 package app.resources.strings;
 
 import e8.F_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry, all read from the same strings.commonMain.cvr file. It
  * continues the time_format_ keys that end ResourceEntrySupplier: that class stops at
  * time_format_1second, and this one starts at time_format_1second_short.
  */
-public final class TimeAndMiscStringSupplier implements s7.a_2 {
+public final class TimeAndMiscStringSupplier implements Function0 {
     public final int index;
 
     public TimeAndMiscStringSupplier(int index) {

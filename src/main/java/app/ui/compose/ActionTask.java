@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class ActionTask implements s7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionTask implements Function0 {
 
     public final int mode;
     public final E7.E_2 scope;

@@ -6,7 +6,7 @@ object ButtonKt {
     /** A button: only the first commit's ContentLambda variant 0, which nothing makes, calls it, so it draws nothing. */
     @JvmStatic
     fun Button(
-        onClick: s7.a_2,
+        onClick: Function0<Any?>,
         modifier: L0.r_2?,
         enabled: Boolean,
         style: ButtonStyle?,

@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * containerColor (mode 0) yields S0.p_2.g and any other mode yields S0.p_2.b, newly wrapped on
  * every call.
  */
-public final class ColorFactory implements s7.a_2 {
+public final class ColorFactory implements Function0 {
 
 	public static final ColorFactory containerColor;
 	public static final ColorFactory contentColor;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One two-argument callback class covers several call shapes. The variant field picks the target
  * in invoke, and each constructor must store its arguments in the slots that branch casts them
@@ -7,7 +9,7 @@ package app.ui.compose;
  */
 public final class ContentLambda implements s7.e_2 {
     public final int variant;
-    public final s7.a_2 scope;
+    public final Function0 scope;
     public final L0.r_2 modifier;
     public final boolean enabled;
     public final Object state;
@@ -40,7 +42,7 @@ public final class ContentLambda implements s7.e_2 {
         this.value = value;
     }
 
-    public ContentLambda(s7.a_2 scope, L0.r_2 modifier, boolean enabled, ButtonStyle state, ButtonColors owner, U.x_2 inset, S0.K_2 style, a0.X_2 shape, Y.l_2 layout, H0.g_2 content, int flags, int revision) {
+    public ContentLambda(Function0 scope, L0.r_2 modifier, boolean enabled, ButtonStyle state, ButtonColors owner, U.x_2 inset, S0.K_2 style, a0.X_2 shape, Y.l_2 layout, H0.g_2 content, int flags, int revision) {
         // Variant 0 goes to ButtonKt.Button, which means extra must hold an H0.g_2 content lambda.
         this.variant = 0;
         this.scope = scope;
@@ -59,7 +61,7 @@ public final class ContentLambda implements s7.e_2 {
         this.value = 0;
     }
 
-    public ContentLambda(s7.a_2 scope, L0.r_2 modifier, boolean enabled, ButtonStyle content, S0.K_2 style, ButtonColors owner, U.x_2 inset, a0.X_2 shape, Y.l_2 layout, X0.f_2 typography, int flags, int revision) {
+    public ContentLambda(Function0 scope, L0.r_2 modifier, boolean enabled, ButtonStyle content, S0.K_2 style, ButtonColors owner, U.x_2 inset, a0.X_2 shape, Y.l_2 layout, X0.f_2 typography, int flags, int revision) {
         // Variant 1 casts extra back to X0.f_2, so only this constructor should store that type
         // there.
         this.variant = 1;
@@ -86,7 +88,7 @@ public final class ContentLambda implements s7.e_2 {
      * value goes to a1.c_2.c, which casts it to s7.f_2. A mismatched extra fails the cast in
      * invoke.
      */
-    public ContentLambda(s7.a_2 scope, L0.r_2 modifier, boolean enabled, S0.K_2 style, v0.p_2 state, v0.u_2 owner, U.x_2 inset, a0.X_2 shape, Y.l_2 layout, s7.f_2 extra, int flags, int revision, int variant) {
+    public ContentLambda(Function0 scope, L0.r_2 modifier, boolean enabled, S0.K_2 style, v0.p_2 state, v0.u_2 owner, U.x_2 inset, a0.X_2 shape, Y.l_2 layout, s7.f_2 extra, int flags, int revision, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.modifier = modifier;

@@ -6,6 +6,6 @@ import androidx.compose.runtime.State
 class RotationLayerBlock(
     value: Float,
     startAngle: State<*>,
-) : s7.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = Unit
 }

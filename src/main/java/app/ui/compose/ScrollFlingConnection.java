@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 
 import app.shop.AppUtils;
 import v0.L1_2;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 drives a SlideState, mode 1 a v0.L1_2; only vertical scrolling is handled.
 public final class ScrollFlingConnection implements b1.a_2 {
 	public final int mode;
 	public final Object state;
-	public final s7.c_2 onFling;
+	public final Function1 onFling;
 
 	public ScrollFlingConnection(SlideState state, SlideFlingCallback onFling) {
 		mode = 0;
@@ -21,7 +22,7 @@ public final class ScrollFlingConnection implements b1.a_2 {
 		this.onFling = onFling;
 	}
 
-	public ScrollFlingConnection(L1_2 state, s7.c_2 onFling) {
+	public ScrollFlingConnection(L1_2 state, Function1 onFling) {
 		mode = 1;
 		W.q0 orientation;
 		orientation = W.q0.Vertical;

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class ScrollOffsetLambda implements s7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOffsetLambda implements Function1 {
 
     public final float targetOffset;
     public final z0.W_2 refreshing;

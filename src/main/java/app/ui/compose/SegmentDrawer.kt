@@ -11,6 +11,6 @@ class SegmentDrawer(
     startColor: Long,
     width: Float,
     multicolor: T.H_2,
-) : s7.c_2 {
+) : Function1<Any?, Any?> {
     override fun invoke(drawScope: Any?): Any? = Unit
 }

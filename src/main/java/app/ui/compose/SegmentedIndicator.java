@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a ring of segmentCount segments whose rotation and coloring are animated from value.
  */
@@ -97,7 +99,7 @@ public abstract class SegmentedIndicator {
 				layerBlock = new RotationLayerBlock(value, innerStartAngle);
 				composer.i0(layerBlock);
 			}
-			final s7.c_2 rotation = (s7.c_2) layerBlock;
+			final Function1 rotation = (Function1) layerBlock;
 			composer.p(false);
 			final L0.r_2 drawModifier = androidx.compose.foundation.layout.c_2.n(q1.k_2.a(androidx.compose.ui.graphics.a_2.a(modifier, rotation), true, U.t_2.f), radius);
 			composer.X(-624249416);
@@ -111,7 +113,7 @@ public abstract class SegmentedIndicator {
 				composer.i0(drawer);
 				drawBlock = drawer;
 			}
-			final s7.c_2 onDraw = (s7.c_2) drawBlock;
+			final Function1 onDraw = (Function1) drawBlock;
 			composer.p(false);
 			y.c_2.H(drawModifier, onDraw, composer, 0);
 		}

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
+public final class SuspendResetLambda extends j7.i_2 implements Function1 {
 
     public final ValueController controller;
     public final Object value;

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda that runs t4.b_2.b again with the captured arguments.
  */
@@ -12,11 +14,11 @@ public final class SwitchContent implements s7.e_2 {
 	public final U.g0_2 $shape;
 	public final Y.l_2 $borderStroke;
 	public final H0.g_2 $contentModifier;
-	public final s7.a_2 $content;
+	public final Function0 $content;
 	public final L0.r_2 $modifier;
 	public final int $$changed;
 
-	public SwitchContent(final s7.a_2 $content, final L0.r_2 $modifier, final boolean $enabled, final S0.K_2 $colors, final long $thumbColor, final long $trackColor, final U.x_2 $interactionSource, final U.g0_2 $shape, final Y.l_2 $borderStroke, final H0.g_2 $contentModifier, final int $$changed) {
+	public SwitchContent(final Function0 $content, final L0.r_2 $modifier, final boolean $enabled, final S0.K_2 $colors, final long $thumbColor, final long $trackColor, final U.x_2 $interactionSource, final U.g0_2 $shape, final Y.l_2 $borderStroke, final H0.g_2 $contentModifier, final int $$changed) {
 		this.$content = $content;
 		this.$modifier = $modifier;
 		this.$enabled = $enabled;
@@ -36,7 +38,7 @@ public final class SwitchContent implements s7.e_2 {
 		((Integer) n).getClass();
 		// The stored changed flags always pass through with bit 0 set before the call.
 		final int $$changed$iv = z0.b_2.B(this.$$changed | 0x1);
-		final s7.a_2 $content = this.$content;
+		final Function0 $content = this.$content;
 		final L0.r_2 $modifier = this.$modifier;
 		final boolean $enabled = this.$enabled;
 		final S0.K_2 $colors = this.$colors;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.dispatch.ValueProvider;
 import app.main.StateUpdateLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch locals and their defaults, plus the composables that draw the switch and its thumb.
@@ -182,7 +183,7 @@ public abstract class SwitchDefaults {
 				l3 = new StateUpdateLambda(state, 4);
 				composer.i0(l3);
 			}
-			final s7.c_2 onPlaced = (s7.c_2)l3;
+			final Function1 onPlaced = (Function1)l3;
 			composer.p(false);
 			// The shifts move the color flag groups to the callee's argument 2 and 4 positions.
 			// For example, containerColor changed (1048576) >> 12 gives 256. 0x30000 fills the

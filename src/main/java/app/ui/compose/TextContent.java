@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContent implements s7.e_2 {
     public final t1.g_2 text;
@@ -19,12 +20,12 @@ public final class TextContent implements s7.e_2 {
     public final int maxLines;
     public final int minLines;
     public final Map inlineContent;
-    public final s7.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final t1.N_2 style;
     public final int changed;
     public final int changed1;
 
-    public TextContent(t1.g_2 text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, s7.c_2 onTextLayout, t1.N_2 style, int changed, int changed1) {
+    public TextContent(t1.g_2 text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, t1.N_2 style, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -55,7 +56,7 @@ public final class TextContent implements s7.e_2 {
         // Only changed gets bit 0 before z0.b_2.B, so changed 4 gives 5. changed1 is encoded as it
         // stands.
         int flags = z0.b_2.B(this.changed | 1);
-        s7.c_2 callback = this.onTextLayout;
+        Function1 callback = this.onTextLayout;
         t1.N_2 style = this.style;
         // The argument order must match y.c_2.J exactly: eighteen text values, then composer and
         // the two encoded flags.

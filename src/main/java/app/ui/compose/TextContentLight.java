@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContentLight implements s7.e_2 {
     public final String text;
     public final L0.r_2 modifier;
@@ -16,12 +18,12 @@ public final class TextContentLight implements s7.e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final s7.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final t1.N_2 style;
     public final int changed;
     public final int changed1;
 
-    public TextContentLight(String text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, s7.c_2 onTextLayout, t1.N_2 style, int changed, int changed1) {
+    public TextContentLight(String text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, t1.N_2 style, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -50,7 +52,7 @@ public final class TextContentLight implements s7.e_2 {
         ((Number) o2).getClass();
         // changed gets bit 0 before encoding, so 2 becomes 3. changed1 is encoded without it.
         int flags = z0.b_2.B(this.changed | 1);
-        s7.c_2 selectionStyle = this.onTextLayout;
+        Function1 selectionStyle = this.onTextLayout;
         t1.N_2 style = this.style;
         // The order must match y.c_2.I: seventeen values with no inlineContent, unlike
         // TextContent, then composer and the two encoded flags.

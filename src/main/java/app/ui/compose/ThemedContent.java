@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.ui.state.SavedValueInitializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the switch. It provides four locals and then composes ButtonLambda with the
@@ -68,7 +69,7 @@ public final class ThemedContent implements s7.e_2 {
          // In order: the saved value, then thumbState under trackColor, trackState under
          // iconColor, and shape under thumbColor.
          z0.m0_2[] values = new z0.m0_2[4];
-         s7.a_2 init = (s7.a_2) initializer;
+         Function0 init = (Function0) initializer;
          composer.p(false);
          values[0] = savedStateLocal.a(h3.g_2.Q(inputs, null, init, composer, 0, 6));
          values[1] = SwitchDefaults.trackColor.a(this.$thumbState);

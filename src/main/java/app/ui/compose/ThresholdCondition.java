@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns false for a negative offset, TRUE only when offset is strictly above threshold, and null
  * otherwise, including when offset equals threshold.
  */
-public final class ThresholdCondition implements s7.a_2 {
+public final class ThresholdCondition implements Function0 {
 
     public final float threshold;
     public final z0.b0_2 offset;

@@ -4,6 +4,6 @@ package app.ui.state
 class SavedValueInitializer(
     kind: Int,
     private val value: Boolean,
-) : s7.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? = z0.b_2.u(value)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class SwitchToggleAction(
     private val scope: E7.E_2,
     private val gate: SwitchGate,
-) : s7.a_2 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch { gate.setRunning(gate.visibleState.value != true) }
         return Unit

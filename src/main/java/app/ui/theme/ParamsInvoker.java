@@ -6,7 +6,7 @@ import a0.m0_2;
 
 import kotlin.Unit;
 
-import s7.c_2;
+import kotlin.jvm.functions.Function1;
 import s7.e_2;
 
 import z0.b_2;
@@ -23,12 +23,12 @@ public final class ParamsInvoker implements e_2 {
     public final e_2 overlay;
     public final int flags;
     public final m0_2 colors;
-    public final c_2 typography;
+    public final Function1 typography;
     public final H0.g_2 shapes;
     public final int changed;
     public final int changedDefault;
 
-    public ParamsInvoker(r_2 layoutContent, e_2 content, e_2 background, e_2 footer, e_2 overlay, int flags, m0_2 colors, c_2 typography, H0.g_2 shapes, int changed, int changedDefault) {
+    public ParamsInvoker(r_2 layoutContent, e_2 content, e_2 background, e_2 footer, e_2 overlay, int flags, m0_2 colors, Function1 typography, H0.g_2 shapes, int changed, int changedDefault) {
         this.layoutContent = layoutContent;
         this.content = content;
         this.background = background;

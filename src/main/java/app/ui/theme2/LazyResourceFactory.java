@@ -20,12 +20,13 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id picks the single value that invoke returns. Ids 0 and 1 back IconResources and
  * ImageResources, and every id not listed, including negative ones, falls to profile1.
  */
-public final class LazyResourceFactory implements s7.a_2 {
+public final class LazyResourceFactory implements Function0 {
     public final int id;
 
     public LazyResourceFactory(int id) {

@@ -49,7 +49,7 @@ class e_2 {
             lazy(mode, initializer)
 
         @JvmStatic
-        fun A(initializer: Function0<Any?>): Lazy<Any?> = d7.g_2.of(initializer)
+        fun A(initializer: Function0<Any?>): Lazy<Any?> = lazy(initializer)
 
         /** Image: an image node with its content description. */
         @JvmStatic

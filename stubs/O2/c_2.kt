@@ -7,6 +7,6 @@ package O2
 class c_2 {
     companion object {
         @JvmField
-        val c: d7.g_2 = d7.g_2.of { app.dispatch.ValueProvider(9).invoke() }
+        val c: Lazy<Any?> = lazy { app.dispatch.ValueProvider(9).invoke() }
     }
 }

@@ -76,7 +76,7 @@ public final class ValueProvider implements Function0 {
                 }
             case 10:
                 try {
-                    Object value = ((d7.g_2) O2.c_2.c).getValue();
+                    Object value = ((kotlin.Lazy) O2.c_2.c).getValue();
                     if (value != null) {
                         Class<?> returnType = ((Method) value).getReturnType();
                         // Looks for beginTransaction(int, SQLiteTransactionListener, int,

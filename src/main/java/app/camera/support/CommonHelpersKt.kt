@@ -1166,7 +1166,7 @@ fun updateSelectionOffset(
     val endOffset = range.c
     val startOffset = range.b
     val index = if (isStartHandle) startOffset else endOffset
-    val mode = d7.h.NONE
+    val mode = LazyThreadSafetyMode.NONE
     val currentLine = L.e_2.z(mode, n0.s_2(range, index))
     val otherIndex = if (isStartHandle) endOffset else startOffset
     val adjusted = L.e_2.z(mode, n0.r_2(range, index, otherIndex, args, currentLine))

@@ -1,7 +1,7 @@
 package app.fashion.data;
 
 import L.e_2;
-import d7.h;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 public final class LazyState {
@@ -9,7 +9,7 @@ public final class LazyState {
    * Declared first, so it is already assigned when the lazies below receive this.
    */
   public final Lazy lock = e_2.z(
-    h.SYNCHRONIZED,
+    LazyThreadSafetyMode.SYNCHRONIZED,
     new ContextProvider()
   );
 

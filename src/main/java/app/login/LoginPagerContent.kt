@@ -2,6 +2,7 @@ package app.login
 
 import app.rewarddetail.RewardDetailUiState
 import z0.o_2
+import androidx.compose.ui.graphics.painter.Painter
 
 /** HorizontalPager page content; kind 0 shows one image per page, otherwise the reward detail pages. */
 class LoginPagerContent(
@@ -14,7 +15,7 @@ class LoginPagerContent(
                 val pagerScope = p1 as f0.y_2
                 val index = p2 as Int
                 val composer = p3 as o_2
-                val images = payload as List<W0.b_2>
+                val images = payload as List<Painter>
                 // index must be below images.size, or this throws.
                 val painter = images[index]
                 val modifier = androidx.compose.foundation.layout.c_2.c

@@ -71,7 +71,7 @@ fun stringResource(resource: StringResource, vararg formatArgs: Any): String =
     ResourceFiles.format(ResourceFiles.text(resource), formatArgs.toList())
 
 /** The painter of a drawable. */
-class ResourcePainter(val resource: DrawableResource) : W0.b_2() {
+class ResourcePainter(val resource: DrawableResource) : androidx.compose.ui.graphics.painter.Painter() {
     override fun toString() = "ResourcePainter(${resource.key})"
 
     override fun equals(other: Any?) = other is ResourcePainter && other.resource.id == resource.id

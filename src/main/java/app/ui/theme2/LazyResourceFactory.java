@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * id picks the single value that invoke returns. Ids 0 and 1 back IconResources and
@@ -85,7 +86,7 @@ public final class LazyResourceFactory implements Function0 {
             case 12:
                 return new W0.a_2((S0.d) e8.o_2.a.getValue());
             case 13:
-                return (W0.b_2) e8.o_2.c.getValue();
+                return (Painter) e8.o_2.c.getValue();
             case 14:
                 return (X0.f_2) e8.o_2.b.getValue();
             case 15:

@@ -5,11 +5,7 @@
  */
 package s7
 
-// The minified ones are used raw (`x as s7.a_2`), so they take no type parameters.
-interface a_2 : kotlin.Function0<Any?>
-
-interface c_2 : kotlin.Function1<Any?, Any?>
-
+// The minified ones are used raw (`x as s7.e_2`), so they take no type parameters.
 interface e_2 : kotlin.Function2<Any?, Any?, Any?>
 
 /** Its Java implementations write the body as [c], Kotlin ones as invoke; each calls the other, so one must be written. */
@@ -18,9 +14,3 @@ interface f_2 : kotlin.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = c(p1, p2, p3)
 }
-
-interface Function0<R> : kotlin.Function0<R>, d7.e_2<R>
-
-interface Function1<P1, R> : kotlin.Function1<P1, R>, d7.e_2<R>
-
-interface Function2<P1, P2, R> : kotlin.Function2<P1, P2, R>, d7.e_2<R>

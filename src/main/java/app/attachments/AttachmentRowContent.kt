@@ -7,14 +7,11 @@ import checks.Preconditions
 import app.common.HashUtils
 import app.components.Streams
 import compose2.getPreviousStateFlow
-import core.Pair
-import core.Unit
 import datetime.DateFormatter
 import datetime.Moment
 import dates.DateConversions
 import app.fashion.data.EcoPointsHistory
 import fonts.FontWeights
-import functions.FourArgLambda
 import graphics.Colors
 import graphics.SolidBrush
 import icons.IconCache
@@ -25,12 +22,12 @@ import layout.ColumnPolicies
 import layout.RowPolicies
 import layout.SizeMode
 import layout.Spacers
-import lists.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import node.NodeHandle
 import node.UiNodes
 import palette.ExtraColors
 import palette.PaletteLocals
-import resources.StringResource
+import org.jetbrains.compose.resources.StringResource
 import runtime.StateFlowFactory
 import runtime.UiComposer
 import shapes.RoundedShapes
@@ -54,7 +51,7 @@ import vectors.VectorDefaults
  * group of points history inside a lazy list, and 1 reports an autofill field's bounds. Both
  * always return Unit.
  */
-class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
+class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
     val kind: Int
     val primary: Any?
     val secondary: Any?
@@ -76,12 +73,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
     }
 
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val secondary = this.secondary
         val primary = this.primary
         when (kind) {
             0 -> {
-                val scope = arg1 as ItemScope
+                val scope = arg1 as LazyItemScope
                 val index = (arg2 as Number).toInt()
                 val composer = arg3 as UiComposer
                 val changed = (arg4 as Number).toInt()
@@ -103,7 +100,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                 if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                     // The index must be inside the list. The pair holds a Moment first and a list
                     // of EcoPointsHistory second, and the casts below throw on anything else.
-                    val entry = (primary as List<*>)[index] as Pair
+                    val entry = (primary as List<*>)[index] as Pair<*, *>
                     // This group is closed by the final end(false) after the card, so its start
                     // and end must stay paired.
                     composer.startReplaceGroup(731733137)

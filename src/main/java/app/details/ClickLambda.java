@@ -1,13 +1,15 @@
 package app.details;
 
-import d7.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements s7.a_2 {
+public final class ClickLambda implements Function0 {
     public final int kind;
     public final EcoPointsUiState state;
-    public final s7.c_2 action;
+    public final Function1 action;
 
-    public ClickLambda(s7.c_2 action, EcoPointsUiState state, int kind) {
+    public ClickLambda(Function1 action, EcoPointsUiState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -22,15 +24,15 @@ public final class ClickLambda implements s7.a_2 {
             case 0:
                 details = EcoPointsDetails.copy(state.item, false, true, false, 59);
                 action.invoke(details);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 details = EcoPointsDetails.copy(state.item, false, false, false, 59);
                 action.invoke(details);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 details = EcoPointsDetails.copy(state.item, false, false, true, 31);
                 action.invoke(details);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import C6.N_2
-import E7.H0_2
+import kotlinx.coroutines.Job
 import E7.H_2
 import E7.J0_2
 import E7.V_2
@@ -35,10 +35,16 @@ import kotlin.jvm.internal.C_2
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import okhttp3.ResponseBody
-import z0.Q0_2
+import androidx.compose.runtime.State
 import n8.*
 import r8.*
 import u8.*
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.registry.ScopeRegistry
+import datetime.UtcOffset
 
 /**
  * Single-argument function whose behaviour is selected by [kind]; [target] is the captured value.
@@ -77,7 +83,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                         // Converter instance; the timestamp conversion itself follows inline
                         cartDao.converters
                         val createAt = if (millis != null) {
-                            O4.b_2.T(t_2(millis, Z5.o_2.a()))
+                            O4.b_2.T(t_2(millis, UtcOffset.a()))
                         } else {
                             null
                         }
@@ -117,7 +123,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                         // Converter instance; the timestamp conversion itself follows inline
                         favoriteDao.converters
                         val createAt = if (millis != null) {
-                            O4.b_2.T(t_2(millis, Z5.o_2.a()))
+                            O4.b_2.T(t_2(millis, UtcOffset.a()))
                         } else {
                             null
                         }
@@ -155,7 +161,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             5 -> {
-                (target as H0_2).cancel(null)
+                (target as Job).cancel(null)
                 Unit
             }
             6 -> {
@@ -210,7 +216,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             13 -> EffectDisposer(target as SwitchGate, 3)
             14 -> {
                 val drawScope = p0 as U0.d
-                U0.d.e0(drawScope, ((target as Q0_2<*>).value as S0.p_2).a, 0L, 0L, 0.0f, 126)
+                U0.d.e0(drawScope, ((target as State<*>).value as S0.p_2).a, 0L, 0L, 0.0f, 126)
                 Unit
             }
             15 -> {
@@ -256,17 +262,17 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
             }
             23 -> (target as Map<*, *>).containsKey(p0 as String)
             24 -> {
-                val module = p0 as r8.a_2
+                val module = p0 as Module
                 val context = target as Context
                 val isApplication = context is Application
-                val rootQualifier = u8.a_2.c
+                val rootQualifier = ScopeRegistry.c
                 val createdAtStart = module.a
                 // An Application context is also registered under the Context mapping key, so a
                 // request for Context resolves to the same singleton. Any other context is
                 // registered only as Context.
                 if (isApplication) {
-                    val definition = n8.a_2(rootQualifier, Application::class, i8.a_2(context, 0), n8.b_2.Singleton)
-                    val factory = p8.d(definition)
+                    val definition = BeanDefinition(rootQualifier, Application::class, null, i8.a_2(context, 0), Kind.Singleton)
+                    val factory = SingleInstanceFactory(definition)
                     module.a(factory)
                     // Only definitions marked created-at-start go into the eager list.
                     if (createdAtStart) {
@@ -278,8 +284,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     val mappingKey = w8.a_2.a(contextClass) + "::" + rootQualifier
                     module.d.put(mappingKey, factory)
                 } else {
-                    val definition = n8.a_2(rootQualifier, Context::class, i8.a_2(context, 1), n8.b_2.Singleton)
-                    val factory = p8.d(definition)
+                    val definition = BeanDefinition(rootQualifier, Context::class, null, i8.a_2(context, 1), Kind.Singleton)
+                    val factory = SingleInstanceFactory(definition)
                     module.a(factory)
                     if (createdAtStart) {
                         module.c.add(factory)

@@ -16,7 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -28,11 +28,12 @@ import okhttp3.OkHttpClient;
 import t1.N_2;
 
 import z0.R0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a value chosen by kind; kinds 0, 3, 6 and 7 build a new object on every call.
  */
-public final class ValueProvider implements s7.a_2 {
+public final class ValueProvider implements Function0 {
 
     public final int kind;
 
@@ -51,7 +52,7 @@ public final class ValueProvider implements s7.a_2 {
             case 2:
             // Kinds 2 and 5 share one result.
             case 5:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new LinkedHashMap();
             case 4:
@@ -62,7 +63,7 @@ public final class ValueProvider implements s7.a_2 {
                 return new ArrayList();
             case 8:
                 System.out.println((Object) "Camera Permission Denied");
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 try {
                     // Reflective lookup; any failure, including a missing method or denied access,
@@ -75,7 +76,7 @@ public final class ValueProvider implements s7.a_2 {
                 }
             case 10:
                 try {
-                    Object value = ((d7.g_2) O2.c_2.c).getValue();
+                    Object value = ((kotlin.Lazy) O2.c_2.c).getValue();
                     if (value != null) {
                         Class<?> returnType = ((Method) value).getReturnType();
                         // Looks for beginTransaction(int, SQLiteTransactionListener, int,

@@ -21,6 +21,8 @@ import v0.J_2
 import v0.j1_2
 import v0.r2_2
 import v0.v2_2
+import kotlin.reflect.KFunction
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Shared body of several composable lambdas; [caseIndex] selects which one runs.
@@ -34,7 +36,7 @@ class ComposeLambda(
      * Each secondary constructor pins the case that reads its captured value: menu state goes to
      * case 6, the icon to case 9, and the text to case 8.
      */
-    constructor(menuState: V3.k_2, action: s7.a_2) : this(menuState, 6)
+    constructor(menuState: V3.k_2, action: Function0<Any?>) : this(menuState, 6)
 
     constructor(icon: X0.f_2) : this(icon, 9)
 
@@ -47,7 +49,7 @@ class ComposeLambda(
     override fun c(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val empty = z0.l_2.a
         val modifier = L0.o_2.b
-        val unit = d7.z_2.a
+        val unit = Unit
         val value = captured
 
         // Cases 0 to 9 each return from inside this when; any other caseIndex falls through to the
@@ -77,9 +79,9 @@ class ComposeLambda(
                         updateRef = A6.g_2(1, captured, LoginViewModel::class.java, "updateUiState", "updateUiState(Lcom/github/exampledev/fastfashion/ui/screens/login/LoginDetails;)V", 0, 3)
                         composer.i0(updateRef)
                     }
-                    val updateFunction = updateRef as y7.f_2
+                    val updateFunction = updateRef as KFunction<*>
                     composer.p(false)
-                    val onValueChange = updateFunction as s7.c_2
+                    val onValueChange = updateFunction as Function1<Any?, Any?>
                     val captured2 = value as LoginViewModel
                     composer.X(5004770)
                     val loginChanged = composer.i(captured2)
@@ -89,9 +91,9 @@ class ComposeLambda(
                         loginRef = D_2(0, captured2, LoginViewModel::class.java, "login", "login()V", 0, 1)
                         composer.i0(loginRef)
                     }
-                    val loginFunction = loginRef as y7.f_2
+                    val loginFunction = loginRef as KFunction<*>
                     composer.p(false)
-                    val onLogin = loginFunction as s7.a_2
+                    val onLogin = loginFunction as Function0<Any?>
                     val captured3 = value as LoginViewModel
                     composer.X(5004770)
                     val signUpChanged = composer.i(captured3)
@@ -100,9 +102,9 @@ class ComposeLambda(
                         signUpRef = D_2(0, captured3, LoginViewModel::class.java, "signUp", "signUp()V", 0, 2)
                         composer.i0(signUpRef)
                     }
-                    val signUpFunction = signUpRef as y7.f_2
+                    val signUpFunction = signUpRef as KFunction<*>
                     composer.p(false)
-                    a.a_2.e(null, uiState, onValueChange, onLogin, signUpFunction as s7.a_2, composer, 0)
+                    a.a_2.e(null, uiState, onValueChange, onLogin, signUpFunction as Function0<Any?>, composer, 0)
                 }
                 return unit
             }
@@ -119,12 +121,12 @@ class ComposeLambda(
             }
 
             2 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 val content = N3.c_2.f
                 val changedFlags = 196608
                 val defaultsMask = 30
-                j1_2.h(value as s7.a_2, null, false, null, null, content, composer, changedFlags, defaultsMask)
+                j1_2.h(value as Function0<Any?>, null, false, null, null, content, composer, changedFlags, defaultsMask)
                 return unit
             }
 
@@ -139,7 +141,7 @@ class ComposeLambda(
             }
 
             4 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 val alignment = L0.c_2.e
                 val shape = i0.f_2.a
@@ -154,7 +156,7 @@ class ComposeLambda(
                     remembered = A6.l_2(target, 11)
                     composer.i0(remembered)
                 }
-                val onClick = remembered as s7.a_2
+                val onClick = remembered as Function0<Any?>
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.f(clipped, false, null, onClick, 7)
                 val colorSchemeLocal = J_2.a
@@ -286,7 +288,7 @@ class ComposeLambda(
             }
 
             8 -> {
-                val visibilityScope = receiver as S.y_2
+                val visibilityScope = receiver as AnimatedVisibilityScope
                 val composer = composerArg as z0.o_2
                 val text = value as String
                 composer.X(5004770)
@@ -298,7 +300,7 @@ class ComposeLambda(
                     remembered = A7.m_2(text, 1)
                     composer.i0(remembered)
                 }
-                val semanticsBlock = remembered as s7.c_2
+                val semanticsBlock = remembered as Function1<Any?, Any?>
                 composer.p(false)
                 val semanticsModifier = q1.k_2.a(modifier, false, semanticsBlock)
                 val measurePolicy = a0.s_2.d(L0.c_2.a, false)
@@ -361,7 +363,7 @@ class ComposeLambda(
         }
         // Any caseIndex outside 0 to 9 reaches this block, so captured must then be an s7.e_2 or
         // the cast throws ClassCastException.
-        val visibilityScope = receiver as S.y_2
+        val visibilityScope = receiver as AnimatedVisibilityScope
         val composer = composerArg as z0.o_2
         (value as s7.e_2).invoke(composer, 0)
         return unit

@@ -1,8 +1,8 @@
 package app.login;
 
-import d7.Unit;
+import kotlin.Unit;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z0.W_2;
 

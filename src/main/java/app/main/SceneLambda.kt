@@ -57,6 +57,7 @@ import v0.J_2
 import v0.j1_2
 
 import z0.W_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Each instance renders one body chosen by kind; primary and secondary hold that body's arguments
@@ -72,7 +73,7 @@ class SceneLambda(
      * Builds kind 4, the stats card; the formatter argument is dropped because the card calls
      * ValueFormatter statically.
      */
-    constructor(primary: s7.c_2, @Suppress("UNUSED_PARAMETER") formatter: ValueFormatter, secondary: StatsEntry) : this(4, primary, secondary)
+    constructor(primary: Function1<Any?, Any?>, @Suppress("UNUSED_PARAMETER") formatter: ValueFormatter, secondary: StatsEntry) : this(4, primary, secondary)
     /**
      * Builds kind 1; note the argument order is reversed, so the nav controller goes to secondary
      * and the b6.c_2 to primary.
@@ -130,16 +131,16 @@ class SceneLambda(
                 composer.i0(onDismiss)
             }
             composer.p(false)
-            Components.OverflowMenu(primary as ArrayList<*>, expanded, onOpen as s7.a_2, onDismiss as s7.a_2, composer, 28032)
+            Components.OverflowMenu(primary as ArrayList<*>, expanded, onOpen as Function0<Any?>, onDismiss as Function0<Any?>, composer, 28032)
             composer.p(true)
         }
-        return d7.z_2.a
+        return Unit
     }
 
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptyModifier = L0.o_2.b
         val emptySlot = z0.l_2.a
-        val unit = d7.z_2.a
+        val unit = Unit
 
         // Any kind outside 0 to 7 falls to the else branch, so kind 8 and any unknown value both
         // render the scene with window size classes.
@@ -208,7 +209,7 @@ class SceneLambda(
                     }
                     composer.p(false)
                     val itemModifier = androidx.compose.foundation.layout.a_2.n(
-                        androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick as s7.a_2, 7),
+                        androidx.compose.foundation.a_2.f(emptyModifier, false, null, onClick as Function0<Any?>, 7),
                         0f,
                         padding,
                         1,
@@ -283,7 +284,7 @@ class SceneLambda(
                     H5.u_2.e(
                         photoUrl,
                         androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.a_2.f(clipped, false, null, onClick as s7.a_2, 7),
+                            androidx.compose.foundation.a_2.f(clipped, false, null, onClick as Function0<Any?>, 7),
                             32f,
                         ),
                         composer,
@@ -312,7 +313,7 @@ class SceneLambda(
                         androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(
-                                    androidx.compose.foundation.a_2.f(clipped, false, null, onClick as s7.a_2, 7),
+                                    androidx.compose.foundation.a_2.f(clipped, false, null, onClick as Function0<Any?>, 7),
                                     32f,
                                 ),
                                 (composer.k(colorSchemeLocal) as H_2).r,
@@ -331,7 +332,7 @@ class SceneLambda(
             3 -> {
                 val composer = p2 as z0.o_2
                 composer.X(-1633490746)
-                val callback = primary as s7.c_2
+                val callback = primary as Function1<Any?, Any?>
                 val callbackChanged = composer.g(callback)
                 val record = secondary as Record
                 val changed = callbackChanged or composer.i(record)
@@ -343,7 +344,7 @@ class SceneLambda(
                     composer.i0(onClick)
                 }
                 composer.p(false)
-                j1_2.h(onClick as s7.a_2, null, false, null, null, RecordComposables.buttonContent, composer, 196608, 30)
+                j1_2.h(onClick as Function0<Any?>, null, false, null, null, RecordComposables.buttonContent, composer, 196608, 30)
             }
             4 -> {
                 val composer = p2 as z0.o_2
@@ -410,7 +411,7 @@ class SceneLambda(
                     )
                     val buttonModifier = androidx.compose.foundation.layout.c_2.n(emptyModifier, iconSize)
                     composer.X(5004770)
-                    val onEdit = primary as s7.c_2
+                    val onEdit = primary as Function1<Any?, Any?>
                     val editChanged = composer.g(onEdit)
                     var onClick = composer.L()
                     // Rebuilt only when the edit callback changes.
@@ -420,7 +421,7 @@ class SceneLambda(
                     }
                     composer.p(false)
                     Components.ActionIconButton(
-                        buttonModifier, onClick as s7.a_2, null, false, null, StatsComposables.buttonContent,
+                        buttonModifier, onClick as Function0<Any?>, null, false, null, StatsComposables.buttonContent,
                         composer, 196614, 28,
                     )
                     composer.p(true)
@@ -558,7 +559,7 @@ class SceneLambda(
             5 -> {
                 val composer = p2 as z0.o_2
                 composer.X(-1633490746)
-                val callback = primary as s7.c_2
+                val callback = primary as Function1<Any?, Any?>
                 val callbackChanged = composer.g(callback)
                 val option = secondary as Option
                 val changed = callbackChanged or composer.i(option)
@@ -570,7 +571,7 @@ class SceneLambda(
                     composer.i0(onClick)
                 }
                 composer.p(false)
-                j1_2.h(onClick as s7.a_2, null, false, null, null, OptionComposables.buttonContent, composer, 196608, 30)
+                j1_2.h(onClick as Function0<Any?>, null, false, null, null, OptionComposables.buttonContent, composer, 196608, 30)
             }
             6 -> {
                 val composer = p2 as z0.o_2
@@ -612,7 +613,7 @@ class SceneLambda(
                         composer.i0(onDismiss)
                     }
                     composer.p(false)
-                    Components.OverflowMenu(primary as List<*>, expanded, onOpen as s7.a_2, onDismiss as s7.a_2, composer, 28032)
+                    Components.OverflowMenu(primary as List<*>, expanded, onOpen as Function0<Any?>, onDismiss as Function0<Any?>, composer, 28032)
                     composer.p(true)
                 }
             }

@@ -2,14 +2,15 @@ package app.reward;
 
 import E7.E_2;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
-    public final s7.c_2 block;
+    public final Function1 block;
 
-    public BooleanSuspendLambda(s7.c_2 block, Continuation continuation) {
+    public BooleanSuspendLambda(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.block = block;
     }
@@ -26,7 +27,7 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         BooleanSuspendLambda obj = (BooleanSuspendLambda) create((E_2) scope, (Continuation) completion);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         obj.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
         Boolean isFavorited = Boolean.TRUE;
         // block always receives TRUE, and scope is never read.
         block.invoke(isFavorited);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

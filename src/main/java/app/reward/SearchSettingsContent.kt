@@ -16,7 +16,6 @@ import a0.y_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 
 import d7.getValue
-import d7.z_2
 
 import e8.F_2
 
@@ -28,7 +27,7 @@ import v0.V1_2
 import v0.j1_2
 
 import z0.S_2
-import z0.i0_2
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * One class serves three layouts picked by variant. 0 is the slider card body and 1 is the switch
@@ -41,7 +40,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
      * casts o1 to L0.r_2, so a null or different o1 throws there.
      */
     override fun c(o1: Any?, o2: Any?, o3: Any?): Any? {
-        val unit = z_2.a
+        val unit = Unit
         val emptySlot: S_2 = z0.l_2.a
         val state = this.state
         val modifierCompanion = L0.o_2.b
@@ -60,7 +59,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     // again after the node setters run. Every row below repeats this read, then
                     // b0(), then set sequence, and new rows should follow the same order.
                     val columnHash = wrappedComposer.P
-                    val columnLocals: i0_2 = wrappedComposer.m()
+                    val columnLocals: CompositionLocalMap = wrappedComposer.m()
                     val columnModifier = L0.a_2.d(paddedModifier, wrappedComposer)
                     val nodeFactory: i1.i_2 = i1.j_2.b
                     wrappedComposer.b0()
@@ -86,7 +85,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val startArrangement: a0.d = a0.n_2.a
                     val rowPolicy: e0_2 = c0_2.a(startArrangement, centerVertically, wrappedComposer, 48)
                     val rowHash = wrappedComposer.P
-                    val rowLocals: i0_2 = wrappedComposer.m()
+                    val rowLocals: CompositionLocalMap = wrappedComposer.m()
                     val materializedRow = L0.a_2.d(rowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -126,14 +125,14 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                         onValueChange = SettingUpdater(state, 0)
                         wrappedComposer.i0(onValueChange)
                     }
-                    val onValueChangeFn = onValueChange as s7.c_2
+                    val onValueChangeFn = onValueChange as Function1<Any?, Any?>
                     wrappedComposer.p(false)
                     V1_2.a(sliderValue, onValueChangeFn, sliderModifier, false, null, null, null, 0, SearchSettingsLambdas.sliderThumb,
                             SearchSettingsLambdas.sliderTrack, valueRange, wrappedComposer, 905970048, 0)
                     val labelsModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val labelsPolicy: e0_2 = c0_2.a(startArrangement, L0.c_2.R, wrappedComposer, 0)
                     val labelsHash = wrappedComposer.P
-                    val labelsLocals: i0_2 = wrappedComposer.m()
+                    val labelsLocals: CompositionLocalMap = wrappedComposer.m()
                     val materializedLabels = L0.a_2.d(labelsModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -173,7 +172,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16f)
                     val columnPolicy: a0.z_2 = y_2.a(columnArrangement, L0.c_2.U, wrappedComposer, 6)
                     val columnHash = wrappedComposer.P
-                    val columnLocals: i0_2 = wrappedComposer.m()
+                    val columnLocals: CompositionLocalMap = wrappedComposer.m()
                     val columnModifier = L0.a_2.d(paddedModifier, wrappedComposer)
                     val nodeFactory: i1.i_2 = i1.j_2.b
                     wrappedComposer.b0()
@@ -196,7 +195,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val rowPolicy: e0_2 = c0_2.a(a0.n_2.a, centerVertically, wrappedComposer, 48)
                     val rowHash = wrappedComposer.P
-                    val rowLocals: i0_2 = wrappedComposer.m()
+                    val rowLocals: CompositionLocalMap = wrappedComposer.m()
                     val materializedRow = L0.a_2.d(rowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -233,7 +232,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                         onCheckedChange = SettingUpdater(state, 1)
                         wrappedComposer.i0(onCheckedChange)
                     }
-                    val onCheckedChangeFn = onCheckedChange as s7.c_2
+                    val onCheckedChangeFn = onCheckedChange as Function1<Any?, Any?>
                     wrappedComposer.p(false)
                     val switchDefault = y0_2.a
                     val switchColor: Long
@@ -304,7 +303,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f)
                     val columnPolicy: a0.z_2 = y_2.a(columnArrangement, L0.c_2.U, wrappedComposer, 6)
                     val columnHash = wrappedComposer.P
-                    val columnLocals: i0_2 = wrappedComposer.m()
+                    val columnLocals: CompositionLocalMap = wrappedComposer.m()
                     val columnModifier = L0.a_2.d(fillModifier, wrappedComposer)
                     val nodeFactory: i1.i_2 = i1.j_2.b
                     wrappedComposer.b0()
@@ -331,7 +330,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val categoryRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val categoryRowPolicy: e0_2 = c0_2.a(categoryRowArrangement, centerVertically, wrappedComposer, 54)
                     val categoryRowHash = wrappedComposer.P
-                    val categoryRowLocals: i0_2 = wrappedComposer.m()
+                    val categoryRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val categoryRowMaterialized = L0.a_2.d(categoryRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -442,7 +441,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val sliderRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val sliderRowPolicy: e0_2 = c0_2.a(sliderRowArrangement, centerVertically, wrappedComposer, 54)
                     val sliderRowHash = wrappedComposer.P
-                    val sliderRowLocals: i0_2 = wrappedComposer.m()
+                    val sliderRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val sliderRowMaterialized = L0.a_2.d(sliderRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -470,7 +469,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val switchRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val switchRowPolicy: e0_2 = c0_2.a(switchRowArrangement, centerVertically, wrappedComposer, 54)
                     val switchRowHash = wrappedComposer.P
-                    val switchRowLocals: i0_2 = wrappedComposer.m()
+                    val switchRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val switchRowMaterialized = L0.a_2.d(switchRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -563,7 +562,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                     val productRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)
                     val productRowPolicy: e0_2 = c0_2.a(productRowArrangement, centerVertically, wrappedComposer, 54)
                     val productRowHash = wrappedComposer.P
-                    val productRowLocals: i0_2 = wrappedComposer.m()
+                    val productRowLocals: CompositionLocalMap = wrappedComposer.m()
                     val productRowMaterialized = L0.a_2.d(productRowModifier, wrappedComposer)
                     wrappedComposer.b0()
                     if (wrappedComposer.O) {
@@ -627,7 +626,7 @@ class SearchSettingsContent(@JvmField val state: RewardViewModel, @JvmField val 
                         onClick = StateUpdater(state, 2)
                         wrappedComposer.i0(onClick)
                     }
-                    val onClickFn = onClick as s7.a_2
+                    val onClickFn = onClick as Function0<Any?>
                     wrappedComposer.p(false)
                     a1.c_2.c(onClickFn, buttonModifier, false, null, buttonColor, null, null, null, null, SearchSettingsLambdas.buttonContent,
                             wrappedComposer, 805306416, 492)

@@ -1,6 +1,7 @@
 package app.screen;
 
 import app.components.Streams;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs Streams.IconButton with the stored onClick, modifier and flags.
@@ -9,11 +10,11 @@ public final class IconButtonCaller implements s7.e_2 {
 
     public final int changed;
 
-    public final s7.a_2 onClick;
+    public final Function0 onClick;
     public final L0.r_2 modifier;
     public final int defaults;
 
-    public IconButtonCaller(s7.a_2 onClick, L0.r_2 modifier, int changed, int defaults) {
+    public IconButtonCaller(Function0 onClick, L0.r_2 modifier, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -30,6 +31,6 @@ public final class IconButtonCaller implements s7.e_2 {
         // caller is never read.
         int defaults = this.defaults;
         Streams.IconButton(this.onClick, modifier, composer, flags, defaults);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import app.components.Streams;
 
 import t1.N_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs the Streams.Text overload that takes a t1.g_2 text and a placeholders map. TextBlock
@@ -45,9 +46,9 @@ public final class StyledTextBlock implements s7.e_2 {
     public final E1.l_2 textDecoration;
 
     public final boolean softWrap;
-    public final s7.c_2 onTextLayout;
+    public final Function1 onTextLayout;
 
-    public StyledTextBlock(t1.g_2 text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, s7.c_2 onTextLayout, N_2 style, int changedFlags, int changedFlags2, int defaults) {
+    public StyledTextBlock(t1.g_2 text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map placeholders, Function1 onTextLayout, N_2 style, int changedFlags, int changedFlags2, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -82,6 +83,6 @@ public final class StyledTextBlock implements s7.e_2 {
         // Arguments must follow Streams.Text's order, with placeholders between minLines and
         // onTextLayout. The changedArg from the caller is never read.
         Streams.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.onTextLayout, this.style, composer, flags, flags2, this.defaults);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screen;
 import app.components.Streams;
 
 import t1.N_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same as StyledTextBlock, but for a plain String text and without a placeholders map.
@@ -41,9 +42,9 @@ public final class TextBlock implements s7.e_2 {
     public final E1.l_2 textDecoration;
 
     public final boolean softWrap;
-    public final s7.c_2 onTextLayout;
+    public final Function1 onTextLayout;
 
-    public TextBlock(String text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, s7.c_2 onTextLayout, N_2 style, int changedFlags, int changedFlags2, int defaults) {
+    public TextBlock(String text, L0.r_2 modifier, long color, long fontSize, x1.p_2 fontStyle, x1.v_2 fontWeight, x1.j_2 fontFamily, long letterSpacing, E1.l_2 textDecoration, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, N_2 style, int changedFlags, int changedFlags2, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -77,6 +78,6 @@ public final class TextBlock implements s7.e_2 {
         // longs, and textAlign, overflow, maxLines and minLines are ints. A swapped argument still
         // compiles, so keep Streams.Text's order exactly.
         Streams.Text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, flags, flags2, this.defaults);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class AppBarLayoutCaller implements s7.e_2 {
         // Unlike AppBarCaller, colors comes before centered here, matching appBarLayout.
         // Swapping the two booleans would compile silently.
         AppBars.appBarLayout(this.title, this.modifier, this.leadingContent, this.actions, this.insets, this.colors, this.centered, this.scrolled, this.background, composer, flags);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

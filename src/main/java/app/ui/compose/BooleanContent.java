@@ -22,6 +22,6 @@ public final class BooleanContent implements s7.e_2 {
 
         v4.ThreadChecks.content(flags, composer, this.value);
 
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

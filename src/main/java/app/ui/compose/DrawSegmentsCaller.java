@@ -36,6 +36,6 @@ public final class DrawSegmentsCaller implements s7.e_2 {
         // is ignored.
         int changed = z0.b_2.B(this.changedFlags | 1);
         SegmentedIndicator.drawSegments(this.modifier, this.value, this.radius, this.startColor, this.segmentCount, this.sweepAngle, this.gapAngle, this.brush, this.width, composer, changed);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class DrawSwitchCaller implements s7.e_2 {
         int changed = z0.b_2.B(this.changedFlags | 1);
         int changed1 = z0.b_2.B(this.flags);
         SwitchDefaults.drawSwitch(this.modifier, this.icon, this.label, this.startSlot, this.endSlot, this.thumbSize, this.containerColor, this.contentColor, this.shape, this.thumbWidth, this.trackWidth, this.enabled, this.content, composer, changed, changed1, this.defaultMask);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class DrawSwitchThumbCaller implements s7.e_2 {
         int changed = z0.b_2.B(this.changedFlags | 1);
         int changed1 = z0.b_2.B(this.flags);
         SwitchDefaults.drawSwitchThumb(this.states, this.trackState, this.thumbSize, this.startContent, this.endContent, this.startSlot, this.endSlot, this.shape, this.thumbWidth, this.trackWidth, this.thumbContent, composer, changed, changed1);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

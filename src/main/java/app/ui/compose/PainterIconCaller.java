@@ -22,6 +22,6 @@ public final class PainterIconCaller implements s7.e_2 {
         // argument is ignored.
         int flags = z0.b_2.B(this.changed | 1);
         IconKt.painterIcon(this.painter, this.contentDescription, this.modifier, this.color, composer, flags);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

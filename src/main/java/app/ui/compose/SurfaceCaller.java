@@ -31,6 +31,6 @@ public final class SurfaceCaller implements s7.e_2 {
 		// unchanged.
 		final int flags = z0.b_2.B(this.changed | 0x1);
 		t4.b_2.c(this.modifier, this.shape, this.color, this.tonalElevation, this.contentColor, this.content, composer, flags, this.defaults);
-		return d7.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
+public final class SuspendResetLambda extends j7.i_2 implements Function1 {
 
     public final ValueController controller;
     public final Object value;
@@ -25,7 +26,7 @@ public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         return ((SuspendResetLambda) create((Continuation) obj))
-                .invokeSuspend(d7.z_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class SuspendResetLambda extends j7.i_2 implements s7.c_2 {
         Object suspended = i7.a_2.COROUTINE_SUSPENDED;
         O4.b_2.S(obj);
         this.controller.update(value);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

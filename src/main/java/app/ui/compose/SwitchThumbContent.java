@@ -48,6 +48,6 @@ public final class SwitchThumbContent implements s7.e_2 {
             // last. The changed flags are fixed at 3126 and 6, not taken from a caller.
             SwitchDefaults.drawSwitchThumb(states1, this.trackState, this.thumbSize, start, this.endContent, this.leading, this.trailing, this.shape, this.width, this.height, end, composer, 3126, 6);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

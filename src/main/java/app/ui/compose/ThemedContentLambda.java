@@ -6,10 +6,10 @@ public final class ThemedContentLambda implements s7.e_2 {
     public final ButtonColors palette;
     public final boolean enabled;
     public final z0.W_2 state;
-    public final z0.Q0_2 extra;
+    public final androidx.compose.runtime.State extra;
     public final H0.g_2 content;
 
-    public ThemedContentLambda(ButtonStyle style, a0.X_2 padding, ButtonColors palette, boolean enabled, z0.W_2 state, z0.Q0_2 extra, H0.g_2 content) {
+    public ThemedContentLambda(ButtonStyle style, a0.X_2 padding, ButtonColors palette, boolean enabled, z0.W_2 state, androidx.compose.runtime.State extra, H0.g_2 content) {
         this.style = style;
         this.padding = padding;
         this.palette = palette;
@@ -34,6 +34,6 @@ public final class ThemedContentLambda implements s7.e_2 {
             // changed flags.
             y.c_2.L(resource, H0.m_2.d(-804616015, new ThemedLambda(this.padding, this.palette, this.enabled, this.state, this.extra, this.content), composer), composer, 48);
         }
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

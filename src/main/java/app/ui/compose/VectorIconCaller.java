@@ -24,6 +24,6 @@ public final class VectorIconCaller implements s7.e_2 {
         // passed last, unchanged. The second argument is ignored.
         int flags = z0.b_2.B(this.changed | 1);
         IconKt.vectorIcon(this.icon, this.contentDescription, this.modifier, this.color, composer, flags, this.defaults);
-        return d7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

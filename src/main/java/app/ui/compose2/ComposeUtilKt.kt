@@ -53,8 +53,8 @@ import foundation.BorderStroke
 import foundation.OverscrollDefaults
 import foundation.OverscrollEffect
 
-import fs.FileSystem
-import fs.Path
+import okio.FileSystem
+import okio.Path
 
 import gaps.Gap
 
@@ -150,7 +150,7 @@ import placeholder.PlaceholderViewModel
 
 import resolve.ViewModelResolver
 
-import resources.TextResource
+import org.jetbrains.compose.resources.StringResource
 
 import restarts.ScreenRestart
 import restarts.ThemeRestart
@@ -158,7 +158,7 @@ import restarts.ThemeRestart
 import runtime.Composer
 import runtime.ComposerDefaults
 import runtime.Effects
-import runtime.ProvidedValue
+import androidx.compose.runtime.ProvidedValue
 
 import saveable.AutoSaver
 import saveable.HolderUpdate
@@ -272,11 +272,11 @@ var favoriteIconCache: VectorIcon? = null
 
 var sharedExecutor: Executor? = null
 
-fun getMonthlyChallengeText(): TextResource = TextResources.monthlyChallenge.value as TextResource
+fun getMonthlyChallengeText(): StringResource = TextResources.monthlyChallenge.value as StringResource
 
-fun getPointsFormat(): TextResource = TextResources.pointsFormat.value as TextResource
+fun getPointsFormat(): StringResource = TextResources.pointsFormat.value as StringResource
 
-fun getSignInText(): TextResource = TextResources.signIn.value as TextResource
+fun getSignInText(): StringResource = TextResources.signIn.value as StringResource
 
 /**
  * A null value gives 0. A "dp" value is returned as its plain number, and a "px" value goes
@@ -564,9 +564,9 @@ fun getLogoIcon(): VectorIcon {
     return builder.build().also { logoIconCache = it }
 }
 
-fun getHomeText(): TextResource = TextResources.home.value as TextResource
+fun getHomeText(): StringResource = TextResources.home.value as StringResource
 
-fun getMoreOptionsText(): TextResource = TextResources.moreOptions.value as TextResource
+fun getMoreOptionsText(): StringResource = TextResources.moreOptions.value as StringResource
 
 /**
  * Parses an unsigned 32-bit hex value and keeps its bit pattern, so "FFFFFFFF" returns -1. Empty
@@ -1581,7 +1581,7 @@ fun ThemeProvider(
             indication = ColorIndication(indicationColor)
             composer.updateRememberedValue(indication)
         }
-        val provided = arrayOfNulls<ProvidedValue>(7)
+        val provided = arrayOfNulls<ProvidedValue<*>>(7)
         provided[0] = providedPalette
         provided[1] = providedShapes
         provided[2] = providedTypography
@@ -1677,7 +1677,7 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
     } else {
         val placeholderItem = HeaderItem.placeholder
         composer.startReplaceGroup(1742899570)
-        val header = HeaderItem(Lists.textOf(TextResources.listTitle.value as TextResource, composer, 0))
+        val header = HeaderItem(Lists.textOf(TextResources.listTitle.value as StringResource, composer, 0))
         composer.end(false)
         val gap = Gap(12)
         val spacing = Arrangements.spacedBy(16f)

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import d7.z_2;
+import kotlin.Unit;
 
 import s7.f_2;
 
@@ -35,8 +35,8 @@ public final class ContentLambda implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 }
-                // Every path returns z_2.a.
-                return z_2.a;
+                // Every path returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -45,7 +45,7 @@ public final class ContentLambda implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

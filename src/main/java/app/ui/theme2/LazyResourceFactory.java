@@ -20,12 +20,14 @@ import java.io.File;
 import java.util.LinkedHashMap;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * id picks the single value that invoke returns. Ids 0 and 1 back IconResources and
  * ImageResources, and every id not listed, including negative ones, falls to profile1.
  */
-public final class LazyResourceFactory implements s7.a_2 {
+public final class LazyResourceFactory implements Function0 {
     public final int id;
 
     public LazyResourceFactory(int id) {
@@ -84,7 +86,7 @@ public final class LazyResourceFactory implements s7.a_2 {
             case 12:
                 return new W0.a_2((S0.d) e8.o_2.a.getValue());
             case 13:
-                return (W0.b_2) e8.o_2.c.getValue();
+                return (Painter) e8.o_2.c.getValue();
             case 14:
                 return (X0.f_2) e8.o_2.b.getValue();
             case 15:

@@ -1,8 +1,8 @@
 /* Stand-in for Compose UI's CanvasDrawScope (DESIGN §3): its packed [size] and draw context; drawing draws nothing. */
 package drawing
 
-import graphics.ColorFilter
-import graphics.ImageBitmap
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import node.DrawScope
 
 class CanvasDrawContext(var size: Long = 0L) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's DrawContext (DESIGN §3): its transform and canvas; both draw nothing. */
 package drawing
 
-import transform.DrawTransform
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 class DrawContext {
     val transform: Any = object : DrawTransform {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import feedback.Feedback
 
 object UiLocals {
-    @JvmField val layoutDirection: ProvidableCompositionLocal<unit.LayoutDirection> = staticCompositionLocalOf { unit.LayoutDirection.Ltr }
+    @JvmField val layoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
     @JvmField val density: ProvidableCompositionLocal<unit.Density> = staticCompositionLocalOf { unit.Density() }
     @JvmField val feedback: ProvidableCompositionLocal<Feedback> = staticCompositionLocalOf { Feedback() }
 }

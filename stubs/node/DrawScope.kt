@@ -2,7 +2,7 @@
 package node
 
 import drawing.CanvasDrawContext
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 interface DrawScope {
     val layoutDirection: LayoutDirection

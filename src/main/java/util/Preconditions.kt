@@ -1,6 +1,6 @@
 package util
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 
 /** Geometry helpers of the painters. */
 object Preconditions {

@@ -1,7 +1,7 @@
 package viewer
 
 import app.ui.compose2.ViewerContainer
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import z0.o_2
 
 /** Restarts ViewerContainer with the same arguments. */

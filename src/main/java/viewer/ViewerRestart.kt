@@ -1,7 +1,7 @@
 package viewer
 
 import app.ui.compose2.ViewerContent
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import z0.o_2
 
 /** Restarts ViewerContent with the same arguments. */

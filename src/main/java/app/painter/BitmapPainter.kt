@@ -2,8 +2,8 @@ package app.painter
 
 import app.common.HashUtils
 import drawing.CanvasDrawContext
-import graphics.ColorFilter
-import graphics.ImageBitmap
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
 import graphics.PaintUtils
 import node.DrawScope
 import sizes.Streams

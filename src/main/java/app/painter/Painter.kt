@@ -1,11 +1,11 @@
 package app.painter
 
-import graphics.ColorFilter
-import graphics.Paint
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Paint
 import graphics.PaintUtils
 import node.DrawScope
-import transform.DrawTransform
-import unit.LayoutDirection
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.unit.LayoutDirection
 import util.Preconditions
 
 /**

@@ -58,7 +58,7 @@ import fs.Path
 
 import gaps.Gap
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 
 import gestures.Orientation
 
@@ -165,7 +165,7 @@ import saveable.HolderUpdate
 import saveable.SaveableHolder
 import saveable.SaveableLocals
 import saveable.SaveableRegistry
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 import scaffold.ButtonContent
 import scaffold.ScaffoldBodySlot
@@ -225,7 +225,7 @@ import ui.TextStyles
 
 import unit.Density
 import unit.IntRect
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 
 import v4.SlotLayouts
 

@@ -1,4 +1,4 @@
 /* Stand-in for Compose UI's ImageBitmap (DESIGN §3): a plain holder of an Android bitmap. */
-package graphics
+package androidx.compose.ui.graphics
 
 class ImageBitmap(val bitmap: android.graphics.Bitmap)

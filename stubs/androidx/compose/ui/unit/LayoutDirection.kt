@@ -1,4 +1,4 @@
 /* Stand-in for Compose UI's LayoutDirection (DESIGN §3). */
-package unit
+package androidx.compose.ui.unit
 
 enum class LayoutDirection { Ltr, Rtl }

@@ -1,4 +1,4 @@
 /* Stand-in for Compose's SaveableStateHolder (DESIGN §3): the code names it only as a type; nothing outlives the run, so it holds nothing. */
-package saveable
+package androidx.compose.runtime.saveable
 
 class SaveableStateHolder

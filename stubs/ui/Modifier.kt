@@ -1,7 +1,5 @@
-/* Stand-in for Compose UI's Modifier under the name the code uses (DESIGN §3): the minified L0.r_2. */
+/* Stand-ins for Compose UI's empty Modifier and materializeModifier under the names the code uses (DESIGN §3). */
 package ui
-
-typealias Modifier = L0.r_2
 
 /** The empty modifier. */
 object ModifierCompanion {

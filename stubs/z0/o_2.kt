@@ -64,7 +64,7 @@ class o_2(@JvmField val c: Composer) {
     /** useNode */
     fun l0() = c.useNode()
 
-    // The same members under the runtime's own names (runtime.Composer is this class).
+    // The same members under the runtime's own names (the code imports this class as Composer).
     val skipping: Boolean get() = c.skipping
     fun isSkipping(): Boolean = c.skipping
     fun skipToGroupEnd() = c.skipToGroupEnd()

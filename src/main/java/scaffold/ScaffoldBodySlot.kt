@@ -1,6 +1,6 @@
 package scaffold
 
-import layout.PaddingValuesImpl
+import a0.Y_2 as PaddingValuesImpl
 import z0.o_2
 
 /** The body slot of ScreenScaffold: the content with its padding, then the bottom bar. */

@@ -6,7 +6,7 @@ import app.autofill.AutofillNode
 import checks.Preconditions
 import app.common.HashUtils
 import app.components.Streams
-import compose2.getPreviousStateFlow
+import app.ui.compose2.getPreviousStateFlow
 import core.Pair
 import core.Unit
 import datetime.DateFormatter
@@ -15,7 +15,7 @@ import dates.DateConversions
 import app.fashion.data.EcoPointsHistory
 import fonts.FontWeights
 import functions.FourArgLambda
-import graphics.Colors
+import S0.p_2 as Color
 import graphics.SolidBrush
 import icons.IconCache
 import kotlin.jvm.internal.Lambda
@@ -23,7 +23,7 @@ import labels.StatusLabels
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.RowPolicies
-import layout.SizeMode
+import a0.P_2 as IntrinsicSize
 import layout.Spacers
 import lists.ItemScope
 import node.NodeHandle
@@ -32,7 +32,7 @@ import palette.ExtraColors
 import palette.PaletteLocals
 import resources.StringResource
 import runtime.StateFlowFactory
-import runtime.UiComposer
+import z0.o_2
 import shapes.RoundedShapes
 import app.shop.AppUtils
 import text.StringConcat
@@ -45,9 +45,9 @@ import ui.ComposedModifiers
 import units.Closeables
 import util.CoerceUtils
 import values.NumberBox
-import vectors.PathBuilder
-import vectors.VectorBuilder
-import vectors.VectorDefaults
+import X0.g_2 as PathBuilder
+import vector.VectorBuilder
+import vector.VectorDefaults
 
 /**
  * Holds the bodies of two unrelated four-argument callbacks, chosen by kind: 0 draws one dated
@@ -83,7 +83,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
             0 -> {
                 val scope = arg1 as ItemScope
                 val index = (arg2 as Number).toInt()
-                val composer = arg3 as UiComposer
+                val composer = arg3 as o_2
                 val changed = (arg4 as Number).toInt()
                 var dirty: Int
                 // When the caller left the scope bits (mask 6) at zero, this asks the composer
@@ -192,7 +192,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     // This closes the header row before the card starts, so the card sits below
                     // the header in the outer column.
                     composer.end(true)
-                    val minSize = SizeMode.Min
+                    val minSize = IntrinsicSize.Min
                     val cardBase = androidx.compose.foundation.layout.a_2.f(base)
                     val cardColor = (composer.consume(ThemeLocals.localColors) as ThemeColors).cardBackground
                     val cornerRadius = 24f
@@ -325,7 +325,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                             // 24 dp size matches it one to one.
                             val builder = VectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
                             val defaultFillType = VectorDefaults.fillType
-                            val fill = SolidBrush(Colors.black)
+                            val fill = SolidBrush(Color.black)
                             val path = PathBuilder(0)
                             path.moveTo(16.5f, 6.0f)
                             path.verticalLineToRelative(11.5f)
@@ -383,7 +383,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                             composer.startReplaceGroup(-617987744)
                             // Inactive labels use the body text colour at 55% alpha instead of the
                             // highlight colour.
-                            labelColor = Colors.withAlpha(0.55f, (composer.consume(ThemeLocals.localColors) as ThemeColors).bodyText)
+                            labelColor = Color.withAlpha(0.55f, (composer.consume(ThemeLocals.localColors) as ThemeColors).bodyText)
                         }
                         composer.end(false)
                         // The label is drawn at a fixed text size of 12, whatever size the

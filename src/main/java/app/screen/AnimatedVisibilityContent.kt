@@ -7,15 +7,15 @@ import functions.ContentFunction3
 import functions.Function2
 import layout.Arrangements
 import layout.ColumnLayouts
-import material.ContentColors
+import v0.Q2_2
 import material.Divider
 import material.ItemLayouts
 import node.ComposeUiNode
-import runtime.Composer
+import z0.o_2 as Composer
 import runtime.Updater
 import ui.Alignments
 import ui.ComposedModifiers
-import ui.Modifier
+import L0.r_2 as Modifier
 import ui.ModifierCompanion
 
 /**
@@ -28,7 +28,7 @@ class AnimatedVisibilityContent(
     val modifier: Modifier,
     val trailingContent: Function2,
     val bodyContent: ContentFunction3,
-    val colors: ContentColors,
+    val colors: Q2_2,
     val showDivider: Boolean
 ) : ContentFunction3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -3,7 +3,7 @@ package app.screen
 import functions.ContentFunction3
 import images.ProductImages
 import layout.ButtonScope
-import runtime.Composer
+import z0.o_2 as Composer
 
 /**
  * One class serves three content lambdas chosen by `kind`. Any kind other than 0 or 1 takes the

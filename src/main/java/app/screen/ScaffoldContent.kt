@@ -12,11 +12,11 @@ import layout.ColumnLayouts
 import layout.ScaffoldColors
 import material.Divider
 import node.ComposeUiNode
-import runtime.Composer
+import z0.o_2 as Composer
 import runtime.Updater
 import ui.Alignments
 import ui.ComposedModifiers
-import ui.Modifier
+import L0.r_2 as Modifier
 import ui.ModifierCompanion
 
 /**

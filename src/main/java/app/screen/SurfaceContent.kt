@@ -12,20 +12,20 @@ import functions.ContentFunction3
 import functions.Function2
 import graphics.ColorValue
 import images.ProductImages
-import lambdas.ComposableLambda
+import H0.g_2 as ComposableLambda
 import lambdas.ComposableLambdas
 import layout.BoxLayouts
 import layout.ScaffoldColors
 import layout.Shapes
 import node.ComposeUiNode
-import padding.PaddingValues
-import runtime.Composer
+import a0.X_2 as PaddingValues
+import z0.o_2 as Composer
 import runtime.Updater
 import app.ui.theme2.TextStyle
 import app.ui.theme2.TextStyleFactory
 import ui.Alignments
 import ui.ComposedModifiers
-import ui.Modifier
+import L0.r_2 as Modifier
 import ui.ModifierCompanion
 
 /**

@@ -49,7 +49,7 @@ import edgeeffect.EdgeEffectLegacy
 
 import feedback.Feedback
 
-import foundation.BorderStroke
+import U.x_2 as BorderStroke
 import foundation.OverscrollDefaults
 import foundation.OverscrollEffect
 
@@ -60,11 +60,11 @@ import gaps.Gap
 
 import androidx.compose.ui.geometry.Rect
 
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 
 import graphics.ColorValue
 import graphics.GraphicsFactory
-import graphics.Shape
+import S0.K_2 as Shape
 import graphics.SolidBrush
 
 import handlers.SharedHandler
@@ -84,7 +84,7 @@ import icons.ChevronIcons
 
 import input.PointerInputs
 
-import interaction.InteractionSource
+import Y.l_2 as MutableInteractionSource
 
 import layout.Arrangements
 import layout.BoxPolicies
@@ -92,15 +92,15 @@ import layout.ColumnPolicies
 import layout.InsetsHolders
 import layout.InsetsSides
 import layout.InsetsWithSides
-import layout.PaddingValues
-import layout.PaddingValuesImpl
+import a0.X_2 as PaddingValues
+import a0.Y_2 as PaddingValuesImpl
 import layout.RowPolicies
-import layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsets
 import layout.WindowInsetsHolder
 import layout.holders
 import layout.systemInsets
 
-import lambdas.ComposableLambda
+import H0.g_2 as ComposableLambda
 import lambdas.ComposableLambdas
 
 import lines.LineMode
@@ -120,7 +120,7 @@ import media.MediaType
 
 import modifier.Alignments
 import modifier.CrossAlignment
-import modifier.Modifier
+import L0.r_2 as Modifier
 import modifier.ModifierMaterializer
 import modifier.ModifierNode
 import modifier.ModifierRoot
@@ -138,7 +138,7 @@ import owner.LocalOwners
 import pager.PageSize
 import pager.PageTracker
 import pager.PagerScrollConnection
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 import pager.PagerUpdater
 import pager.SnapLayoutInfo
 
@@ -155,7 +155,7 @@ import resources.TextResource
 import restarts.ScreenRestart
 import restarts.ThemeRestart
 
-import runtime.Composer
+import z0.o_2 as Composer
 import runtime.ComposerDefaults
 import runtime.Effects
 import runtime.ProvidedValue
@@ -231,7 +231,7 @@ import v4.SlotLayouts
 
 import vector.HorizontalNode
 import vector.MoveToNode
-import vector.PathBuilder
+import X0.g_2 as PathBuilder
 import vector.PathNodes
 import vector.VectorBuilder
 import vector.VectorDefaults
@@ -1422,7 +1422,7 @@ fun ChevronButton(
     colors: ButtonColors?,
     border: BorderStroke?,
     padding: PaddingValues?,
-    interactionSource: InteractionSource?,
+    interactionSource: MutableInteractionSource?,
     icon: VectorIcon?,
     composer: Composer,
     changed: Int,
@@ -1473,12 +1473,12 @@ fun ChevronButton(
             val defaultPadding = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
             composer.startReplaceGroup(-1283639633)
             var source = composer.rememberedValue()
-            // Remembered once, so the same InteractionSource stays in use across recompositions.
+            // Remembered once, so the same MutableInteractionSource stays in use across recompositions.
             if (source === ComposerDefaults.empty) {
-                source = InteractionSource()
+                source = MutableInteractionSource()
                 composer.updateRememberedValue(source)
             }
-            sourceValue = source as InteractionSource
+            sourceValue = source as MutableInteractionSource
             composer.end(false)
             // Left-to-right layouts use ChevronIcons.forward(). Other directions use a locally
             // built icon, which is built once and then kept in Shared.chevronIcon.

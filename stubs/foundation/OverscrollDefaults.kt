@@ -1,6 +1,8 @@
 /* Stand-in for rememberOverscrollEffect (DESIGN §3): one plain effect that does nothing. */
 package foundation
 
+import androidx.compose.foundation.OverscrollEffect
+
 object OverscrollDefaults {
     private val none = object : OverscrollEffect {}
 

@@ -3,10 +3,10 @@ package locals
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import feedback.Feedback
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 object UiLocals {
     @JvmField val layoutDirection: ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> = staticCompositionLocalOf { androidx.compose.ui.unit.LayoutDirection.Ltr }
     @JvmField val density: ProvidableCompositionLocal<unit.Density> = staticCompositionLocalOf { unit.Density() }
-    @JvmField val feedback: ProvidableCompositionLocal<Feedback> = staticCompositionLocalOf { Feedback() }
+    @JvmField val feedback: ProvidableCompositionLocal<HapticFeedback> = staticCompositionLocalOf { HapticFeedback() }
 }

@@ -2,5 +2,5 @@
 package saveable
 
 object AutoSaver {
-    @JvmField val instance = state.Saver({ it }, { it })
+    @JvmField val instance = androidx.compose.runtime.saveable.Saver({ value: Any? -> value }, { value: Any? -> value })
 }

@@ -3,7 +3,7 @@ package saveable
 
 class HolderUpdate(
     holder: SaveableHolder,
-    saver: state.Saver,
+    saver: androidx.compose.runtime.saveable.Saver,
     registry: SaveableRegistry?,
     key: String,
     value: Any?,

@@ -5,7 +5,7 @@
 package saveable
 
 class SaveableHolder(
-    saver: state.Saver,
+    saver: androidx.compose.runtime.saveable.Saver,
     registry: SaveableRegistry?,
     key: String,
     val value: Any?,

@@ -2,8 +2,8 @@
 package ui
 
 object BarBehaviorDefaults {
-    private val behavior = BarBehavior()
+    private val behavior = androidx.compose.material3.TopAppBarScrollBehavior()
 
     @JvmStatic
-    fun rememberBehavior(composer: z0.o_2): BarBehavior = behavior
+    fun rememberBehavior(composer: z0.o_2): androidx.compose.material3.TopAppBarScrollBehavior = behavior
 }

@@ -20,14 +20,14 @@ class ScaffoldUpdater(
         when (kind) {
             0 -> ScreenScaffoldWithItems(
                 modifier as L0.r_2?, innerModifier as L0.r_2?, header as ((Any?, Any?) -> Any?)?, lineMode as lines.LineMode?,
-                behavior as ui.BarBehavior?, barColors as material.TopBarColors?, navColors as ui.NavigationColors?, background,
+                behavior as androidx.compose.material3.TopAppBarScrollBehavior?, barColors as androidx.compose.material3.TopAppBarColors?, navColors as v0.Q2_2?, background,
                 compactTitle, titleVisible, navigationVisible, bottomVisible, bottomElevated, insets as a0.m0_2?,
                 title as ((Any?, Any?) -> Any?)?, navigationIcon as ((Any?, Any?) -> Any?)?, actions as List<*>?,
                 bottomBar as ((Any?, Any?) -> Any?)?, content, c, flags, flags1, defaults,
             )
             else -> ScreenScaffold(
                 modifier as L0.r_2?, innerModifier as L0.r_2?, header as ((Any?, Any?) -> Any?)?, lineMode as lines.LineMode?,
-                behavior as ui.BarBehavior?, barColors as material.TopBarColors?, navColors as ui.NavigationColors?, background,
+                behavior as androidx.compose.material3.TopAppBarScrollBehavior?, barColors as androidx.compose.material3.TopAppBarColors?, navColors as v0.Q2_2?, background,
                 compactTitle, titleVisible, navigationVisible, bottomVisible, bottomElevated, insets as a0.m0_2?,
                 title as ((Any?, Any?) -> Any?)?, navigationIcon as ((Any?, Any?) -> Any?)?,
                 actions as ((Any?, Any?, Any?) -> Any?)?, bottomBar as ((Any?, Any?) -> Any?)?, content, c, flags, flags1, defaults,

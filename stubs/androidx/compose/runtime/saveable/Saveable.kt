@@ -7,7 +7,7 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-class Saver(save: Any?, restore: Any?)
+class Saver(val save: Any?, val restore: Any?)
 
 @Composable
 fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver? = null, init: () -> T): T =

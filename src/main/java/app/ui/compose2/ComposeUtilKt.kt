@@ -18,12 +18,12 @@ import animation.AnimationSpecs
 
 import buttoncontent.IconContent
 
-import callbacks.SharedCallback
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 
-import commands.CommitTextCommand
-import commands.DeleteSurroundingCommand
-import commands.EditCommand
-import commands.SetSelectionCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 
 import common.Shared
 
@@ -47,11 +47,11 @@ import chars.CodePoints
 import edgeeffect.EdgeEffectApi31
 import edgeeffect.EdgeEffectLegacy
 
-import feedback.Feedback
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 import U.x_2 as BorderStroke
 import foundation.OverscrollDefaults
-import foundation.OverscrollEffect
+import androidx.compose.foundation.OverscrollEffect
 
 import fs.FileSystem
 import fs.Path
@@ -76,9 +76,9 @@ import helpers.NodeHelpers
 import holders.Holder
 import holders.HolderSet
 
-import http.Url
-import http.UrlBuilder
-import http.UrlParser
+import io.ktor.http.Url
+import io.ktor.http.URLBuilder
+import io.ktor.http.URLParserKt
 
 import icons.ChevronIcons
 
@@ -111,8 +111,8 @@ import locals.UiLocals
 
 import material.ColorScheme
 import material.MaterialLocals
-import material.TopBarColors
-import material.TopBarDefaults
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 
 import media.DefaultTab
 import media.ImageAndVideo
@@ -125,8 +125,8 @@ import modifier.ModifierMaterializer
 import modifier.ModifierNode
 import modifier.ModifierRoot
 
-import node.DelegatingNode
-import node.LayoutNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
 import node.NodeSetters
 import node.NodeUtils
 import node.SemanticsModifier
@@ -135,7 +135,7 @@ import numbers.RadixCheck
 
 import owner.LocalOwners
 
-import pager.PageSize
+import androidx.compose.foundation.pager.PageSize
 import pager.PageTracker
 import pager.PagerScrollConnection
 import androidx.compose.foundation.pager.PagerState
@@ -178,17 +178,17 @@ import scopes.KoinScopes
 
 import scroll.NestedConnection
 
-import semantics.SemanticsConfig
-import semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
 
 import shapes.CornerShapes
 
-import snapping.FlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
 import snapping.SnapAlignment
 import snapping.SnapDefaults
 
 import state.CompositeCommand
-import state.Saver
+import androidx.compose.runtime.saveable.Saver
 
 import strings.HexDigits
 import strings.NumberErrors
@@ -211,7 +211,7 @@ import theming.ShapesLocal
 import theming.Typography
 import theming.TypographyLocal
 
-import ui.BarBehavior
+import androidx.compose.material3.TopAppBarScrollBehavior
 import ui.BarBehaviorDefaults
 import ui.ButtonColors
 import ui.ButtonStyle
@@ -219,12 +219,12 @@ import ui.ButtonUpdater
 import ui.Buttons
 import ui.ColorIndication
 import ui.ContentColors
-import ui.NavigationColors
+import v0.Q2_2
 import ui.NavigationDefaults
 import ui.TextStyles
 
 import unit.Density
-import unit.IntRect
+import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
 
 import v4.SlotLayouts
@@ -797,12 +797,12 @@ fun deleteTextRange(range: Long, text: AnnotatedText, adjustWhitespace: Boolean,
             }
         }
     }
-    // The cursor collapses at the end of the possibly widened range. DeleteSurroundingCommand then
+    // The cursor collapses at the end of the possibly widened range. DeleteSurroundingTextCommand then
     // receives the range length as its first count and 0 as its second.
     val end = (0xffffffffL and currentRange).toInt()
     val setSelection = SetSelectionCommand(end, end)
     val length = TextRanges.length(currentRange)
-    val commands = arrayOf<EditCommand>(setSelection, DeleteSurroundingCommand(length, 0))
+    val commands = arrayOf<EditCommand>(setSelection, DeleteSurroundingTextCommand(length, 0))
     sink.invoke(CompositeCommand(commands))
 }
 
@@ -872,9 +872,9 @@ fun ScreenScaffoldWithItems(
     innerModifier: Modifier?,
     header: ((Any?, Any?) -> Any?)?,
     lineMode: LineMode?,
-    behavior: BarBehavior?,
-    barColors: TopBarColors?,
-    navColors: NavigationColors?,
+    behavior: TopAppBarScrollBehavior?,
+    barColors: TopAppBarColors?,
+    navColors: Q2_2?,
     background: Long,
     compactTitle: Boolean,
     titleVisible: Boolean,
@@ -1000,12 +1000,12 @@ fun ScreenScaffoldWithItems(
             val defaultHeader = ScaffoldDefaults.header
             lineModeValue = LineMode(1)
             behaviorValue = BarBehaviorDefaults.rememberBehavior(composer)
-            val barHeight = TopBarDefaults.barHeight
+            val barHeight = TopAppBarDefaults.barHeight
             val colorSchemeLocal = MaterialLocals.colorScheme
             val barContainer = (composer.consume(colorSchemeLocal) as ColorScheme).containerColor
             val barTitle = (composer.consume(colorSchemeLocal) as ColorScheme).contentColor
             val barActions = (composer.consume(colorSchemeLocal) as ColorScheme).contentColor
-            barColorsValue = TopBarDefaults.colors(
+            barColorsValue = TopAppBarDefaults.colors(
                 barContainer, (composer.consume(colorSchemeLocal) as ColorScheme).contentColor, barTitle, barActions,
                 composer, 2
             )
@@ -1091,9 +1091,9 @@ fun ScreenScaffold(
     innerModifier: Modifier?,
     header: ((Any?, Any?) -> Any?)?,
     lineMode: LineMode?,
-    behavior: BarBehavior?,
-    barColors: TopBarColors?,
-    navColors: NavigationColors?,
+    behavior: TopAppBarScrollBehavior?,
+    barColors: TopAppBarColors?,
+    navColors: Q2_2?,
     background: Long,
     compactTitle: Boolean,
     titleVisible: Boolean,
@@ -1595,7 +1595,7 @@ fun ThemeProvider(
         val feedbackLocal = UiLocals.feedback
         composer.startReplaceGroup(-945592008)
         // Feedback is read from the enclosing scope and provided again unchanged.
-        val feedback = composer.consume(feedbackLocal) as Feedback
+        val feedback = composer.consume(feedbackLocal) as HapticFeedback
         composer.end(false)
         provided[6] = feedbackLocal.provides(feedback)
         // dirty shr 6 and 0x70 moves content's slot from bits 10-12 to bits 4-6.
@@ -1827,7 +1827,7 @@ fun VerticalPager(
             // The fling is rebuilt when density, layout direction or any fling input changes.
             if (policyChanged || rememberedFling === empty) {
                 val layoutInfo = SnapLayoutInfo(state, direction, 0.5f)
-                val provider = SharedCallback(state, layoutInfo, tracker, 22, false)
+                val provider = SnapLayoutInfoProvider(state, layoutInfo, tracker, 22, false)
                 val threshold = SnapDefaults.threshold
                 rememberedFling = FlingBehavior(provider, decay, springSpec)
                 composer.updateRememberedValue(rememberedFling)
@@ -1963,8 +1963,8 @@ fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Semant
     val semantics = result!! as SemanticsModifier
     val outerNode = (semantics as ModifierNode).self
     val config = layoutNode.collapsedConfig()
-    // A node without a collapsed config gets an empty SemanticsConfig rather than null.
-    val unmergedConfig = config ?: SemanticsConfig()
+    // A node without a collapsed config gets an empty SemanticsConfiguration rather than null.
+    val unmergedConfig = config ?: SemanticsConfiguration()
     return SemanticsNode(outerNode, mergingEnabled, layoutNode, unmergedConfig)
 }
 
@@ -2111,8 +2111,8 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
 }
 
 fun parseUrl(urlString: String): Url {
-    val builder = UrlBuilder()
-    UrlParser.takeFrom(builder, urlString)
+    val builder = URLBuilder()
+    URLParserKt.takeFrom(builder, urlString)
     return builder.build()
 }
 

@@ -1,9 +1,9 @@
 /* Stand-in for Compose UI's SemanticsNode (DESIGN §3): built of its outer node, layout node and configuration, none of which is read back. */
-package semantics
+package androidx.compose.ui.semantics
 
 class SemanticsNode(
     outerNode: modifier.ModifierNode,
     mergingEnabled: Boolean,
-    layoutNode: node.LayoutNode,
-    unmergedConfig: SemanticsConfig,
+    layoutNode: androidx.compose.ui.node.LayoutNode,
+    unmergedConfig: SemanticsConfiguration,
 )

@@ -1,4 +1,4 @@
 /* Stand-in for Compose's SetSelectionCommand (DESIGN §3): a plain value. */
-package commands
+package androidx.compose.ui.text.input
 
 data class SetSelectionCommand(val start: Int, val end: Int) : EditCommand

@@ -1,4 +1,4 @@
 /* Stand-in for TopAppBarScrollBehavior (DESIGN §3): scrolling is plain, a plain value. */
-package ui
+package androidx.compose.material3
 
-open class BarBehavior
+open class TopAppBarScrollBehavior

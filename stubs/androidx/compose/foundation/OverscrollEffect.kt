@@ -1,4 +1,4 @@
 /* Stand-in for Compose foundation's OverscrollEffect (DESIGN §3): overscroll is plain. */
-package foundation
+package androidx.compose.foundation
 
 interface OverscrollEffect

@@ -2,12 +2,12 @@
  * Stand-in for Compose UI's LayoutNode (DESIGN §3): its modifier chain [nodes] from [NodeChain.head];
  * it has no collapsed semantics configuration.
  */
-package node
+package androidx.compose.ui.node
 
 open class LayoutNode {
     class NodeChain(var head: modifier.ModifierNode)
 
     val nodes = NodeChain(modifier.ModifierNode())
 
-    fun collapsedConfig(): semantics.SemanticsConfig? = null
+    fun collapsedConfig(): androidx.compose.ui.semantics.SemanticsConfiguration? = null
 }

@@ -1,7 +1,7 @@
 /* Stand-in for ktor's URLBuilder.takeFrom(String) (DESIGN §4): only the first commit's parseUrl, which nothing calls, uses it, so it reads nothing into the builder. */
-package http
+package io.ktor.http
 
-object UrlParser {
+object URLParserKt {
     @JvmStatic
-    fun takeFrom(builder: UrlBuilder, urlString: String): UrlBuilder = builder
+    fun takeFrom(builder: URLBuilder, urlString: String): URLBuilder = builder
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose foundation's PageSize (DESIGN §3): [fill] is PageSize.Fill, a plain value. */
-package pager
+package androidx.compose.foundation.pager
 
 class PageSize private constructor(private val name: String) {
     override fun toString() = name

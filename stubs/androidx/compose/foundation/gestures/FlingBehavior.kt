@@ -1,4 +1,4 @@
 /* Stand-in for Compose foundation's snap FlingBehavior (DESIGN §3): scrolling is plain, so it is a plain value. */
-package snapping
+package androidx.compose.foundation.gestures
 
 class FlingBehavior(snapLayoutInfoProvider: Any?, decayAnimationSpec: Any?, snapAnimationSpec: Any?)

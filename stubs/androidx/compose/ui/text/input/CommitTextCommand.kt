@@ -1,4 +1,4 @@
 /* Stand-in for Compose's CommitTextCommand (DESIGN §3): a plain value, not read. */
-package commands
+package androidx.compose.ui.text.input
 
 class CommitTextCommand(text: CharSequence, newCursorPosition: Int) : EditCommand

@@ -1,4 +1,4 @@
 /* Stand-in for Compose UI's SemanticsConfiguration (DESIGN §3): nothing reads its properties, so it holds none. */
-package semantics
+package androidx.compose.ui.semantics
 
-class SemanticsConfig
+class SemanticsConfiguration

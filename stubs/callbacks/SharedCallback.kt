@@ -1,4 +1,0 @@
-/* Stand-in for the pager's SnapLayoutInfoProvider (DESIGN §3): built of these values; the fling is plain, so it keeps none. */
-package callbacks
-
-class SharedCallback(state: Any?, layoutInfo: Any?, tracker: Any?, kind: Int, flag: Boolean)

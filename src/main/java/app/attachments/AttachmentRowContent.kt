@@ -3,7 +3,6 @@ package app.attachments
 import android.view.autofill.AutofillManager
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.autofill.AutofillNode
-import checks.Preconditions
 import app.common.HashUtils
 import app.components.Streams
 import app.ui.compose2.getPreviousStateFlow
@@ -13,7 +12,7 @@ import datetime.DateFormatter
 import datetime.Moment
 import dates.DateConversions
 import app.fashion.data.EcoPointsHistory
-import fonts.FontWeights
+import androidx.compose.ui.text.font.FontWeight
 import functions.FourArgLambda
 import S0.p_2 as Color
 import graphics.SolidBrush
@@ -33,16 +32,13 @@ import palette.PaletteLocals
 import resources.StringResource
 import runtime.StateFlowFactory
 import z0.o_2
-import shapes.RoundedShapes
 import app.shop.AppUtils
 import text.StringConcat
-import theme.IconViews
 import theme.ThemeColors
 import theme.ThemeLocals
 import ui.Alignments
 import ui.BaseModifier
 import ui.ComposedModifiers
-import units.Closeables
 import util.CoerceUtils
 import values.NumberBox
 import X0.g_2 as PathBuilder
@@ -161,13 +157,13 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     // the header shows that calendar date rather than one in the device's zone.
                     val localStamp = DateConversions.toLocal(entry.first as Moment, DateConversions.zoneOfOffset(0))
                     val dateText = (secondary as DateFormatter).format(localStamp.date())
-                    val titleWeight = FontWeights.medium
+                    val titleWeight = FontWeight.Medium
                     // The weight is fixed at 1.0, so this check can never throw. The computed sign
                     // is reused for the per-entry title check.
                     val weight: Double = 1.0
                     val weightSign = if (weight > 0.0) 1 else if (weight == 0.0) 0 else -1
                     if ((if (weightSign > 0) 1 else 0) == 0) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                        b0.a_2.a("invalid weight; must be greater than zero")
                     }
                     // A weight of 1.0 with fill lets the date take the free width, which pushes
                     // the total to the row's end.
@@ -185,7 +181,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     // then the string for 35 rather than a bare number.
                     val totalText = StringConcat.concat("+",
                         AppUtils.stringResourceFormatted(pointsFormat, arrayOf<Any?>(NumberBox.of(totalPoints)), composer))
-                    val totalWeight = FontWeights.medium
+                    val totalWeight = FontWeight.Medium
                     val extraColors = PaletteLocals.localExtraColors
                     Streams.text(totalText, null, (composer.consume(extraColors) as ExtraColors).accent, 0L, null, totalWeight,
                         null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034)
@@ -199,7 +195,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     val cardModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.a_2.b(cardBase, cardColor, RoundedShapes.rounded(cornerRadius)),
+                                androidx.compose.foundation.a_2.b(cardBase, cardColor, i0.f_2.a(cornerRadius)),
                                 smallSpacing, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, padding, 1),
                         1.0f)
@@ -222,7 +218,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     // The bar uses the accent colour and the card's 24 corner radius, the same
                     // accent as the header total.
                     val barModifier = androidx.compose.foundation.a_2.b(base,
-                        (composer.consume(extraColors) as ExtraColors).accent, RoundedShapes.rounded(cornerRadius))
+                        (composer.consume(extraColors) as ExtraColors).accent, i0.f_2.a(cornerRadius))
                     val smallGap = 4f
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.c_2.r(barModifier, smallGap), 1.0f), composer, 0)
@@ -288,11 +284,11 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         }
                         StateFlowFactory.update(titleRowMaterialized, UiNodes.modifierSetter, composer)
                         val title = historyEntry.title
-                        val rowWeight = FontWeights.medium
+                        val rowWeight = FontWeight.Medium
                         // This check uses the sign worked out for the header, so with the fixed
                         // weight of 1.0 it never fires.
                         if (weightSign <= 0) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                            b0.a_2.a("invalid weight; must be greater than zero")
                         }
                         Streams.text(title, LayoutWeightElement(CoerceUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
                             rowWeight, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036)
@@ -357,7 +353,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         }
                         // The icon gets no content description and is sized by the 16 padding
                         // value.
-                        IconViews.icon(attachIcon, null, androidx.compose.foundation.layout.c_2.n(base, padding), 0L, composer, 432, 8)
+                        v0.i0_2.b(attachIcon, null, androidx.compose.foundation.layout.c_2.n(base, padding), 0L, composer, 432, 8)
                         val state = historyEntry.state
                         val stateLabel: String
                         // State 0 means active. Any other value, including unknown ones, is
@@ -388,7 +384,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         composer.end(false)
                         // The label is drawn at a fixed text size of 12, whatever size the
                         // surrounding rows use.
-                        Streams.text(stateLabel, null, labelColor, Closeables.toTextUnit(12), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
+                        Streams.text(stateLabel, null, labelColor, t4.b_2.K(12), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058)
                         composer.end(true)
                         composer.end(true)

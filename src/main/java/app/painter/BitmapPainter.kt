@@ -6,7 +6,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import graphics.PaintUtils
 import node.DrawScope
-import sizes.Streams
 import unit.IntOffsets
 import unit.SizeUtils
 
@@ -62,7 +61,7 @@ class BitmapPainter(
         return image == other.image && IntOffsets.areEqual(srcOffset, other.srcOffset) && SizeUtils.areEqual(srcSize, other.srcSize) && PaintUtils.sameFilterQuality(filterQuality, other.filterQuality)
     }
     override fun getIntrinsicSize(): Long {
-        return Streams.toSize(intrinsicSize)
+        return p8.c_2.a0(intrinsicSize)
     }
     override fun hashCode(): Int {
         return HashUtils.combine(HashUtils.combine((image.hashCode() * 31), 31, srcOffset), 31, srcSize) + filterQuality.hashCode()

@@ -6,7 +6,7 @@ import app.common.HashUtils
 import functions.ContentFunction3
 import functions.Function2
 import layout.Arrangements
-import layout.ColumnLayouts
+import layout.ColumnPolicies
 import v0.Q2_2
 import material.Divider
 import material.ItemLayouts
@@ -37,7 +37,7 @@ class AnimatedVisibilityContent(
         (p3 as Number).toInt()
         val base = ModifierCompanion.instance
         // Emits a column node that hosts the item and the optional divider.
-        val measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
         // The key hash and composition locals are read before the node starts, so they belong to
         // the enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash

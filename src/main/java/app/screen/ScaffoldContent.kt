@@ -8,8 +8,8 @@ import app.ui.compose.AppBars
 import functions.ContentFunction3
 import functions.Function2
 import layout.Arrangements
-import layout.ColumnLayouts
-import layout.ScaffoldColors
+import layout.ColumnPolicies
+import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
 import node.ComposeUiNode
 import z0.o_2 as Composer
@@ -27,7 +27,7 @@ class ScaffoldContent(
     val modifier: Modifier,
     val actionsContent: Function2,
     val bodyContent: ContentFunction3,
-    val colors: ScaffoldColors,
+    val colors: WindowInsets,
     val visible: Boolean,
     val enabled: Boolean,
     val insets: ColorSet,
@@ -39,7 +39,7 @@ class ScaffoldContent(
         (p3 as Number).toInt()
         val base = ModifierCompanion.instance
         // Emits a column node that hosts the scaffold and the optional divider.
-        val measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
         // The key hash and locals are captured before the node starts, so they reflect the
         // enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash

@@ -14,9 +14,8 @@ import graphics.ColorValue
 import images.ProductImages
 import H0.g_2 as ComposableLambda
 import lambdas.ComposableLambdas
-import layout.BoxLayouts
-import layout.ScaffoldColors
-import layout.Shapes
+import layout.BoxPolicies
+import androidx.compose.foundation.layout.WindowInsets
 import node.ComposeUiNode
 import a0.X_2 as PaddingValues
 import z0.o_2 as Composer
@@ -45,7 +44,7 @@ class SurfaceContent(
     val bodyModifier: Modifier,
     val snackbar: Function2,
     val bodyContent: ContentFunction3,
-    val colors: ScaffoldColors,
+    val colors: WindowInsets,
     val hasBottomBar: Boolean,
     val hasSnackbar: Boolean,
     val insets: ColorSet,
@@ -58,7 +57,7 @@ class SurfaceContent(
         if (((p2 as Number).toInt() and 3) != 2 || !`$composer`.skipping) {
             val base = ModifierCompanion.instance
             // Emits a box node that hosts the sheet and the centered slot.
-            val measurePolicy1 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+            val measurePolicy1 = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
             val currentCompositeKeyHash = `$composer`.compoundKeyHash
             val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
             val modifier1 = ComposedModifiers.materialize(base, `$composer`)
@@ -102,7 +101,7 @@ class SurfaceContent(
                 ColorValue.unspecified
             )
             `$composer`.end(false)
-            val shape = Shapes.create(0)
+            val shape = a0.e_2.c(0)
             val key = -175390117
             // Wraps the forwarded scaffold parameters as the sheet's content.
             val sheetState = AnimatedSheet(

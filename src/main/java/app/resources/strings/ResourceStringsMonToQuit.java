@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import reader.ResourceReader;
 import resource.StringEntry;
 

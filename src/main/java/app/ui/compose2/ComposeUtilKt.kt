@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.SetSelectionCommand
 
 import common.Shared
 
-import compat.SdkExtensions
+import android.os.ext.SdkExtensions
 
 import components.Lists
 
@@ -35,7 +35,6 @@ import contentrestarts.ContentRestart
 
 import decay.DecayAnimations
 
-import defaults.ExtrasDefaults
 
 import detail.BackButton
 import detail.DetailModel
@@ -133,7 +132,6 @@ import node.SemanticsModifier
 
 import numbers.RadixCheck
 
-import owner.LocalOwners
 
 import androidx.compose.foundation.pager.PageSize
 import pager.PageTracker
@@ -148,7 +146,6 @@ import picker.PickRequest
 
 import placeholder.PlaceholderViewModel
 
-import resolve.ViewModelResolver
 
 import resources.TextResource
 
@@ -174,14 +171,12 @@ import scaffold.ScaffoldSlot
 import scaffold.ScaffoldTopSlot
 import scaffold.ScaffoldUpdater
 
-import scopes.KoinScopes
 
-import scroll.NestedConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 
-import shapes.CornerShapes
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import snapping.SnapAlignment
@@ -1639,11 +1634,11 @@ fun DetailScreen(
             composer.startReplaceableGroup(-924953623)
             // A ViewModelStoreOwner must be in scope; without one this throws
             // IllegalStateException.
-            val owner = LocalOwners.current(composer)
+            val owner = q2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = ExtrasDefaults.defaultExtras(owner)
-            val scope = KoinScopes.current(composer)
-            val resolved: ViewModel = ViewModelResolver.resolve(EcoChallengeViewModel::class, owner.viewModelStore, extras, scope)
+            val extras = v1.b_2.a(owner)
+            val scope = j8.a_2.a(composer)
+            val resolved: ViewModel = w0.K_2.b(EcoChallengeViewModel::class, owner.viewModelStore, extras, scope)
             composer.end(false)
             // A passed viewModel is replaced whenever defaults are worked out, as is modifier.
             viewModelValue = resolved as EcoChallengeViewModel
@@ -1721,7 +1716,7 @@ fun VerticalPager(
     userScrollEnabled: Boolean,
     reverseLayout: Boolean,
     key: ((Any?) -> Any?)?,
-    connection: NestedConnection?,
+    connection: NestedScrollConnection?,
     snapAlignment: SnapAlignment?,
     overscroll: OverscrollEffect?,
     content: ComposableLambda,
@@ -1887,13 +1882,13 @@ fun buildPickRequest(mediaType: MediaType): PickRequest {
     val sdk = Build.VERSION.SDK_INT
     // MediaStore.getPickImagesMaxLimit exists only on API 33 and up, or on API 30 and up with SDK
     // extension version 2, hence the guard.
-    if (sdk >= 33 || sdk >= 30 && SdkExtensions.extensionVersion() >= 2) {
+    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
     }
     val defaultTab = DefaultTab.instance
     val request = PickRequest()
     request.mediaType = defaultType
-    if (sdk >= 33 || sdk >= 30 && SdkExtensions.extensionVersion() >= 2) {
+    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
     }
     // The passed mediaType replaces the ImageAndVideo value set above. The default tab is always
@@ -1988,11 +1983,11 @@ fun PlaceholderScreen(modifier: Modifier?, viewModel: PlaceholderViewModel?, com
         } else {
             modifierValue = ModifierRoot.empty
             composer.startReplaceableGroup(-924953623)
-            val owner = LocalOwners.current(composer)
+            val owner = q2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = ExtrasDefaults.defaultExtras(owner)
-            val scope = KoinScopes.current(composer)
-            val resolved: ViewModel = ViewModelResolver.resolve(PlaceholderViewModel::class, owner.viewModelStore, extras, scope)
+            val extras = v1.b_2.a(owner)
+            val scope = j8.a_2.a(composer)
+            val resolved: ViewModel = w0.K_2.b(PlaceholderViewModel::class, owner.viewModelStore, extras, scope)
             composer.end(false)
             viewModelValue = resolved as PlaceholderViewModel
         }
@@ -2044,9 +2039,9 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         val padded = androidx.compose.foundation.layout.a_2.l(empty, 16f)
         val noRadius = 0f
         val radius = 36f
-        // Corner radii are 0, 0, 36, 36, in the order CornerShapes.rounded takes them.
+        // Corner radii are 0, 0, 36, 36, in the order i0.f_2.b takes them.
         val card = androidx.compose.foundation.a_2.b(
-            clipToShape(padded, CornerShapes.rounded(noRadius, noRadius, radius, radius)),
+            clipToShape(padded, i0.f_2.b(noRadius, noRadius, radius, radius)),
             (composer.consume(ThemeLocals.colors) as AppColors).background, GraphicsFactory.rectangleShape
         )
         val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)

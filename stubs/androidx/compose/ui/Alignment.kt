@@ -7,6 +7,8 @@ interface Alignment {
     interface Vertical
 
     companion object {
+        val TopStart: Alignment = L0.c_2.a
+        val Center: Alignment = L0.c_2.P
         val TopEnd: Alignment = L0.e_2("TopEnd")
         val CenterStart: Alignment = L0.e_2("CenterStart")
         val CenterEnd: Alignment = L0.e_2("CenterEnd")

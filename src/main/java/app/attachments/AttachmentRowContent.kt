@@ -36,9 +36,8 @@ import app.shop.AppUtils
 import text.StringConcat
 import theme.ThemeColors
 import theme.ThemeLocals
-import ui.Alignments
-import ui.BaseModifier
-import ui.ComposedModifiers
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import util.CoerceUtils
 import values.NumberBox
 import X0.g_2 as PathBuilder
@@ -105,15 +104,15 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     composer.startReplaceGroup(731733137)
                     val smallSpacing = 8f
                     val outerArrangement = Arrangements.spacedBy(smallSpacing)
-                    val base = BaseModifier.empty
+                    val base = Modifier
                     val padding = 16f
                     val outerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
-                    val start = Alignments.start
+                    val start = Alignment.Start
                     val outerPolicy = ColumnPolicies.measurePolicy(outerArrangement, start, composer, 6)
                     val outerHash = composer.compoundKeyHash
                     val outerLocals = composer.currentLocalMap()
-                    val outerMaterialized = ComposedModifiers.materialize(outerModifier, composer)
+                    val outerMaterialized = L0.a_2.d(outerModifier, composer)
                     val nodeFactory = UiNodes.nodeFactory
                     // Every startReusableNode is matched by an end(true) in reverse order: header
                     // 158, entry rows 258 and 332, entry column 333, list 336, card 337, outer
@@ -136,11 +135,11 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     val headerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
                     val startArrangement = Arrangements.start
-                    val top = Alignments.top
+                    val top = Alignment.Top
                     val headerPolicy = RowPolicies.measurePolicy(startArrangement, top, composer, 0)
                     val headerHash = composer.compoundKeyHash
                     val headerLocals = composer.currentLocalMap()
-                    val headerMaterialized = ComposedModifiers.materialize(headerModifier, composer)
+                    val headerMaterialized = L0.a_2.d(headerModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -202,7 +201,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     val cardPolicy = RowPolicies.measurePolicy(Arrangements.start, top, composer, 0)
                     val cardHash = composer.compoundKeyHash
                     val cardLocals = composer.currentLocalMap()
-                    val cardMaterialized = ComposedModifiers.materialize(cardModifier, composer)
+                    val cardMaterialized = L0.a_2.d(cardModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -227,7 +226,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     val listPolicy = ColumnPolicies.measurePolicy(listArrangement, start, composer, 6)
                     val listHash = composer.compoundKeyHash
                     val listLocals = composer.currentLocalMap()
-                    val listMaterialized = ComposedModifiers.materialize(listModifier, composer)
+                    val listMaterialized = L0.a_2.d(listModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -252,7 +251,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         val entryPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6)
                         val entryHash = composer.compoundKeyHash
                         val entryLocals = composer.currentLocalMap()
-                        val entryMaterialized = ComposedModifiers.materialize(base, composer)
+                        val entryMaterialized = L0.a_2.d(base, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -265,12 +264,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                             HashUtils.updateCompositeKeyHash(entryHash, composer, entryHash, keyHashSetter)
                         }
                         StateFlowFactory.update(entryMaterialized, UiNodes.modifierSetter, composer)
-                        val centerVertically = Alignments.centerVertically
+                        val centerVertically = Alignment.CenterVertically
                         val titleRowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
                         val titleRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
                         val titleRowHash = composer.compoundKeyHash
                         val titleRowLocals = composer.currentLocalMap()
-                        val titleRowMaterialized = ComposedModifiers.materialize(titleRowModifier, composer)
+                        val titleRowMaterialized = L0.a_2.d(titleRowModifier, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -301,7 +300,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         val statusRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54)
                         val statusRowHash = composer.compoundKeyHash
                         val statusRowLocals = composer.currentLocalMap()
-                        val statusRowMaterialized = ComposedModifiers.materialize(base, composer)
+                        val statusRowMaterialized = L0.a_2.d(base, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)

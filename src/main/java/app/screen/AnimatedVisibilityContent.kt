@@ -13,10 +13,8 @@ import material.ItemLayouts
 import node.ComposeUiNode
 import z0.o_2 as Composer
 import runtime.Updater
-import ui.Alignments
-import ui.ComposedModifiers
+import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
-import ui.ModifierCompanion
 
 /**
  * AnimatedVisibility content: a column holding either the full item or the compact item, then an
@@ -35,14 +33,14 @@ class AnimatedVisibilityContent(
         p1 as AnimatedVisibilityScope
         val `$composer` = p2 as Composer
         (p3 as Number).toInt()
-        val base = ModifierCompanion.instance
+        val base = androidx.compose.ui.Modifier
         // Emits a column node that hosts the item and the optional divider.
-        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, `$composer`, 0)
         // The key hash and composition locals are read before the node starts, so they belong to
         // the enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash
         val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
-        val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+        val modifier1 = L0.a_2.d(base, `$composer`)
         val factory = ComposeUiNode.factory
         `$composer`.startReusableNode()
         // A new node is created on first insertion. Otherwise the existing node is reused and only

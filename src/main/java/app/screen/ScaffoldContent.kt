@@ -14,10 +14,8 @@ import material.Divider
 import node.ComposeUiNode
 import z0.o_2 as Composer
 import runtime.Updater
-import ui.Alignments
-import ui.ComposedModifiers
+import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
-import ui.ModifierCompanion
 
 /**
  * AnimatedVisibility content: a column holding the Scaffold and an optional bottom divider.
@@ -37,14 +35,14 @@ class ScaffoldContent(
         p1 as AnimatedVisibilityScope
         val `$composer` = p2 as Composer
         (p3 as Number).toInt()
-        val base = ModifierCompanion.instance
+        val base = androidx.compose.ui.Modifier
         // Emits a column node that hosts the scaffold and the optional divider.
-        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, `$composer`, 0)
         // The key hash and locals are captured before the node starts, so they reflect the
         // enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash
         val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
-        val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+        val modifier1 = L0.a_2.d(base, `$composer`)
         val factory = ComposeUiNode.factory
         `$composer`.startReusableNode()
         // Creates the node on first insertion and reuses it on recomposition.

@@ -22,10 +22,8 @@ import z0.o_2 as Composer
 import runtime.Updater
 import app.ui.theme2.TextStyle
 import app.ui.theme2.TextStyleFactory
-import ui.Alignments
-import ui.ComposedModifiers
+import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
-import ui.ModifierCompanion
 
 /**
  * Body of a box that contains a ModalBottomSheet and a slot drawn by ProductImages.renderSlot. The
@@ -55,12 +53,12 @@ class SurfaceContent(
         // The body runs unless the change bits mark every input unchanged and the composer is
         // skipping. In that case the group end is skipped to below.
         if (((p2 as Number).toInt() and 3) != 2 || !`$composer`.skipping) {
-            val base = ModifierCompanion.instance
+            val base = androidx.compose.ui.Modifier
             // Emits a box node that hosts the sheet and the centered slot.
-            val measurePolicy1 = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false)
+            val measurePolicy1 = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
             val currentCompositeKeyHash = `$composer`.compoundKeyHash
             val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
-            val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+            val modifier1 = L0.a_2.d(base, `$composer`)
             val factory = ComposeUiNode.factory
             `$composer`.startReusableNode()
             if (`$composer`.inserting) {
@@ -140,7 +138,7 @@ class SurfaceContent(
                     background = overlay.lambda,
                 )
             }
-            val align = boxScope.a(base, Alignments.center)
+            val align = boxScope.a(base, Alignment.Center)
             // This is emitted after the sheet, so it comes later in the box's child order.
             ProductImages.renderSlot(contentPadding, align, null, `$composer`, 0, 4)
             // Closes the box node opened by startReusableNode.

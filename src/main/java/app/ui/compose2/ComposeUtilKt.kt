@@ -117,12 +117,9 @@ import media.DefaultTab
 import media.ImageAndVideo
 import media.MediaType
 
-import modifier.Alignments
-import modifier.CrossAlignment
+import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
-import modifier.ModifierMaterializer
 import modifier.ModifierNode
-import modifier.ModifierRoot
 
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
@@ -991,7 +988,7 @@ fun ScreenScaffoldWithItems(
             // actions, bottomBar, header and innerModifier, whatever the caller passed. Only the
             // five flags, title and navigationIcon keep a passed value when their defaults bit is
             // clear.
-            val emptyModifier = ModifierRoot.empty
+            val emptyModifier = androidx.compose.ui.Modifier
             val defaultHeader = ScaffoldDefaults.header
             lineModeValue = LineMode(1)
             behaviorValue = BarBehaviorDefaults.rememberBehavior(composer)
@@ -1201,7 +1198,7 @@ fun ScreenScaffold(
         } else {
             // innerValue first holds the empty modifier so that a defaulted modifier can take it.
             // It is then reset to innerModifier unless that one is defaulted too.
-            innerValue = ModifierRoot.empty
+            innerValue = androidx.compose.ui.Modifier
             if (modifierDefault != 0) {
                 modifierValue = innerValue
             }
@@ -1282,7 +1279,7 @@ fun ViewerContent(
     }
     val modifierValue: Modifier?
     if (composer.shouldExecute(dirtyA and 1, (dirtyA and 0x493) != 1170)) {
-        val empty = ModifierRoot.empty
+        val empty = androidx.compose.ui.Modifier
         val status = state.status.value as ViewerStatus
         // The early return still ends the restart group and sets its block, so group starts and
         // ends stay paired.
@@ -1343,7 +1340,7 @@ fun ViewerContainer(
     }
     val modifierValue: Modifier?
     if (composer.shouldExecute(dirtyA and 1, (0x92493 and dirtyA) != 599186)) {
-        val empty = ModifierRoot.empty
+        val empty = androidx.compose.ui.Modifier
         val contentModifier: Modifier
         if (tapEnabled) {
             // The two branches use different replace-group keys, so toggling tapEnabled does not
@@ -1365,10 +1362,10 @@ fun ViewerContainer(
             composer.end(false)
             contentModifier = empty
         }
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
+        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, true)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(contentModifier, composer)
+        val materialized = L0.a_2.d(contentModifier, composer)
         val constructor = NodeSetters.constructor
         // Emits one box node. Its startReusableNode is closed by the end(true) after its children.
         composer.startReusableNode()
@@ -1630,7 +1627,7 @@ fun DetailScreen(
             composer.skipToGroupEnd()
             flags = dirty and 0x380.inv()
         } else {
-            val empty = ModifierRoot.empty
+            val empty = androidx.compose.ui.Modifier
             composer.startReplaceableGroup(-924953623)
             // A ViewModelStoreOwner must be in scope; without one this throws
             // IllegalStateException.
@@ -1711,7 +1708,7 @@ fun VerticalPager(
     pageSize: PageSize?,
     preloadCount: Int,
     pageSpacing: Float,
-    alignment: CrossAlignment?,
+    alignment: L0.e_2?,
     fling: FlingBehavior?,
     userScrollEnabled: Boolean,
     reverseLayout: Boolean,
@@ -1795,7 +1792,7 @@ fun VerticalPager(
             flags = dirtyC and 0xfe3fffff.toInt()
             flags1 = dirty1 and 0x1c70.inv()
         } else {
-            modifierValue = if (modifierDefault != 0) ModifierRoot.empty else modifier
+            modifierValue = if (modifierDefault != 0) androidx.compose.ui.Modifier else modifier
             if (paddingDefault != 0) {
                 val zero = 0f
                 paddingValue = PaddingValuesImpl(zero, zero, zero, zero)
@@ -1803,7 +1800,7 @@ fun VerticalPager(
             pageSizeValue = PageSize.fill
             countValue = if (countDefault != 0) 0 else countValue
             spacingValue = 0f
-            alignmentValue = if (alignmentDefault != 0) Alignments.horizontalCenter else alignmentValue
+            alignmentValue = if (alignmentDefault != 0) L0.c_2.V else alignmentValue
             val snapFlags = dirtyC and 0xe or 0x30000
             val tracker = PageTracker()
             val decay = DecayAnimations.rememberDecay(composer)
@@ -1981,7 +1978,7 @@ fun PlaceholderScreen(modifier: Modifier?, viewModel: PlaceholderViewModel?, com
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
         } else {
-            modifierValue = ModifierRoot.empty
+            modifierValue = androidx.compose.ui.Modifier
             composer.startReplaceableGroup(-924953623)
             val owner = q2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -2012,11 +2009,11 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     } else {
         val top = Arrangements.top
-        val start = Alignments.horizontalStart
+        val start = Alignment.Start
         val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap()
-        val outerModifier = ModifierMaterializer.materialize(modifier, composer)
+        val outerModifier = L0.a_2.d(modifier, composer)
         val constructor = NodeSetters.constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -2035,7 +2032,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         val setModifier = NodeSetters.setModifier
         Effects.set(outerModifier, setModifier, composer)
 
-        val empty = ModifierRoot.empty
+        val empty = androidx.compose.ui.Modifier
         val padded = androidx.compose.foundation.layout.a_2.l(empty, 16f)
         val noRadius = 0f
         val radius = 36f
@@ -2047,7 +2044,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash
         val cardLocals = composer.currentCompositionLocalMap()
-        val cardModifier = ModifierMaterializer.materialize(card, composer)
+        val cardModifier = L0.a_2.d(card, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -2061,10 +2058,10 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         }
         Effects.set(cardModifier, setModifier, composer)
 
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.verticalTop, composer, 0)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ModifierMaterializer.materialize(empty, composer)
+        val rowModifier = L0.a_2.d(empty, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
@@ -2081,7 +2078,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val innerKeyHash = composer.compoundKeyHash
         val innerLocals = composer.currentCompositionLocalMap()
-        val innerModifier = ModifierMaterializer.materialize(empty, composer)
+        val innerModifier = L0.a_2.d(empty, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)

@@ -8,7 +8,7 @@ package S0
 import androidx.compose.ui.graphics.Color
 
 class p_2(@JvmField val a: Long) {
-    /** The packed colour under the runtime's name (graphics.ColorValue is this class). */
+    /** The packed colour under the runtime's name (the code imports this class as Color). */
     val value: Long get() = a
 
     override fun equals(other: Any?): Boolean = other is p_2 && other.a == a
@@ -40,7 +40,7 @@ class p_2(@JvmField val a: Long) {
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = first == second
 
-        // The same values under the runtime's names (graphics.ColorValue is this class).
+        // The same values under the runtime's names (the code imports this class as Color).
         @JvmField val black: Long = b
         @JvmField val unspecified: Long = g
 

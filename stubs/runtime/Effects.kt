@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose runtime functions (DESIGN §3) that hand on to the real runtime: [set] is
- * Updater.set, [sideEffect] SideEffect, [provide] CompositionLocalProvider, [collectAsState] the
+ * Stand-in for Compose runtime functions (DESIGN §3) that hand on to the real runtime:
+ * [sideEffect] SideEffect, [provide] CompositionLocalProvider, [collectAsState] the
  * StateFlow's collectAsState, held in the minified state (z0.W_2) that drawn contents read.
  */
 package runtime
@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.StateFlow
 import z0.o_2
 
 object Effects {
-    @JvmStatic
-    fun set(value: Any?, setter: Function2<*, *, *>, composer: o_2) = z0.b_2.y(value, setter, composer)
-
     @JvmStatic
     fun sideEffect(effect: () -> Any?, composer: o_2) {
         composer.compose { SideEffect { effect() } }

@@ -15,7 +15,7 @@ import app.fashion.data.EcoPointsHistory
 import androidx.compose.ui.text.font.FontWeight
 import functions.FourArgLambda
 import S0.p_2 as Color
-import graphics.SolidBrush
+import S0.M_2 as SolidColor
 import icons.IconCache
 import kotlin.jvm.internal.Lambda
 import labels.StatusLabels
@@ -26,11 +26,10 @@ import a0.P_2 as IntrinsicSize
 import layout.Spacers
 import lists.ItemScope
 import node.NodeHandle
-import node.UiNodes
+import androidx.compose.ui.node.ComposeUiNode
 import palette.ExtraColors
 import palette.PaletteLocals
 import resources.StringResource
-import runtime.StateFlowFactory
 import z0.o_2
 import app.shop.AppUtils
 import text.StringConcat
@@ -113,7 +112,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     val outerHash = composer.compoundKeyHash
                     val outerLocals = composer.currentLocalMap()
                     val outerMaterialized = L0.a_2.d(outerModifier, composer)
-                    val nodeFactory = UiNodes.nodeFactory
+                    val nodeFactory = ComposeUiNode.factory
                     // Every startReusableNode is matched by an end(true) in reverse order: header
                     // 158, entry rows 258 and 332, entry column 333, list 336, card 337, outer
                     // column 338.
@@ -123,15 +122,15 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(outerPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(outerLocals, UiNodes.localMapSetter, composer)
-                    val keyHashSetter = UiNodes.keyHashSetter
+                    z0.b_2.y(outerPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(outerLocals, ComposeUiNode.setCompositionLocalMap, composer)
+                    val keyHashSetter = ComposeUiNode.setCompositeKeyHash
                     // The key hash is written on first insertion, or again only when the stored
                     // value no longer matches the current one.
                     if (composer.inserting || composer.rememberedValue() != outerHash) {
                         HashUtils.updateCompositeKeyHash(outerHash, composer, outerHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(outerMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(outerMaterialized, ComposeUiNode.setModifier, composer)
                     val headerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
                     val startArrangement = Arrangements.start
@@ -146,12 +145,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(headerPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(headerLocals, UiNodes.localMapSetter, composer)
+                    z0.b_2.y(headerPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(headerLocals, ComposeUiNode.setCompositionLocalMap, composer)
                     if (composer.inserting || composer.rememberedValue() != headerHash) {
                         HashUtils.updateCompositeKeyHash(headerHash, composer, headerHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(headerMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(headerMaterialized, ComposeUiNode.setModifier, composer)
                     // The moment is converted with an offset of zero before its date is taken, so
                     // the header shows that calendar date rather than one in the device's zone.
                     val localStamp = DateConversions.toLocal(entry.first as Moment, DateConversions.zoneOfOffset(0))
@@ -208,12 +207,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(cardPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(cardLocals, UiNodes.localMapSetter, composer)
+                    z0.b_2.y(cardPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(cardLocals, ComposeUiNode.setCompositionLocalMap, composer)
                     if (composer.inserting || composer.rememberedValue() != cardHash) {
                         HashUtils.updateCompositeKeyHash(cardHash, composer, cardHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(cardMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(cardMaterialized, ComposeUiNode.setModifier, composer)
                     // The bar uses the accent colour and the card's 24 corner radius, the same
                     // accent as the header total.
                     val barModifier = androidx.compose.foundation.a_2.b(base,
@@ -233,12 +232,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(listPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(listLocals, UiNodes.localMapSetter, composer)
+                    z0.b_2.y(listPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(listLocals, ComposeUiNode.setCompositionLocalMap, composer)
                     if (composer.inserting || composer.rememberedValue() != listHash) {
                         HashUtils.updateCompositeKeyHash(listHash, composer, listHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(listMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(listMaterialized, ComposeUiNode.setModifier, composer)
                     // The group keeps the loop's node count apart from its neighbours. It is
                     // closed by the end(false) right after the loop.
                     composer.startReplaceGroup(-1286327733)
@@ -258,12 +257,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         } else {
                             composer.useNode()
                         }
-                        StateFlowFactory.update(entryPolicy, UiNodes.measurePolicySetter, composer)
-                        StateFlowFactory.update(entryLocals, UiNodes.localMapSetter, composer)
+                        z0.b_2.y(entryPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                        z0.b_2.y(entryLocals, ComposeUiNode.setCompositionLocalMap, composer)
                         if (composer.inserting || composer.rememberedValue() != entryHash) {
                             HashUtils.updateCompositeKeyHash(entryHash, composer, entryHash, keyHashSetter)
                         }
-                        StateFlowFactory.update(entryMaterialized, UiNodes.modifierSetter, composer)
+                        z0.b_2.y(entryMaterialized, ComposeUiNode.setModifier, composer)
                         val centerVertically = Alignment.CenterVertically
                         val titleRowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
                         val titleRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
@@ -276,12 +275,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         } else {
                             composer.useNode()
                         }
-                        StateFlowFactory.update(titleRowPolicy, UiNodes.measurePolicySetter, composer)
-                        StateFlowFactory.update(titleRowLocals, UiNodes.localMapSetter, composer)
+                        z0.b_2.y(titleRowPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                        z0.b_2.y(titleRowLocals, ComposeUiNode.setCompositionLocalMap, composer)
                         if (composer.inserting || composer.rememberedValue() != titleRowHash) {
                             HashUtils.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, keyHashSetter)
                         }
-                        StateFlowFactory.update(titleRowMaterialized, UiNodes.modifierSetter, composer)
+                        z0.b_2.y(titleRowMaterialized, ComposeUiNode.setModifier, composer)
                         val title = historyEntry.title
                         val rowWeight = FontWeight.Medium
                         // This check uses the sign worked out for the header, so with the fixed
@@ -307,12 +306,12 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         } else {
                             composer.useNode()
                         }
-                        StateFlowFactory.update(statusRowPolicy, UiNodes.measurePolicySetter, composer)
-                        StateFlowFactory.update(statusRowLocals, UiNodes.localMapSetter, composer)
+                        z0.b_2.y(statusRowPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                        z0.b_2.y(statusRowLocals, ComposeUiNode.setCompositionLocalMap, composer)
                         if (composer.inserting || composer.rememberedValue() != statusRowHash) {
                             HashUtils.updateCompositeKeyHash(statusRowHash, composer, statusRowHash, keyHashSetter)
                         }
-                        StateFlowFactory.update(statusRowMaterialized, UiNodes.modifierSetter, composer)
+                        z0.b_2.y(statusRowMaterialized, ComposeUiNode.setModifier, composer)
                         // The attach-file icon vector is built once and then cached.
                         var attachIcon = IconCache.attachFile
                         if (attachIcon == null) {
@@ -320,7 +319,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                             // 24 dp size matches it one to one.
                             val builder = VectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
                             val defaultFillType = VectorDefaults.fillType
-                            val fill = SolidBrush(Color.black)
+                            val fill = SolidColor(Color.black)
                             val path = PathBuilder(0)
                             path.moveTo(16.5f, 6.0f)
                             path.verticalLineToRelative(11.5f)

@@ -10,9 +10,8 @@ import layout.ColumnPolicies
 import v0.Q2_2
 import material.Divider
 import material.ItemLayouts
-import node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 import z0.o_2 as Composer
-import runtime.Updater
 import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
 
@@ -50,8 +49,8 @@ class AnimatedVisibilityContent(
         } else {
             `$composer`.useNode()
         }
-        Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
-        Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+        z0.b_2.y(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+        z0.b_2.y(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
         val block = ComposeUiNode.setCompositeKeyHash
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids a node update on every recomposition.
@@ -59,7 +58,7 @@ class AnimatedVisibilityContent(
             HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
         }
         val block2 = ComposeUiNode.setModifier
-        Updater.set(modifier1, block2, `$composer`)
+        z0.b_2.y(modifier1, block2, `$composer`)
         if (visible) {
             // Each branch has its own group key, so toggling `visible` replaces the content rather
             // than reusing the other branch's slots.

@@ -11,9 +11,8 @@ import layout.Arrangements
 import layout.ColumnPolicies
 import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
-import node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 import z0.o_2 as Composer
-import runtime.Updater
 import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
 
@@ -51,15 +50,15 @@ class ScaffoldContent(
         } else {
             `$composer`.useNode()
         }
-        Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
-        Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+        z0.b_2.y(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+        z0.b_2.y(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
         val block = ComposeUiNode.setCompositeKeyHash
         // The key hash is reapplied only when inserting or when the remembered value changed.
         if (`$composer`.inserting || `$composer`.rememberedValue() != currentCompositeKeyHash) {
             HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
         }
         val block2 = ComposeUiNode.setModifier
-        Updater.set(modifier1, block2, `$composer`)
+        z0.b_2.y(modifier1, block2, `$composer`)
         // `ScreenSingletons.scaffoldSlot` is a shared instance, so this slot argument is the same
         // on every recomposition.
         AppBars.appBar(

@@ -10,16 +10,15 @@ import app.ui.compose.SheetStateHolder
 import app.ui.compose.ThemeLocals
 import functions.ContentFunction3
 import functions.Function2
-import graphics.ColorValue
+import S0.p_2 as Color
 import images.ProductImages
 import H0.g_2 as ComposableLambda
 import lambdas.ComposableLambdas
 import layout.BoxPolicies
 import androidx.compose.foundation.layout.WindowInsets
-import node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNode
 import a0.X_2 as PaddingValues
 import z0.o_2 as Composer
-import runtime.Updater
 import app.ui.theme2.TextStyle
 import app.ui.theme2.TextStyleFactory
 import androidx.compose.ui.Alignment
@@ -66,14 +65,14 @@ class SurfaceContent(
             } else {
                 `$composer`.useNode()
             }
-            Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
-            Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+            z0.b_2.y(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+            z0.b_2.y(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
             val block = ComposeUiNode.setCompositeKeyHash
             if (`$composer`.inserting || `$composer`.rememberedValue() != currentCompositeKeyHash) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
             }
             val block2 = ComposeUiNode.setModifier
-            Updater.set(modifier1, block2, `$composer`)
+            z0.b_2.y(modifier1, block2, `$composer`)
             val boxScope = b_2.a
             val tintColors = containerColor
             // The sheet colors are computed inside their own group so this block keeps a fixed
@@ -87,7 +86,7 @@ class SurfaceContent(
             // `containerColor`.
             val actionColor = if ((0x3b and 4) != 0) (`$composer`.consume(styleFactory) as TextStyle).accentColor else tintColors
             val styleFactory22 = (`$composer`.consume(styleFactory) as TextStyle).backgroundColor
-            val field6 = `$composer`.consume(ThemeLocals.readStyle(`$composer`)) as ColorValue
+            val field6 = `$composer`.consume(ThemeLocals.readStyle(`$composer`)) as Color
             // The fifth color is the theme color read through ThemeLocals at 10% alpha, and the
             // last one is left unspecified.
             val sheetColors = SheetColors(
@@ -95,8 +94,8 @@ class SurfaceContent(
                 systemColor,
                 actionColor,
                 styleFactory22,
-                ColorValue.withAlpha(0.1f, field6.value),
-                ColorValue.unspecified
+                Color.withAlpha(0.1f, field6.value),
+                Color.unspecified
             )
             `$composer`.end(false)
             val shape = a0.e_2.c(0)

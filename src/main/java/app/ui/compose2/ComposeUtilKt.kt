@@ -61,10 +61,10 @@ import androidx.compose.ui.geometry.Rect
 
 import androidx.compose.foundation.gestures.Orientation
 
-import graphics.ColorValue
-import graphics.GraphicsFactory
+import S0.p_2 as Color
+import androidx.compose.ui.graphics.RectangleShape
 import S0.K_2 as Shape
-import graphics.SolidBrush
+import S0.M_2 as SolidColor
 
 import handlers.SharedHandler
 
@@ -123,7 +123,7 @@ import modifier.ModifierNode
 
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
-import node.NodeSetters
+import androidx.compose.ui.node.ComposeUiNode
 import node.NodeUtils
 import node.SemanticsModifier
 
@@ -425,7 +425,7 @@ fun getFavoriteIcon(): VectorIcon {
 
     val builder = VectorBuilder("Outlined.Favorite", 24f, 24f, 24f, 24f, false, 96)
     val fillType = VectorDefaults.fillType
-    val brush = SolidBrush(ColorValue.black)
+    val brush = SolidColor(Color.black)
     val path = PathBuilder(0)
     path.moveTo(12f, 21.35f)
     path.lineToRelative(-1.45f, -1.32f)
@@ -450,7 +450,7 @@ fun getAutoMirroredHelpIcon(): VectorIcon {
 
     val builder = VectorBuilder("AutoMirrored.Filled.Help", 24f, 24f, 24f, 24f, true, 96)
     val fillType = VectorDefaults.fillType
-    val brush = SolidBrush(ColorValue.black)
+    val brush = SolidColor(Color.black)
     val path = PathStarts.startAt(12f, 2f)
     path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f)
     path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
@@ -499,7 +499,7 @@ fun getLogoIcon(): VectorIcon {
     clipNodes.add(PathNodes.close)
     builder.addGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipNodes)
 
-    val brush = SolidBrush(GraphicsFactory.color(4281942345L))
+    val brush = SolidColor(S0.G_2.d(4281942345L))
     val fillType = VectorDefaults.fillType
     val path = PathStarts.startAt(18.515f, 0f)
     path.curveTo(15.469f, 0f, 12.547f, 1.21f, 10.393f, 3.364f)
@@ -527,7 +527,7 @@ fun getLogoIcon(): VectorIcon {
     path.close()
     VectorBuilder.addPath(builder, path.nodes, 0, brush, 0.0f, 0, 4.0f)
 
-    val secondBrush = SolidBrush(GraphicsFactory.color(4281942345L))
+    val secondBrush = SolidColor(S0.G_2.d(4281942345L))
     val secondPath = PathStarts.startAt(39.364f, 22.393f)
     secondPath.curveTo(38.335f, 23.422f, 36.94f, 24f, 35.485f, 24f)
     secondPath.curveTo(33.05f, 24f, 30.985f, 22.413f, 30.269f, 20.217f)
@@ -1366,7 +1366,7 @@ fun ViewerContainer(
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = L0.a_2.d(contentModifier, composer)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.factory
         // Emits one box node. Its startReusableNode is closed by the end(true) after its children.
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1374,14 +1374,14 @@ fun ViewerContainer(
         } else {
             composer.useNode()
         }
-        Effects.set(measurePolicy, NodeSetters.setMeasurePolicy, composer)
-        Effects.set(localMap, NodeSetters.setLocalMap, composer)
-        val setKeyHash = NodeSetters.setKeyHash
+        z0.b_2.y(measurePolicy, ComposeUiNode.setMeasurePolicy, composer)
+        z0.b_2.y(localMap, ComposeUiNode.setCompositionLocalMap, composer)
+        val setKeyHash = ComposeUiNode.setCompositeKeyHash
         // The key hash is written only when the node is new or the stored hash differs.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
             NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        Effects.set(materialized, NodeSetters.setModifier, composer)
+        z0.b_2.y(materialized, ComposeUiNode.setModifier, composer)
         // overlay is emitted before ViewerContent, so it is the box's first child. Its slot is
         // shifted from bits 19-21 down to bits 1-3.
         overlay.invoke(composer, dirtyA shr 18 and 0xe)
@@ -1480,7 +1480,7 @@ fun ChevronButton(
                 iconValue = Shared.chevronIcon
                 if (iconValue == null) {
                     val builder = VectorBuilder("ChevronForward", 11.4609f, 20.3555f, 11.4609f, 20.3555f, false, 224)
-                    val brush = SolidBrush(GraphicsFactory.color(4278190080L))
+                    val brush = SolidColor(S0.G_2.d(4278190080L))
                     val path = PathStarts.startAt(11.4609f, 10.1719f)
                     path.curveTo(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f)
                     path.lineTo(1.8398f, 0.3047f)
@@ -1557,13 +1557,13 @@ fun ThemeProvider(
         val providedShapes = ShapesLocal.local.provides(shapes)
         val providedTypography = TypographyLocal.local.provides(typography)
         val providedTextStyle = TextStyles.localTextStyle(composer).provides(typography.body)
-        val providedContentColor = ContentColors.localContentColor(composer).provides(ColorValue(palette.contentColor))
+        val providedContentColor = ContentColors.localContentColor(composer).provides(Color(palette.contentColor))
         val indicationLocal = androidx.compose.foundation.d.a
         composer.startReplaceGroup(-1312478449)
         // The indication color is the content color already in scope at 0.1 alpha, not
         // palette.contentColor. That value is only handed to Effects.provide afterwards.
-        val indicationColor = ColorValue.copyWithAlpha(
-            0.1f, (composer.consume(ContentColors.localContentColor(composer)) as ColorValue).value
+        val indicationColor = Color.copyWithAlpha(
+            0.1f, (composer.consume(ContentColors.localContentColor(composer)) as Color).value
         )
         composer.startReplaceGroup(1155568039)
         val colorChanged = composer.changedLong(indicationColor)
@@ -2014,23 +2014,23 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap()
         val outerModifier = L0.a_2.d(modifier, composer)
-        val constructor = NodeSetters.constructor
+        val constructor = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        Effects.set(outerPolicy, setMeasurePolicy, composer)
-        val setLocalMap = NodeSetters.setLocalMap
-        Effects.set(outerLocals, setLocalMap, composer)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.setMeasurePolicy
+        z0.b_2.y(outerPolicy, setMeasurePolicy, composer)
+        val setLocalMap = ComposeUiNode.setCompositionLocalMap
+        z0.b_2.y(outerLocals, setLocalMap, composer)
+        val setKeyHash = ComposeUiNode.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
             NodeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
         }
-        val setModifier = NodeSetters.setModifier
-        Effects.set(outerModifier, setModifier, composer)
+        val setModifier = ComposeUiNode.setModifier
+        z0.b_2.y(outerModifier, setModifier, composer)
 
         val empty = androidx.compose.ui.Modifier
         val padded = androidx.compose.foundation.layout.a_2.l(empty, 16f)
@@ -2039,7 +2039,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         // Corner radii are 0, 0, 36, 36, in the order i0.f_2.b takes them.
         val card = androidx.compose.foundation.a_2.b(
             clipToShape(padded, i0.f_2.b(noRadius, noRadius, radius, radius)),
-            (composer.consume(ThemeLocals.colors) as AppColors).background, GraphicsFactory.rectangleShape
+            (composer.consume(ThemeLocals.colors) as AppColors).background, RectangleShape
         )
         val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash
@@ -2051,12 +2051,12 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        Effects.set(cardPolicy, setMeasurePolicy, composer)
-        Effects.set(cardLocals, setLocalMap, composer)
+        z0.b_2.y(cardPolicy, setMeasurePolicy, composer)
+        z0.b_2.y(cardLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
             NodeHelpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
         }
-        Effects.set(cardModifier, setModifier, composer)
+        z0.b_2.y(cardModifier, setModifier, composer)
 
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash
@@ -2068,12 +2068,12 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        Effects.set(rowPolicy, setMeasurePolicy, composer)
-        Effects.set(rowLocals, setLocalMap, composer)
+        z0.b_2.y(rowPolicy, setMeasurePolicy, composer)
+        z0.b_2.y(rowLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        Effects.set(rowModifier, setModifier, composer)
+        z0.b_2.y(rowModifier, setModifier, composer)
 
         val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val innerKeyHash = composer.compoundKeyHash
@@ -2085,12 +2085,12 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        Effects.set(innerPolicy, setMeasurePolicy, composer)
-        Effects.set(innerLocals, setLocalMap, composer)
+        z0.b_2.y(innerPolicy, setMeasurePolicy, composer)
+        z0.b_2.y(innerLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
             NodeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
         }
-        Effects.set(innerModifier, setModifier, composer)
+        z0.b_2.y(innerModifier, setModifier, composer)
         composer.end(true)
         composer.end(true)
         composer.end(true)

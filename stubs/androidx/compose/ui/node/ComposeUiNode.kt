@@ -1,5 +1,5 @@
-/* Stand-in for the ComposeUiNode companion under the names the code uses (DESIGN §3): the node constructor and setters of the minified i1.j_2. */
-package node
+/* Stand-in for Compose UI's ComposeUiNode companion (DESIGN §3): the node constructor and setters, those of the minified i1.j_2. */
+package androidx.compose.ui.node
 
 import host.UiNode
 

@@ -19,11 +19,7 @@ import S0.M_2 as SolidColor
 import icons.IconCache
 import kotlin.jvm.internal.Lambda
 import labels.StatusLabels
-import layout.Arrangements
-import layout.ColumnPolicies
-import layout.RowPolicies
 import a0.P_2 as IntrinsicSize
-import layout.Spacers
 import lists.ItemScope
 import node.NodeHandle
 import androidx.compose.ui.node.ComposeUiNode
@@ -102,13 +98,13 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     // and end must stay paired.
                     composer.startReplaceGroup(731733137)
                     val smallSpacing = 8f
-                    val outerArrangement = Arrangements.spacedBy(smallSpacing)
+                    val outerArrangement = a0.n_2.g(smallSpacing)
                     val base = Modifier
                     val padding = 16f
                     val outerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
                     val start = Alignment.Start
-                    val outerPolicy = ColumnPolicies.measurePolicy(outerArrangement, start, composer, 6)
+                    val outerPolicy = a0.y_2.a(outerArrangement, start, composer, 6)
                     val outerHash = composer.compoundKeyHash
                     val outerLocals = composer.currentLocalMap()
                     val outerMaterialized = L0.a_2.d(outerModifier, composer)
@@ -133,9 +129,9 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     z0.b_2.y(outerMaterialized, ComposeUiNode.setModifier, composer)
                     val headerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
-                    val startArrangement = Arrangements.start
+                    val startArrangement = a0.n_2.a
                     val top = Alignment.Top
-                    val headerPolicy = RowPolicies.measurePolicy(startArrangement, top, composer, 0)
+                    val headerPolicy = a0.c0_2.a(startArrangement, top, composer, 0)
                     val headerHash = composer.compoundKeyHash
                     val headerLocals = composer.currentLocalMap()
                     val headerMaterialized = L0.a_2.d(headerModifier, composer)
@@ -197,7 +193,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                                 smallSpacing, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, padding, 1),
                         1.0f)
-                    val cardPolicy = RowPolicies.measurePolicy(Arrangements.start, top, composer, 0)
+                    val cardPolicy = a0.c0_2.a(a0.n_2.a, top, composer, 0)
                     val cardHash = composer.compoundKeyHash
                     val cardLocals = composer.currentLocalMap()
                     val cardMaterialized = L0.a_2.d(cardModifier, composer)
@@ -218,11 +214,11 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     val barModifier = androidx.compose.foundation.a_2.b(base,
                         (composer.consume(extraColors) as ExtraColors).accent, i0.f_2.a(cornerRadius))
                     val smallGap = 4f
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.b(
+                    a0.s_2.a(androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.c_2.r(barModifier, smallGap), 1.0f), composer, 0)
-                    val listArrangement = Arrangements.spacedBy(padding)
+                    val listArrangement = a0.n_2.g(padding)
                     val listModifier = androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2)
-                    val listPolicy = ColumnPolicies.measurePolicy(listArrangement, start, composer, 6)
+                    val listPolicy = a0.y_2.a(listArrangement, start, composer, 6)
                     val listHash = composer.compoundKeyHash
                     val listLocals = composer.currentLocalMap()
                     val listMaterialized = L0.a_2.d(listModifier, composer)
@@ -247,7 +243,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                     // not change during composition.
                     for (i in 0 until size) {
                         val historyEntry = historyList[i] as EcoPointsHistory
-                        val entryPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6)
+                        val entryPolicy = a0.y_2.a(a0.n_2.g(smallGap), start, composer, 6)
                         val entryHash = composer.compoundKeyHash
                         val entryLocals = composer.currentLocalMap()
                         val entryMaterialized = L0.a_2.d(base, composer)
@@ -265,7 +261,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                         z0.b_2.y(entryMaterialized, ComposeUiNode.setModifier, composer)
                         val centerVertically = Alignment.CenterVertically
                         val titleRowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-                        val titleRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+                        val titleRowPolicy = a0.c0_2.a(a0.n_2.a, centerVertically, composer, 48)
                         val titleRowHash = composer.compoundKeyHash
                         val titleRowLocals = composer.currentLocalMap()
                         val titleRowMaterialized = L0.a_2.d(titleRowModifier, composer)
@@ -296,7 +292,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                                 arrayOf<Any?>(NumberBox.of(historyEntry.points)), composer)), null, 0L, 0L,
                             null, rowWeight, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038)
                         composer.end(true)
-                        val statusRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54)
+                        val statusRowPolicy = a0.c0_2.a(a0.n_2.g(smallGap), centerVertically, composer, 54)
                         val statusRowHash = composer.compoundKeyHash
                         val statusRowLocals = composer.currentLocalMap()
                         val statusRowMaterialized = L0.a_2.d(base, composer)

@@ -5,8 +5,6 @@ import animation.AnimatedVisibilityScope
 import app.common.HashUtils
 import functions.ContentFunction3
 import functions.Function2
-import layout.Arrangements
-import layout.ColumnPolicies
 import v0.Q2_2
 import material.Divider
 import material.ItemLayouts
@@ -34,7 +32,7 @@ class AnimatedVisibilityContent(
         (p3 as Number).toInt()
         val base = androidx.compose.ui.Modifier
         // Emits a column node that hosts the item and the optional divider.
-        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, `$composer`, 0)
+        val measurePolicy1 = a0.y_2.a(a0.n_2.c, Alignment.Start, `$composer`, 0)
         // The key hash and composition locals are read before the node starts, so they belong to
         // the enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash

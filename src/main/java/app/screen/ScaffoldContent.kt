@@ -7,8 +7,6 @@ import app.ui.compose.ColorSet
 import app.ui.compose.AppBars
 import functions.ContentFunction3
 import functions.Function2
-import layout.Arrangements
-import layout.ColumnPolicies
 import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
 import androidx.compose.ui.node.ComposeUiNode
@@ -36,7 +34,7 @@ class ScaffoldContent(
         (p3 as Number).toInt()
         val base = androidx.compose.ui.Modifier
         // Emits a column node that hosts the scaffold and the optional divider.
-        val measurePolicy1 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, `$composer`, 0)
+        val measurePolicy1 = a0.y_2.a(a0.n_2.c, Alignment.Start, `$composer`, 0)
         // The key hash and locals are captured before the node starts, so they reflect the
         // enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash

@@ -14,7 +14,6 @@ import S0.p_2 as Color
 import images.ProductImages
 import H0.g_2 as ComposableLambda
 import lambdas.ComposableLambdas
-import layout.BoxPolicies
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.node.ComposeUiNode
 import a0.X_2 as PaddingValues
@@ -54,7 +53,7 @@ class SurfaceContent(
         if (((p2 as Number).toInt() and 3) != 2 || !`$composer`.skipping) {
             val base = androidx.compose.ui.Modifier
             // Emits a box node that hosts the sheet and the centered slot.
-            val measurePolicy1 = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
+            val measurePolicy1 = a0.s_2.d(Alignment.TopStart, false)
             val currentCompositeKeyHash = `$composer`.compoundKeyHash
             val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
             val modifier1 = L0.a_2.d(base, `$composer`)

@@ -85,19 +85,9 @@ import input.PointerInputs
 
 import Y.l_2 as MutableInteractionSource
 
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.InsetsHolders
-import layout.InsetsSides
-import layout.InsetsWithSides
 import a0.X_2 as PaddingValues
 import a0.Y_2 as PaddingValuesImpl
-import layout.RowPolicies
 import androidx.compose.foundation.layout.WindowInsets
-import layout.WindowInsetsHolder
-import layout.holders
-import layout.systemInsets
 
 import H0.g_2 as ComposableLambda
 import lambdas.ComposableLambdas
@@ -1017,10 +1007,10 @@ fun ScreenScaffoldWithItems(
             // The insets lookup has its own replace group, so its remembered slots stay apart from
             // the other defaults.
             composer.startReplaceGroup(889999296)
-            val holders = WindowInsetsHolder.holders
-            val insetsHolder = InsetsHolders.current(composer)
-            val sides = InsetsSides.horizontal or 0x10
-            val sideInsets = InsetsWithSides(insetsHolder.systemInsets, sides)
+            val holders = a0.n0_2.v
+            val insetsHolder = a0.d.e(composer)
+            val sides = a0.e_2.g or 0x10
+            val sideInsets = a0.T_2(insetsHolder.g, sides)
             composer.end(false)
             titleValue = if (titleDefault != 0) ScaffoldDefaults.title else title
             navigationIconValue = if (navigationIconDefault != 0) ScaffoldDefaults.navigationIcon else navigationIcon
@@ -1213,10 +1203,10 @@ fun ScreenScaffold(
             }
             if ((0x2000 and defaults) != 0) {
                 composer.startReplaceGroup(889999296)
-                val holders = WindowInsetsHolder.holders
-                val insetsHolder = InsetsHolders.current(composer)
-                val sides = InsetsSides.horizontal or 0x10
-                insetsValue = InsetsWithSides(insetsHolder.systemInsets, sides)
+                val holders = a0.n0_2.v
+                val insetsHolder = a0.d.e(composer)
+                val sides = a0.e_2.g or 0x10
+                insetsValue = a0.T_2(insetsHolder.g, sides)
                 composer.end(false)
             } else {
                 insetsValue = insets
@@ -1362,7 +1352,7 @@ fun ViewerContainer(
             composer.end(false)
             contentModifier = empty
         }
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, true)
+        val measurePolicy = a0.s_2.d(Alignment.TopStart, true)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
         val materialized = L0.a_2.d(contentModifier, composer)
@@ -1672,7 +1662,7 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
         val header = HeaderItem(Lists.textOf(TextResources.listTitle.value as TextResource, composer, 0))
         composer.end(false)
         val gap = Gap(12)
-        val spacing = Arrangements.spacedBy(16f)
+        val spacing = a0.n_2.g(16f)
         composer.startReplaceGroup(-1746271574)
         val anyChanged = composer.changedInstance(model) or composer.changedInstance(header) or composer.changed(gap)
         var listContent = composer.rememberedValue()
@@ -2008,9 +1998,9 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val top = Arrangements.top
+        val top = a0.n_2.c
         val start = Alignment.Start
-        val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val outerPolicy = a0.y_2.a(top, start, composer, 0)
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap()
         val outerModifier = L0.a_2.d(modifier, composer)
@@ -2041,7 +2031,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
             clipToShape(padded, i0.f_2.b(noRadius, noRadius, radius, radius)),
             (composer.consume(ThemeLocals.colors) as AppColors).background, RectangleShape
         )
-        val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val cardPolicy = a0.y_2.a(top, start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash
         val cardLocals = composer.currentCompositionLocalMap()
         val cardModifier = L0.a_2.d(card, composer)
@@ -2058,7 +2048,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         }
         z0.b_2.y(cardModifier, setModifier, composer)
 
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0)
+        val rowPolicy = a0.c0_2.a(a0.n_2.a, Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap()
         val rowModifier = L0.a_2.d(empty, composer)
@@ -2075,7 +2065,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         }
         z0.b_2.y(rowModifier, setModifier, composer)
 
-        val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val innerPolicy = a0.y_2.a(top, start, composer, 0)
         val innerKeyHash = composer.compoundKeyHash
         val innerLocals = composer.currentCompositionLocalMap()
         val innerModifier = L0.a_2.d(empty, composer)

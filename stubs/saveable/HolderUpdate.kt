@@ -2,9 +2,9 @@
 package saveable
 
 class HolderUpdate(
-    holder: SaveableHolder,
+    holder: androidx.compose.runtime.saveable.SaveableHolder,
     saver: androidx.compose.runtime.saveable.Saver,
-    registry: SaveableRegistry?,
+    registry: androidx.compose.runtime.saveable.SaveableStateRegistry?,
     key: String,
     value: Any?,
     inputs: Array<Any?>,

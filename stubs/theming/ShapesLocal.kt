@@ -1,6 +1,8 @@
 /* Stand-in for the local shapes of a theme (DESIGN §3). */
 package theming
 
+import androidx.compose.material3.Shapes
+
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 

@@ -9,7 +9,7 @@ class PagerUpdater(
     val state: f0.H_2, val modifier: L0.r_2?, val padding: a0.X_2?, val pageSize: PageSize?, val preloadCount: Int,
     val pageSpacing: Float, val alignment: L0.e_2?, val fling: androidx.compose.foundation.gestures.FlingBehavior?, val userScrollEnabled: Boolean,
     val reverseLayout: Boolean, val key: ((Any?) -> Any?)?, val connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection?,
-    val snapAlignment: snapping.SnapAlignment?, val overscroll: androidx.compose.foundation.OverscrollEffect?, val content: H0.g_2,
+    val snapAlignment: androidx.compose.foundation.gestures.snapping.SnapPosition?, val overscroll: androidx.compose.foundation.OverscrollEffect?, val content: H0.g_2,
     val changed: Int, val changed1: Int, val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

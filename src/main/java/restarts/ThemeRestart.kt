@@ -9,7 +9,7 @@ class ThemeRestart(val palette: Any?, val shapes: Any?, val typography: Any?, va
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
             8 -> ThemeProvider(
-                palette as theming.Palette, shapes as theming.Shapes, typography as theming.Typography, content,
+                palette as theming.Palette, shapes as androidx.compose.material3.Shapes, typography as androidx.compose.material3.Typography, content,
                 composer as o_2, z0.b_2.B(changed or 1),
             )
             else -> throw IllegalStateException("ThemeRestart($kind)")

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2
 import animation.AnimatedVisibilityScope
 import app.common.HashUtils
 import functions.ContentFunction3
-import functions.Function2
+import s7.e_2 as Function2
 import v0.Q2_2
 import material.Divider
 import material.ItemLayouts

@@ -6,7 +6,7 @@ import app.common.HashUtils
 import app.ui.compose.ColorSet
 import app.ui.compose.AppBars
 import functions.ContentFunction3
-import functions.Function2
+import s7.e_2 as Function2
 import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
 import androidx.compose.ui.node.ComposeUiNode

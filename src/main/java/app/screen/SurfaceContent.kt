@@ -9,7 +9,7 @@ import app.ui.compose.SheetColors
 import app.ui.compose.SheetStateHolder
 import app.ui.compose.ThemeLocals
 import functions.ContentFunction3
-import functions.Function2
+import s7.e_2 as Function2
 import S0.p_2 as Color
 import images.ProductImages
 import H0.g_2 as ComposableLambda

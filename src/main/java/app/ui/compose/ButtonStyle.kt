@@ -6,7 +6,7 @@ package app.ui.compose
  */
 class ButtonStyle(
     @JvmField val textStyle: (Any?) -> Any?,
-    @JvmField val shapeFor: (Any?) -> Any? = { shapes -> (shapes as? theming.Shapes)?.medium ?: i0.f_2.a(8f) },
+    @JvmField val shapeFor: (Any?) -> Any? = { shapes -> (shapes as? androidx.compose.material3.Shapes)?.medium ?: i0.f_2.a(8f) },
 ) {
     companion object {
         /** The regular style: the default text style and the theme's medium shape. */

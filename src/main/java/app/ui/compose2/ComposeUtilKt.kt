@@ -70,7 +70,6 @@ import handlers.SharedHandler
 
 import headers.HeaderItem
 
-import helpers.NodeHelpers
 
 import holders.Holder
 import holders.HolderSet
@@ -103,9 +102,9 @@ import material.MaterialLocals
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 
-import media.DefaultTab
-import media.ImageAndVideo
-import media.MediaType
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.DefaultTab
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 
 import androidx.compose.ui.Alignment
 import L0.r_2 as Modifier
@@ -129,7 +128,7 @@ import pager.SnapLayoutInfo
 
 import paths.PathStarts
 
-import picker.PickRequest
+import androidx.activity.result.PickVisualMediaRequest
 
 import placeholder.PlaceholderViewModel
 
@@ -146,9 +145,9 @@ import runtime.ProvidedValue
 
 import saveable.AutoSaver
 import saveable.HolderUpdate
-import saveable.SaveableHolder
-import saveable.SaveableLocals
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolder
 
 import scaffold.ButtonContent
@@ -166,7 +165,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 
 
 import androidx.compose.foundation.gestures.FlingBehavior
-import snapping.SnapAlignment
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import snapping.SnapDefaults
 
 import state.CompositeCommand
@@ -177,7 +176,7 @@ import strings.NumberErrors
 
 import textinput.CommandReceiver
 
-import textrange.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import textrange.TextRangeFactory
 import textrange.TextRanges
 
@@ -188,9 +187,9 @@ import theme.ThemeLocals
 
 import theming.Palette
 import theming.PaletteLocal
-import theming.Shapes
+import androidx.compose.material3.Shapes
 import theming.ShapesLocal
-import theming.Typography
+import androidx.compose.material3.Typography
 import theming.TypographyLocal
 
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -736,7 +735,7 @@ fun handleFallbackGesture(gesture: HandwritingGesture, s0: CommandReceiver): Int
  * range packs start in its upper 32 bits and end in its lower 32: start 3 and end 7 is (3 shl 32)
  * or 7. The deletion reaches sink as one CompositeCommand.
  */
-fun deleteTextRange(range: Long, text: AnnotatedText, adjustWhitespace: Boolean, sink: CommandReceiver) {
+fun deleteTextRange(range: Long, text: AnnotatedString, adjustWhitespace: Boolean, sink: CommandReceiver) {
     var currentRange = range
     if (adjustWhitespace) {
         val zeroRange = TextRanges.zero
@@ -789,7 +788,7 @@ fun deleteTextRange(range: Long, text: AnnotatedText, adjustWhitespace: Boolean,
 }
 
 /**
- * Remembers a value across recomposition and saves it in the SaveableRegistry under a key derived
+ * Remembers a value across recomposition and saves it in the SaveableStateRegistry under a key derived
  * from the group position. Bit value 2 in defaults replaces saver with AutoSaver.instance.
  */
 fun rememberSaveableValue(
@@ -808,7 +807,7 @@ fun rememberSaveableValue(
     // the same key, which lets restored state be found again.
     val key = composer.compoundKeyHash.toString(36)
     val typedSaver = saverValue as Saver
-    val registry = composer.consume(SaveableLocals.registry) as SaveableRegistry?
+    val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var holderValue = composer.rememberedValue()
     val empty = ComposerDefaults.empty
     var value: Any? = null
@@ -1369,7 +1368,7 @@ fun ViewerContainer(
         val setKeyHash = ComposeUiNode.setCompositeKeyHash
         // The key hash is written only when the node is new or the stored hash differs.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            A.f_2.q(keyHash, composer, keyHash, setKeyHash)
         }
         z0.b_2.y(materialized, ComposeUiNode.setModifier, composer)
         // overlay is emitted before ViewerContent, so it is the box's first child. Its slot is
@@ -1688,7 +1687,7 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
  * Defaults bits 1, 2, 4, 6 and 8 choose defaults for modifier, padding, preloadCount, alignment
  * and userScrollEnabled. When defaults are worked out, pageSize, pageSpacing, fling,
  * reverseLayout, key, connection, snapAlignment and overscroll are always replaced, with fill, 0,
- * a snapping fling, false, null, a PagerScrollConnection, SnapAlignment.standard and the
+ * a snapping fling, false, null, a PagerScrollConnection, SnapPosition.standard and the
  * remembered overscroll.
  */
 fun VerticalPager(
@@ -1704,7 +1703,7 @@ fun VerticalPager(
     reverseLayout: Boolean,
     key: ((Any?) -> Any?)?,
     connection: NestedScrollConnection?,
-    snapAlignment: SnapAlignment?,
+    snapAlignment: SnapPosition?,
     overscroll: OverscrollEffect?,
     content: ComposableLambda,
     composer: Composer,
@@ -1829,7 +1828,7 @@ fun VerticalPager(
                 composer.updateRememberedValue(rememberedConnection)
             }
             val pagerConnection = rememberedConnection as PagerScrollConnection
-            snapAlignmentValue = SnapAlignment.standard
+            snapAlignmentValue = SnapPosition.standard
             overscrollValue = OverscrollDefaults.rememberOverscroll(composer)
             connectionValue = pagerConnection
             flags1 = dirty1 and 0x1c70.inv()
@@ -1864,7 +1863,7 @@ fun VerticalPager(
     }
 }
 
-fun buildPickRequest(mediaType: MediaType): PickRequest {
+fun buildPickRequest(mediaType: VisualMediaType): PickVisualMediaRequest {
     val defaultType = ImageAndVideo.instance
     val sdk = Build.VERSION.SDK_INT
     // MediaStore.getPickImagesMaxLimit exists only on API 33 and up, or on API 30 and up with SDK
@@ -1873,7 +1872,7 @@ fun buildPickRequest(mediaType: MediaType): PickRequest {
         MediaStore.getPickImagesMaxLimit()
     }
     val defaultTab = DefaultTab.instance
-    val request = PickRequest()
+    val request = PickVisualMediaRequest()
     request.mediaType = defaultType
     if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
@@ -2017,7 +2016,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         z0.b_2.y(outerLocals, setLocalMap, composer)
         val setKeyHash = ComposeUiNode.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-            NodeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+            A.f_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash)
         }
         val setModifier = ComposeUiNode.setModifier
         z0.b_2.y(outerModifier, setModifier, composer)
@@ -2044,7 +2043,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         z0.b_2.y(cardPolicy, setMeasurePolicy, composer)
         z0.b_2.y(cardLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-            NodeHelpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+            A.f_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash)
         }
         z0.b_2.y(cardModifier, setModifier, composer)
 
@@ -2061,7 +2060,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         z0.b_2.y(rowPolicy, setMeasurePolicy, composer)
         z0.b_2.y(rowLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            A.f_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
         z0.b_2.y(rowModifier, setModifier, composer)
 
@@ -2078,7 +2077,7 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
         z0.b_2.y(innerPolicy, setMeasurePolicy, composer)
         z0.b_2.y(innerLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-            NodeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
+            A.f_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash)
         }
         z0.b_2.y(innerModifier, setModifier, composer)
         composer.end(true)

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's AnnotatedString (DESIGN §3): its [text] as a CharSequence. */
-package textrange
+package androidx.compose.ui.text
 
-class AnnotatedText(val text: String) : CharSequence by text {
+class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
 }

@@ -1,8 +1,6 @@
 /* Stand-in for Compose's LocalSaveableStateRegistry (DESIGN §3): no registry unless one is provided. */
-package saveable
+package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.staticCompositionLocalOf
 
-object SaveableLocals {
-    @JvmField val registry = staticCompositionLocalOf<SaveableRegistry?> { null }
-}
+val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?> { null }

@@ -2,11 +2,11 @@
  * Stand-in for rememberSaveable's holder (DESIGN §3): the remembered [value] with its [inputs]. No
  * registry is ever provided here, so nothing is registered to be saved.
  */
-package saveable
+package androidx.compose.runtime.saveable
 
 class SaveableHolder(
-    saver: androidx.compose.runtime.saveable.Saver,
-    registry: SaveableRegistry?,
+    saver: Saver,
+    registry: SaveableStateRegistry?,
     key: String,
     val value: Any?,
     val inputs: Array<Any?>,

@@ -37,7 +37,6 @@ import util.CoerceUtils
 import values.NumberBox
 import X0.g_2 as PathBuilder
 import vector.VectorBuilder
-import vector.VectorDefaults
 
 /**
  * Holds the bodies of two unrelated four-argument callbacks, chosen by kind: 0 draws one dated
@@ -314,7 +313,7 @@ class AttachmentRowContent : Lambda<Any?>, FourArgLambda {
                             // The path coordinates are in the 24 by 24 viewport set here, and the
                             // 24 dp size matches it one to one.
                             val builder = VectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
-                            val defaultFillType = VectorDefaults.fillType
+                            val defaultFillType = X0.H_2.a
                             val fill = SolidColor(Color.black)
                             val path = PathBuilder(0)
                             path.moveTo(16.5f, 6.0f)

@@ -1,7 +1,7 @@
 package app.painter
 
 import app.common.HashUtils
-import drawing.CanvasDrawContext
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import graphics.PaintUtils
@@ -67,14 +67,14 @@ class BitmapPainter(
         return HashUtils.combine(HashUtils.combine((image.hashCode() * 31), 31, srcOffset), 31, srcSize) + filterQuality.hashCode()
     }
     override fun onDraw(drawScope: DrawScope) {
-        val drawContext: CanvasDrawContext = drawScope.canvasDrawScope
+        val drawContext: CanvasDrawScope = drawScope.canvasDrawScope
         // Rounds the draw area to whole pixels, packed into a single Long.
         val size = (Math.round(Float.fromBits((drawContext.size shr 32).toInt())).toLong() shl 32) or (Math.round(Float.fromBits((drawContext.size and 4294967295L).toInt())).toLong() and 4294967295L)
         // Snapshots the mutable fields so drawImage sees one consistent set.
         val alpha = currentAlpha
         val colorFilter = this.colorFilter
         val filterQuality = this.filterQuality
-        CanvasDrawContext.drawImage(drawScope, image, srcOffset, srcSize, size, alpha, colorFilter, filterQuality, 328)
+        CanvasDrawScope.drawImage(drawScope, image, srcOffset, srcSize, size, alpha, colorFilter, filterQuality, 328)
     }
     override fun toString(): String {
         return "BitmapPainter(image=$image, srcOffset=" + IntOffsets.format(srcOffset) + ", srcSize=" + SizeUtils.format(srcSize) + ", filterQuality=" + PaintUtils.filterQualityName(filterQuality) + ")"

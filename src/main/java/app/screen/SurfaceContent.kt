@@ -13,7 +13,6 @@ import s7.e_2 as Function2
 import S0.p_2 as Color
 import images.ProductImages
 import H0.g_2 as ComposableLambda
-import lambdas.ComposableLambdas
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.ui.node.ComposeUiNode
 import a0.X_2 as PaddingValues
@@ -114,7 +113,7 @@ class SurfaceContent(
             )
             // The fixed key lets the composer keep one lambda instance across recompositions and
             // update what it captures instead of allocating a new one.
-            val alpha2 = ComposableLambdas.composableLambda(key, sheetState, `$composer`)
+            val alpha2 = H0.m_2.d(key, sheetState, `$composer`)
             // ModalBottomSheet is a composable of the app's own: it is called in a composable body,
             // with the slots as composable lambdas, and its shape left at its default.
             `$composer`.compose {

@@ -89,7 +89,6 @@ import a0.Y_2 as PaddingValuesImpl
 import androidx.compose.foundation.layout.WindowInsets
 
 import H0.g_2 as ComposableLambda
-import lambdas.ComposableLambdas
 
 import lines.LineMode
 
@@ -139,7 +138,6 @@ import restarts.ScreenRestart
 import restarts.ThemeRestart
 
 import z0.o_2 as Composer
-import runtime.ComposerDefaults
 import runtime.Effects
 import runtime.ProvidedValue
 
@@ -210,14 +208,12 @@ import androidx.compose.ui.unit.LayoutDirection
 
 import v4.SlotLayouts
 
-import vector.HorizontalNode
-import vector.MoveToNode
+import X0.u_2 as RelativeHorizontalTo
+import X0.o_2 as MoveTo
 import X0.g_2 as PathBuilder
-import vector.PathNodes
 import vector.VectorBuilder
-import vector.VectorDefaults
-import vector.VectorIcon
-import vector.VerticalNode
+import androidx.compose.ui.graphics.vector.ImageVector
+import X0.A_2 as RelativeVerticalTo
 
 import vectors.NodeVector
 
@@ -245,11 +241,11 @@ var primaryShape: Holder? = null
 
 var secondaryShape: Holder? = null
 
-var logoIconCache: VectorIcon? = null
+var logoIconCache: ImageVector? = null
 
-var helpIconCache: VectorIcon? = null
+var helpIconCache: ImageVector? = null
 
-var favoriteIconCache: VectorIcon? = null
+var favoriteIconCache: ImageVector? = null
 
 var sharedExecutor: Executor? = null
 
@@ -409,11 +405,11 @@ fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
  * Built on the first call and returned from favoriteIconCache after that. The 24 by 24 viewport
  * matches the path coordinates.
  */
-fun getFavoriteIcon(): VectorIcon {
+fun getFavoriteIcon(): ImageVector {
     favoriteIconCache?.let { return it }
 
     val builder = VectorBuilder("Outlined.Favorite", 24f, 24f, 24f, 24f, false, 96)
-    val fillType = VectorDefaults.fillType
+    val fillType = X0.H_2.a
     val brush = SolidColor(Color.black)
     val path = PathBuilder(0)
     path.moveTo(12f, 21.35f)
@@ -434,11 +430,11 @@ fun getFavoriteIcon(): VectorIcon {
  * Cached the same way as getFavoriteIcon. The true passed to VectorBuilder is the one builder
  * argument that differs from the favorite icon.
  */
-fun getAutoMirroredHelpIcon(): VectorIcon {
+fun getAutoMirroredHelpIcon(): ImageVector {
     helpIconCache?.let { return it }
 
     val builder = VectorBuilder("AutoMirrored.Filled.Help", 24f, 24f, 24f, 24f, true, 96)
-    val fillType = VectorDefaults.fillType
+    val fillType = X0.H_2.a
     val brush = SolidColor(Color.black)
     val path = PathStarts.startAt(12f, 2f)
     path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f)
@@ -475,21 +471,21 @@ fun getAutoMirroredHelpIcon(): VectorIcon {
  * Cached after the first build. Both filled paths are added inside the clip group that covers the
  * 78 by 30 viewport.
  */
-fun getLogoIcon(): VectorIcon {
+fun getLogoIcon(): ImageVector {
     logoIconCache?.let { return it }
 
     val builder = VectorBuilder("LogoMark", 78f, 30f, 78f, 30f, false, 224)
     // Clip group covering the whole 78x30 viewport
     val clipNodes = ArrayList<Any?>(32)
-    clipNodes.add(MoveToNode(0f, 0f))
-    clipNodes.add(HorizontalNode(78f))
-    clipNodes.add(VerticalNode(30f))
-    clipNodes.add(HorizontalNode(-78f))
-    clipNodes.add(PathNodes.close)
+    clipNodes.add(MoveTo(0f, 0f))
+    clipNodes.add(RelativeHorizontalTo(78f))
+    clipNodes.add(RelativeVerticalTo(30f))
+    clipNodes.add(RelativeHorizontalTo(-78f))
+    clipNodes.add(X0.k_2.c)
     builder.addGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipNodes)
 
     val brush = SolidColor(S0.G_2.d(4281942345L))
-    val fillType = VectorDefaults.fillType
+    val fillType = X0.H_2.a
     val path = PathStarts.startAt(18.515f, 0f)
     path.curveTo(15.469f, 0f, 12.547f, 1.21f, 10.393f, 3.364f)
     path.lineTo(3.364f, 10.393f)
@@ -809,7 +805,7 @@ fun rememberSaveableValue(
     val typedSaver = saverValue as Saver
     val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var holderValue = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = z0.l_2.a
     var value: Any? = null
     // First composition: a value stored under key is restored through the saver. init() runs when
     // nothing is stored, no registry is provided, or restore returns null.
@@ -1025,7 +1021,7 @@ fun ScreenScaffoldWithItems(
         // Both slot lambdas capture the same resolved values. The final 0 or 1 given to
         // ScaffoldSlot is the only difference between them.
         SlotLayouts.TwoSlots(
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 -1099330602,
                 ScaffoldSlot(
                     modifier, innerValue, headerValue, lineModeValue, behaviorValue, barColorsValue, navColorsValue,
@@ -1035,7 +1031,7 @@ fun ScreenScaffoldWithItems(
                 ),
                 composer
             ),
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 1904984885,
                 ScaffoldSlot(
                     modifier, innerValue, headerValue, lineModeValue, behaviorValue, barColorsValue, navColorsValue,
@@ -1218,7 +1214,7 @@ fun ScreenScaffold(
         }
         composer.endDefaults()
         SlotLayouts.TwoSlots(
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 205198677,
                 ScaffoldTopSlot(
                     modifierValue, header, background, content, titleVisible, compactTitle, title, innerValue,
@@ -1226,7 +1222,7 @@ fun ScreenScaffold(
                 ),
                 composer
             ),
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 1174801302,
                 ScaffoldBodySlot(
                     background, bottomBarValue, modifierValue, behaviorValue, header, content, lineModeValue,
@@ -1283,7 +1279,7 @@ fun ViewerContent(
         var model = composer.rememberedValue()
         // The model is rebuilt only when the status object changes, so recompositions with the
         // same status keep it.
-        if (statusChanged || model === ComposerDefaults.empty) {
+        if (statusChanged || model === z0.l_2.a) {
             model = ViewerModel(Shared.toModel(status.content))
             composer.updateRememberedValue(model)
         }
@@ -1339,7 +1335,7 @@ fun ViewerContainer(
             // handler.
             val keysChanged = (if ((dirtyA and 0xe) == 4) 1 else 0) or (if ((0x70000 and dirtyA) == 131072) 1 else 0)
             var handler = composer.rememberedValue()
-            if (keysChanged != 0 || handler === ComposerDefaults.empty) {
+            if (keysChanged != 0 || handler === z0.l_2.a) {
                 handler = SharedHandler(23, onTap, state)
                 composer.updateRememberedValue(handler)
             }
@@ -1404,7 +1400,7 @@ fun ChevronButton(
     border: BorderStroke?,
     padding: PaddingValues?,
     interactionSource: MutableInteractionSource?,
-    icon: VectorIcon?,
+    icon: ImageVector?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -1455,7 +1451,7 @@ fun ChevronButton(
             composer.startReplaceGroup(-1283639633)
             var source = composer.rememberedValue()
             // Remembered once, so the same MutableInteractionSource stays in use across recompositions.
-            if (source === ComposerDefaults.empty) {
+            if (source === z0.l_2.a) {
                 source = MutableInteractionSource()
                 composer.updateRememberedValue(source)
             }
@@ -1497,7 +1493,7 @@ fun ChevronButton(
         composer.endDefaults()
         Buttons.Button(
             onClick, modifier, enabledValue, null, colorsValue, borderValue, shapeValue, paddingValue, sourceValue,
-            ComposableLambdas.remember(1690222873, IconContent(iconValue), composer), composer,
+            H0.m_2.d(1690222873, IconContent(iconValue), composer), composer,
             (flags and 0xe) or 0x30000000 or (flags and 0x70) or (flags and 0x380) or (flags shr 3 and 0x70000) or
                     (0x1c00000 and flags) or (flags and 0xe000000),
             8
@@ -1558,7 +1554,7 @@ fun ThemeProvider(
         val colorChanged = composer.changedLong(indicationColor)
         var indication = composer.rememberedValue()
         // A new ColorIndication is made only when that color changes.
-        if (colorChanged || indication === ComposerDefaults.empty) {
+        if (colorChanged || indication === z0.l_2.a) {
             indication = ColorIndication(indicationColor)
             composer.updateRememberedValue(indication)
         }
@@ -1636,8 +1632,8 @@ fun DetailScreen(
         ScreenScaffoldWithItems(
             modifierValue, null, null, null, null, null, null, 0L, false, false, false, false, false, null,
             DetailTitles.title,
-            ComposableLambdas.remember(2085011508, BackButton(0, navigateBack), composer), null, null,
-            ComposableLambdas.remember(-1069670059, CalendarRowContent(itemsState), composer), composer,
+            H0.m_2.d(2085011508, BackButton(0, navigateBack), composer), null, null,
+            H0.m_2.d(-1069670059, CalendarRowContent(itemsState), composer), composer,
             flags and 0xe, 805527558, 474110
         )
     }
@@ -1666,7 +1662,7 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
         val anyChanged = composer.changedInstance(model) or composer.changedInstance(header) or composer.changed(gap)
         var listContent = composer.rememberedValue()
         // The list content is rebuilt when model, header or gap changes.
-        if (anyChanged || listContent === ComposerDefaults.empty) {
+        if (anyChanged || listContent === z0.l_2.a) {
             listContent = ListContent(model, header, gap, 0)
             composer.updateRememberedValue(listContent)
         }
@@ -1804,7 +1800,7 @@ fun VerticalPager(
                     composer.changed(decay) or composer.changed(springSpec) or composer.changed(tracker)
             val policyChanged = composer.changed(density) or flingChanged or composer.changed(direction)
             var rememberedFling = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = z0.l_2.a
             // The fling is rebuilt when density, layout direction or any fling input changes.
             if (policyChanged || rememberedFling === empty) {
                 val layoutInfo = SnapLayoutInfo(state, direction, 0.5f)

@@ -1,11 +1,12 @@
 /* Stand-in for Compose UI's CanvasDrawScope (DESIGN §3): its packed [size] and draw context; drawing draws nothing. */
-package drawing
+package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
+import drawing.DrawContext
 import node.DrawScope
 
-class CanvasDrawContext(var size: Long = 0L) {
+class CanvasDrawScope(var size: Long = 0L) {
     val drawContext: DrawContext = DrawContext()
 
     companion object {

@@ -3,7 +3,7 @@ package app.screen
 import androidx.compose.foundation.layout.c_2
 import animation.AnimatedVisibilityScope
 import app.common.HashUtils
-import functions.ContentFunction3
+import s7.f_2 as Function3
 import s7.e_2 as Function2
 import v0.Q2_2
 import material.Divider
@@ -22,10 +22,10 @@ class AnimatedVisibilityContent(
     val leadingContent: Function2,
     val modifier: Modifier,
     val trailingContent: Function2,
-    val bodyContent: ContentFunction3,
+    val bodyContent: Function3,
     val colors: Q2_2,
     val showDivider: Boolean
-) : ContentFunction3 {
+) : Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as AnimatedVisibilityScope
         val `$composer` = p2 as Composer

@@ -1,6 +1,6 @@
 package app.screen
 
-import functions.ContentFunction3
+import s7.f_2 as Function3
 import images.ProductImages
 import layout.ButtonScope
 import z0.o_2 as Composer
@@ -9,7 +9,7 @@ import z0.o_2 as Composer
  * One class serves three content lambdas chosen by `kind`. Any kind other than 0 or 1 takes the
  * else branch.
  */
-class ContentLambda(val kind: Int) : ContentFunction3 {
+class ContentLambda(val kind: Int) : Function3 {
     companion object {
         @JvmField
         val BACK_BUTTON = ContentLambda(0)

@@ -5,7 +5,7 @@ import animation.AnimatedVisibilityScope
 import app.common.HashUtils
 import app.ui.compose.ColorSet
 import app.ui.compose.AppBars
-import functions.ContentFunction3
+import s7.f_2 as Function3
 import s7.e_2 as Function2
 import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
@@ -21,13 +21,13 @@ class ScaffoldContent(
     val titleContent: Function2,
     val modifier: Modifier,
     val actionsContent: Function2,
-    val bodyContent: ContentFunction3,
+    val bodyContent: Function3,
     val colors: WindowInsets,
     val visible: Boolean,
     val enabled: Boolean,
     val insets: ColorSet,
     val showBottomBar: Boolean
-) : ContentFunction3 {
+) : Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         p1 as AnimatedVisibilityScope
         val `$composer` = p2 as Composer

@@ -8,7 +8,7 @@ import app.ui.compose.ModalBottomSheet
 import app.ui.compose.SheetColors
 import app.ui.compose.SheetStateHolder
 import app.ui.compose.ThemeLocals
-import functions.ContentFunction3
+import s7.f_2 as Function3
 import s7.e_2 as Function2
 import S0.p_2 as Color
 import images.ProductImages
@@ -38,7 +38,7 @@ class SurfaceContent(
     val floatingButton: Function2,
     val bodyModifier: Modifier,
     val snackbar: Function2,
-    val bodyContent: ContentFunction3,
+    val bodyContent: Function3,
     val colors: WindowInsets,
     val hasBottomBar: Boolean,
     val hasSnackbar: Boolean,

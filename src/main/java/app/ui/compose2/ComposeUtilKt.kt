@@ -113,7 +113,7 @@ import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ComposeUiNode
 import node.NodeUtils
-import node.SemanticsModifier
+import androidx.compose.ui.node.SemanticsModifierNode
 
 import numbers.RadixCheck
 
@@ -328,12 +328,12 @@ fun mapRect(rect: Rect): IntRect {
 }
 
 /**
- * Walks the modifier chain of layoutNode from its head and returns the first SemanticsModifier
+ * Walks the modifier chain of layoutNode from its head and returns the first SemanticsModifierNode
  * whose mergesDescendants() is true, or null if there is none. Only nodes with bit 8 in kindSet
  * are searched. The walk stops once aggregateChildKindSet shows that no later node carries that
  * bit.
  */
-fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
+fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifierNode? {
     val head = layoutNode.nodes.head as ModifierNode
     var current: ModifierNode? = head
     var result: ModifierNode? = null
@@ -349,7 +349,7 @@ fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
                 // still to visit wait on stack, and a null from NodeUtils.pop ends the search for
                 // this chain node.
                 while (node != null) {
-                    if (node is SemanticsModifier) {
+                    if (node is SemanticsModifierNode) {
                         if (node.mergesDescendants()) {
                             result = node
                             break@OUTER
@@ -398,7 +398,7 @@ fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
             current = current.child
         }
     }
-    return result as SemanticsModifier?
+    return result as SemanticsModifierNode?
 }
 
 /**
@@ -1881,7 +1881,7 @@ fun buildPickRequest(mediaType: VisualMediaType): PickVisualMediaRequest {
 }
 
 /**
- * Uses the same chain walk as findFirstFocusTargetNode, but takes the first SemanticsModifier with
+ * Uses the same chain walk as findFirstFocusTargetNode, but takes the first SemanticsModifierNode with
  * bit 8 whether or not it merges descendants. layoutNode must hold one, or result!! throws
  * NullPointerException.
  */
@@ -1897,7 +1897,7 @@ fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Semant
                 var stack: NodeVector? = null
 
                 while (node != null) {
-                    if (node is SemanticsModifier) {
+                    if (node is SemanticsModifierNode) {
                         result = node
                         break@OUTER
                     }
@@ -1937,7 +1937,7 @@ fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Semant
             current = current.child
         }
     }
-    val semantics = result!! as SemanticsModifier
+    val semantics = result!! as SemanticsModifierNode
     val outerNode = (semantics as ModifierNode).self
     val config = layoutNode.collapsedConfig()
     // A node without a collapsed config gets an empty SemanticsConfiguration rather than null.

@@ -1,6 +1,6 @@
 /* Stand-in for Compose UI's SemanticsModifierNode (DESIGN §3): a modifier node with semantics. */
-package node
+package androidx.compose.ui.node
 
-interface SemanticsModifier {
+interface SemanticsModifierNode {
     fun mergesDescendants(): Boolean
 }

@@ -3,48 +3,37 @@ package app.attachments
 import android.view.autofill.AutofillManager
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.autofill.AutofillNode
-import checks.Preconditions
 import app.common.HashUtils
 import app.components.Streams
-import compose2.getPreviousStateFlow
+import app.ui.compose2.getPointsFormat
 import datetime.DateFormatter
 import datetime.Moment
 import dates.DateConversions
 import app.fashion.data.EcoPointsHistory
-import fonts.FontWeights
-import graphics.Colors
-import graphics.SolidBrush
+import androidx.compose.ui.text.font.FontWeight
+import S0.p_2 as Color
+import S0.M_2 as SolidColor
 import icons.IconCache
 import kotlin.jvm.internal.Lambda
 import labels.StatusLabels
-import layout.Arrangements
-import layout.ColumnPolicies
-import layout.RowPolicies
-import layout.SizeMode
-import layout.Spacers
+import a0.P_2 as IntrinsicSize
 import androidx.compose.foundation.lazy.LazyItemScope
 import node.NodeHandle
-import node.UiNodes
+import androidx.compose.ui.node.ComposeUiNode
 import palette.ExtraColors
 import palette.PaletteLocals
 import org.jetbrains.compose.resources.StringResource
-import runtime.StateFlowFactory
-import runtime.UiComposer
-import shapes.RoundedShapes
+import z0.o_2
 import app.shop.AppUtils
 import text.StringConcat
-import theme.IconViews
 import theme.ThemeColors
 import theme.ThemeLocals
-import ui.Alignments
-import ui.BaseModifier
-import ui.ComposedModifiers
-import units.Closeables
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import util.CoerceUtils
 import values.NumberBox
-import vectors.PathBuilder
-import vectors.VectorBuilder
-import vectors.VectorDefaults
+import X0.g_2 as PathBuilder
+import vector.VectorBuilder
 
 /**
  * Holds the bodies of two unrelated four-argument callbacks, chosen by kind: 0 draws one dated
@@ -80,7 +69,7 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
             0 -> {
                 val scope = arg1 as LazyItemScope
                 val index = (arg2 as Number).toInt()
-                val composer = arg3 as UiComposer
+                val composer = arg3 as o_2
                 val changed = (arg4 as Number).toInt()
                 var dirty: Int
                 // When the caller left the scope bits (mask 6) at zero, this asks the composer
@@ -105,17 +94,17 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                     // and end must stay paired.
                     composer.startReplaceGroup(731733137)
                     val smallSpacing = 8f
-                    val outerArrangement = Arrangements.spacedBy(smallSpacing)
-                    val base = BaseModifier.empty
+                    val outerArrangement = a0.n_2.g(smallSpacing)
+                    val base = Modifier
                     val padding = 16f
                     val outerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
-                    val start = Alignments.start
-                    val outerPolicy = ColumnPolicies.measurePolicy(outerArrangement, start, composer, 6)
+                    val start = Alignment.Start
+                    val outerPolicy = a0.y_2.a(outerArrangement, start, composer, 6)
                     val outerHash = composer.compoundKeyHash
                     val outerLocals = composer.currentLocalMap()
-                    val outerMaterialized = ComposedModifiers.materialize(outerModifier, composer)
-                    val nodeFactory = UiNodes.nodeFactory
+                    val outerMaterialized = L0.a_2.d(outerModifier, composer)
+                    val nodeFactory = ComposeUiNode.factory
                     // Every startReusableNode is matched by an end(true) in reverse order: header
                     // 158, entry rows 258 and 332, entry column 333, list 336, card 337, outer
                     // column 338.
@@ -125,52 +114,52 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(outerPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(outerLocals, UiNodes.localMapSetter, composer)
-                    val keyHashSetter = UiNodes.keyHashSetter
+                    z0.b_2.y(outerPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(outerLocals, ComposeUiNode.setCompositionLocalMap, composer)
+                    val keyHashSetter = ComposeUiNode.setCompositeKeyHash
                     // The key hash is written on first insertion, or again only when the stored
                     // value no longer matches the current one.
                     if (composer.inserting || composer.rememberedValue() != outerHash) {
                         HashUtils.updateCompositeKeyHash(outerHash, composer, outerHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(outerMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(outerMaterialized, ComposeUiNode.setModifier, composer)
                     val headerModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2), 1.0f)
-                    val startArrangement = Arrangements.start
-                    val top = Alignments.top
-                    val headerPolicy = RowPolicies.measurePolicy(startArrangement, top, composer, 0)
+                    val startArrangement = a0.n_2.a
+                    val top = Alignment.Top
+                    val headerPolicy = a0.c0_2.a(startArrangement, top, composer, 0)
                     val headerHash = composer.compoundKeyHash
                     val headerLocals = composer.currentLocalMap()
-                    val headerMaterialized = ComposedModifiers.materialize(headerModifier, composer)
+                    val headerMaterialized = L0.a_2.d(headerModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(headerPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(headerLocals, UiNodes.localMapSetter, composer)
+                    z0.b_2.y(headerPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(headerLocals, ComposeUiNode.setCompositionLocalMap, composer)
                     if (composer.inserting || composer.rememberedValue() != headerHash) {
                         HashUtils.updateCompositeKeyHash(headerHash, composer, headerHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(headerMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(headerMaterialized, ComposeUiNode.setModifier, composer)
                     // The moment is converted with an offset of zero before its date is taken, so
                     // the header shows that calendar date rather than one in the device's zone.
                     val localStamp = DateConversions.toLocal(entry.first as Moment, DateConversions.zoneOfOffset(0))
                     val dateText = (secondary as DateFormatter).format(localStamp.date())
-                    val titleWeight = FontWeights.medium
+                    val titleWeight = FontWeight.Medium
                     // The weight is fixed at 1.0, so this check can never throw. The computed sign
                     // is reused for the per-entry title check.
                     val weight: Double = 1.0
                     val weightSign = if (weight > 0.0) 1 else if (weight == 0.0) 0 else -1
                     if ((if (weightSign > 0) 1 else 0) == 0) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                        b0.a_2.a("invalid weight; must be greater than zero")
                     }
                     // A weight of 1.0 with fill lets the date take the free width, which pushes
                     // the total to the row's end.
                     Streams.text(dateText, LayoutWeightElement(CoerceUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
                         titleWeight, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036)
-                    val pointsFormat = getPreviousStateFlow()
+                    val pointsFormat = getPointsFormat()
                     val items = entry.second
                     // The total is a plain Int sum, for example entries of 10 and 25 give 35. An
                     // empty list gives 0 and draws no entry rows. Very large values wrap silently.
@@ -182,65 +171,65 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                     // then the string for 35 rather than a bare number.
                     val totalText = StringConcat.concat("+",
                         AppUtils.stringResourceFormatted(pointsFormat, arrayOf<Any?>(NumberBox.of(totalPoints)), composer))
-                    val totalWeight = FontWeights.medium
+                    val totalWeight = FontWeight.Medium
                     val extraColors = PaletteLocals.localExtraColors
                     Streams.text(totalText, null, (composer.consume(extraColors) as ExtraColors).accent, 0L, null, totalWeight,
                         null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034)
                     // This closes the header row before the card starts, so the card sits below
                     // the header in the outer column.
                     composer.end(true)
-                    val minSize = SizeMode.Min
+                    val minSize = IntrinsicSize.Min
                     val cardBase = androidx.compose.foundation.layout.a_2.f(base)
                     val cardColor = (composer.consume(ThemeLocals.localColors) as ThemeColors).cardBackground
                     val cornerRadius = 24f
                     val cardModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.a_2.b(cardBase, cardColor, RoundedShapes.rounded(cornerRadius)),
+                                androidx.compose.foundation.a_2.b(cardBase, cardColor, i0.f_2.a(cornerRadius)),
                                 smallSpacing, 0.0f, 0.0f, 0.0f, 14),
                             0.0f, padding, 1),
                         1.0f)
-                    val cardPolicy = RowPolicies.measurePolicy(Arrangements.start, top, composer, 0)
+                    val cardPolicy = a0.c0_2.a(a0.n_2.a, top, composer, 0)
                     val cardHash = composer.compoundKeyHash
                     val cardLocals = composer.currentLocalMap()
-                    val cardMaterialized = ComposedModifiers.materialize(cardModifier, composer)
+                    val cardMaterialized = L0.a_2.d(cardModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(cardPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(cardLocals, UiNodes.localMapSetter, composer)
+                    z0.b_2.y(cardPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(cardLocals, ComposeUiNode.setCompositionLocalMap, composer)
                     if (composer.inserting || composer.rememberedValue() != cardHash) {
                         HashUtils.updateCompositeKeyHash(cardHash, composer, cardHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(cardMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(cardMaterialized, ComposeUiNode.setModifier, composer)
                     // The bar uses the accent colour and the card's 24 corner radius, the same
                     // accent as the header total.
                     val barModifier = androidx.compose.foundation.a_2.b(base,
-                        (composer.consume(extraColors) as ExtraColors).accent, RoundedShapes.rounded(cornerRadius))
+                        (composer.consume(extraColors) as ExtraColors).accent, i0.f_2.a(cornerRadius))
                     val smallGap = 4f
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.b(
+                    a0.s_2.a(androidx.compose.foundation.layout.c_2.b(
                         androidx.compose.foundation.layout.c_2.r(barModifier, smallGap), 1.0f), composer, 0)
-                    val listArrangement = Arrangements.spacedBy(padding)
+                    val listArrangement = a0.n_2.g(padding)
                     val listModifier = androidx.compose.foundation.layout.a_2.n(base, padding, 0.0f, 2)
-                    val listPolicy = ColumnPolicies.measurePolicy(listArrangement, start, composer, 6)
+                    val listPolicy = a0.y_2.a(listArrangement, start, composer, 6)
                     val listHash = composer.compoundKeyHash
                     val listLocals = composer.currentLocalMap()
-                    val listMaterialized = ComposedModifiers.materialize(listModifier, composer)
+                    val listMaterialized = L0.a_2.d(listModifier, composer)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    StateFlowFactory.update(listPolicy, UiNodes.measurePolicySetter, composer)
-                    StateFlowFactory.update(listLocals, UiNodes.localMapSetter, composer)
+                    z0.b_2.y(listPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                    z0.b_2.y(listLocals, ComposeUiNode.setCompositionLocalMap, composer)
                     if (composer.inserting || composer.rememberedValue() != listHash) {
                         HashUtils.updateCompositeKeyHash(listHash, composer, listHash, keyHashSetter)
                     }
-                    StateFlowFactory.update(listMaterialized, UiNodes.modifierSetter, composer)
+                    z0.b_2.y(listMaterialized, ComposeUiNode.setModifier, composer)
                     // The group keeps the loop's node count apart from its neighbours. It is
                     // closed by the end(false) right after the loop.
                     composer.startReplaceGroup(-1286327733)
@@ -250,79 +239,79 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                     // not change during composition.
                     for (i in 0 until size) {
                         val historyEntry = historyList[i] as EcoPointsHistory
-                        val entryPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(smallGap), start, composer, 6)
+                        val entryPolicy = a0.y_2.a(a0.n_2.g(smallGap), start, composer, 6)
                         val entryHash = composer.compoundKeyHash
                         val entryLocals = composer.currentLocalMap()
-                        val entryMaterialized = ComposedModifiers.materialize(base, composer)
+                        val entryMaterialized = L0.a_2.d(base, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
                         } else {
                             composer.useNode()
                         }
-                        StateFlowFactory.update(entryPolicy, UiNodes.measurePolicySetter, composer)
-                        StateFlowFactory.update(entryLocals, UiNodes.localMapSetter, composer)
+                        z0.b_2.y(entryPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                        z0.b_2.y(entryLocals, ComposeUiNode.setCompositionLocalMap, composer)
                         if (composer.inserting || composer.rememberedValue() != entryHash) {
                             HashUtils.updateCompositeKeyHash(entryHash, composer, entryHash, keyHashSetter)
                         }
-                        StateFlowFactory.update(entryMaterialized, UiNodes.modifierSetter, composer)
-                        val centerVertically = Alignments.centerVertically
+                        z0.b_2.y(entryMaterialized, ComposeUiNode.setModifier, composer)
+                        val centerVertically = Alignment.CenterVertically
                         val titleRowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f)
-                        val titleRowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48)
+                        val titleRowPolicy = a0.c0_2.a(a0.n_2.a, centerVertically, composer, 48)
                         val titleRowHash = composer.compoundKeyHash
                         val titleRowLocals = composer.currentLocalMap()
-                        val titleRowMaterialized = ComposedModifiers.materialize(titleRowModifier, composer)
+                        val titleRowMaterialized = L0.a_2.d(titleRowModifier, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
                         } else {
                             composer.useNode()
                         }
-                        StateFlowFactory.update(titleRowPolicy, UiNodes.measurePolicySetter, composer)
-                        StateFlowFactory.update(titleRowLocals, UiNodes.localMapSetter, composer)
+                        z0.b_2.y(titleRowPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                        z0.b_2.y(titleRowLocals, ComposeUiNode.setCompositionLocalMap, composer)
                         if (composer.inserting || composer.rememberedValue() != titleRowHash) {
                             HashUtils.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, keyHashSetter)
                         }
-                        StateFlowFactory.update(titleRowMaterialized, UiNodes.modifierSetter, composer)
+                        z0.b_2.y(titleRowMaterialized, ComposeUiNode.setModifier, composer)
                         val title = historyEntry.title
-                        val rowWeight = FontWeights.medium
+                        val rowWeight = FontWeight.Medium
                         // This check uses the sign worked out for the header, so with the fixed
                         // weight of 1.0 it never fires.
                         if (weightSign <= 0) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero")
+                            b0.a_2.a("invalid weight; must be greater than zero")
                         }
                         Streams.text(title, LayoutWeightElement(CoerceUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, 0L, null,
                             rowWeight, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036)
                         // Each row's points are shown the same way as the group total, with "+"
                         // and the same format resource, but using the entry's own value.
-                        Streams.text(StringConcat.concat("+", AppUtils.stringResourceFormatted(getPreviousStateFlow(),
+                        Streams.text(StringConcat.concat("+", AppUtils.stringResourceFormatted(getPointsFormat(),
                                 arrayOf<Any?>(NumberBox.of(historyEntry.points)), composer)), null, 0L, 0L,
                             null, rowWeight, null, 0L, null, 0, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038)
                         composer.end(true)
-                        val statusRowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54)
+                        val statusRowPolicy = a0.c0_2.a(a0.n_2.g(smallGap), centerVertically, composer, 54)
                         val statusRowHash = composer.compoundKeyHash
                         val statusRowLocals = composer.currentLocalMap()
-                        val statusRowMaterialized = ComposedModifiers.materialize(base, composer)
+                        val statusRowMaterialized = L0.a_2.d(base, composer)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
                         } else {
                             composer.useNode()
                         }
-                        StateFlowFactory.update(statusRowPolicy, UiNodes.measurePolicySetter, composer)
-                        StateFlowFactory.update(statusRowLocals, UiNodes.localMapSetter, composer)
+                        z0.b_2.y(statusRowPolicy, ComposeUiNode.setMeasurePolicy, composer)
+                        z0.b_2.y(statusRowLocals, ComposeUiNode.setCompositionLocalMap, composer)
                         if (composer.inserting || composer.rememberedValue() != statusRowHash) {
                             HashUtils.updateCompositeKeyHash(statusRowHash, composer, statusRowHash, keyHashSetter)
                         }
-                        StateFlowFactory.update(statusRowMaterialized, UiNodes.modifierSetter, composer)
+                        z0.b_2.y(statusRowMaterialized, ComposeUiNode.setModifier, composer)
                         // The attach-file icon vector is built once and then cached.
                         var attachIcon = IconCache.attachFile
                         if (attachIcon == null) {
                             // The path coordinates are in the 24 by 24 viewport set here, and the
                             // 24 dp size matches it one to one.
                             val builder = VectorBuilder("Outlined.AttachFile", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
-                            val defaultFillType = VectorDefaults.fillType
-                            val fill = SolidBrush(Colors.black)
+                            val defaultFillType = X0.H_2.a
+                            val fill = SolidColor(Color.black)
                             val path = PathBuilder(0)
                             path.moveTo(16.5f, 6.0f)
                             path.verticalLineToRelative(11.5f)
@@ -354,7 +343,7 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                         }
                         // The icon gets no content description and is sized by the 16 padding
                         // value.
-                        IconViews.icon(attachIcon, null, androidx.compose.foundation.layout.c_2.n(base, padding), 0L, composer, 432, 8)
+                        v0.i0_2.b(attachIcon, null, androidx.compose.foundation.layout.c_2.n(base, padding), 0L, composer, 432, 8)
                         val state = historyEntry.state
                         val stateLabel: String
                         // State 0 means active. Any other value, including unknown ones, is
@@ -380,12 +369,12 @@ class AttachmentRowContent : Lambda<Any?>, Function4<Any?, Any?, Any?, Any?, Any
                             composer.startReplaceGroup(-617987744)
                             // Inactive labels use the body text colour at 55% alpha instead of the
                             // highlight colour.
-                            labelColor = Colors.withAlpha(0.55f, (composer.consume(ThemeLocals.localColors) as ThemeColors).bodyText)
+                            labelColor = Color.withAlpha(0.55f, (composer.consume(ThemeLocals.localColors) as ThemeColors).bodyText)
                         }
                         composer.end(false)
                         // The label is drawn at a fixed text size of 12, whatever size the
                         // surrounding rows use.
-                        Streams.text(stateLabel, null, labelColor, Closeables.toTextUnit(12), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
+                        Streams.text(stateLabel, null, labelColor, t4.b_2.K(12), null, null, null, 0L, null, 0, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058)
                         composer.end(true)
                         composer.end(true)

@@ -2,20 +2,15 @@ package app.screen
 
 import androidx.compose.foundation.layout.c_2
 import app.common.HashUtils
-import functions.ContentFunction3
-import functions.Function2
-import layout.Arrangements
-import layout.ColumnLayouts
-import material.ContentColors
+import s7.f_2 as Function3
+import s7.e_2 as Function2
+import v0.Q2_2
 import material.Divider
 import material.ItemLayouts
-import node.ComposeUiNode
-import runtime.Composer
-import runtime.Updater
-import ui.Alignments
-import ui.ComposedModifiers
-import ui.Modifier
-import ui.ModifierCompanion
+import androidx.compose.ui.node.ComposeUiNode
+import z0.o_2 as Composer
+import androidx.compose.ui.Alignment
+import L0.r_2 as Modifier
 
 /**
  * AnimatedVisibility content: a column holding either the full item or the compact item, then an
@@ -26,20 +21,20 @@ class AnimatedVisibilityContent(
     val leadingContent: Function2,
     val modifier: Modifier,
     val trailingContent: Function2,
-    val bodyContent: ContentFunction3,
-    val colors: ContentColors,
+    val bodyContent: Function3,
+    val colors: Q2_2,
     val showDivider: Boolean
-) : ContentFunction3 {
+) : Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val `$composer` = p2 as Composer
-        val base = ModifierCompanion.instance
+        val base = androidx.compose.ui.Modifier
         // Emits a column node that hosts the item and the optional divider.
-        val measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        val measurePolicy1 = a0.y_2.a(a0.n_2.c, Alignment.Start, `$composer`, 0)
         // The key hash and composition locals are read before the node starts, so they belong to
         // the enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash
         val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
-        val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+        val modifier1 = L0.a_2.d(base, `$composer`)
         val factory = ComposeUiNode.factory
         `$composer`.startReusableNode()
         // A new node is created on first insertion. Otherwise the existing node is reused and only
@@ -49,8 +44,8 @@ class AnimatedVisibilityContent(
         } else {
             `$composer`.useNode()
         }
-        Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
-        Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+        z0.b_2.y(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+        z0.b_2.y(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
         val block = ComposeUiNode.setCompositeKeyHash
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids a node update on every recomposition.
@@ -58,7 +53,7 @@ class AnimatedVisibilityContent(
             HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
         }
         val block2 = ComposeUiNode.setModifier
-        Updater.set(modifier1, block2, `$composer`)
+        z0.b_2.y(modifier1, block2, `$composer`)
         if (visible) {
             // Each branch has its own group key, so toggling `visible` replaces the content rather
             // than reusing the other branch's slots.

@@ -4,19 +4,14 @@ import androidx.compose.foundation.layout.c_2
 import app.common.HashUtils
 import app.ui.compose.ColorSet
 import app.ui.compose.AppBars
-import functions.ContentFunction3
-import functions.Function2
-import layout.Arrangements
-import layout.ColumnLayouts
-import layout.ScaffoldColors
+import s7.f_2 as Function3
+import s7.e_2 as Function2
+import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
-import node.ComposeUiNode
-import runtime.Composer
-import runtime.Updater
-import ui.Alignments
-import ui.ComposedModifiers
-import ui.Modifier
-import ui.ModifierCompanion
+import androidx.compose.ui.node.ComposeUiNode
+import z0.o_2 as Composer
+import androidx.compose.ui.Alignment
+import L0.r_2 as Modifier
 
 /**
  * AnimatedVisibility content: a column holding the Scaffold and an optional bottom divider.
@@ -25,23 +20,23 @@ class ScaffoldContent(
     val titleContent: Function2,
     val modifier: Modifier,
     val actionsContent: Function2,
-    val bodyContent: ContentFunction3,
-    val colors: ScaffoldColors,
+    val bodyContent: Function3,
+    val colors: WindowInsets,
     val visible: Boolean,
     val enabled: Boolean,
     val insets: ColorSet,
     val showBottomBar: Boolean
-) : ContentFunction3 {
+) : Function3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val `$composer` = p2 as Composer
-        val base = ModifierCompanion.instance
+        val base = androidx.compose.ui.Modifier
         // Emits a column node that hosts the scaffold and the optional divider.
-        val measurePolicy1 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, `$composer`, 0)
+        val measurePolicy1 = a0.y_2.a(a0.n_2.c, Alignment.Start, `$composer`, 0)
         // The key hash and locals are captured before the node starts, so they reflect the
         // enclosing group.
         val currentCompositeKeyHash = `$composer`.compoundKeyHash
         val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
-        val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+        val modifier1 = L0.a_2.d(base, `$composer`)
         val factory = ComposeUiNode.factory
         `$composer`.startReusableNode()
         // Creates the node on first insertion and reuses it on recomposition.
@@ -50,15 +45,15 @@ class ScaffoldContent(
         } else {
             `$composer`.useNode()
         }
-        Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
-        Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+        z0.b_2.y(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+        z0.b_2.y(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
         val block = ComposeUiNode.setCompositeKeyHash
         // The key hash is reapplied only when inserting or when the remembered value changed.
         if (`$composer`.inserting || `$composer`.rememberedValue() != currentCompositeKeyHash) {
             HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
         }
         val block2 = ComposeUiNode.setModifier
-        Updater.set(modifier1, block2, `$composer`)
+        z0.b_2.y(modifier1, block2, `$composer`)
         // `ScreenSingletons.scaffoldSlot` is a shared instance, so this slot argument is the same
         // on every recomposition.
         AppBars.appBar(

@@ -8,25 +8,19 @@ import app.ui.compose.ModalBottomSheet
 import app.ui.compose.SheetColors
 import app.ui.compose.SheetStateHolder
 import app.ui.compose.ThemeLocals
-import functions.ContentFunction3
-import functions.Function2
-import graphics.ColorValue
+import s7.f_2 as Function3
+import s7.e_2 as Function2
+import S0.p_2 as Color
 import images.ProductImages
-import lambdas.ComposableLambda
-import lambdas.ComposableLambdas
-import layout.BoxLayouts
-import layout.ScaffoldColors
-import layout.Shapes
-import node.ComposeUiNode
-import padding.PaddingValues
-import runtime.Composer
-import runtime.Updater
+import H0.g_2 as ComposableLambda
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.ui.node.ComposeUiNode
+import a0.X_2 as PaddingValues
+import z0.o_2 as Composer
 import app.ui.theme2.TextStyle
 import app.ui.theme2.TextStyleFactory
-import ui.Alignments
-import ui.ComposedModifiers
-import ui.Modifier
-import ui.ModifierCompanion
+import androidx.compose.ui.Alignment
+import L0.r_2 as Modifier
 
 /**
  * Body of a box that contains a ModalBottomSheet and a slot drawn by ProductImages.renderSlot. The
@@ -44,8 +38,8 @@ class SurfaceContent(
     val floatingButton: Function2,
     val bodyModifier: Modifier,
     val snackbar: Function2,
-    val bodyContent: ContentFunction3,
-    val colors: ScaffoldColors,
+    val bodyContent: Function3,
+    val colors: WindowInsets,
     val hasBottomBar: Boolean,
     val hasSnackbar: Boolean,
     val insets: ColorSet,
@@ -56,12 +50,12 @@ class SurfaceContent(
         // The body runs unless the change bits mark every input unchanged and the composer is
         // skipping. In that case the group end is skipped to below.
         if (((p2 as Number).toInt() and 3) != 2 || !`$composer`.skipping) {
-            val base = ModifierCompanion.instance
+            val base = androidx.compose.ui.Modifier
             // Emits a box node that hosts the sheet and the centered slot.
-            val measurePolicy1 = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
+            val measurePolicy1 = a0.s_2.d(Alignment.TopStart, false)
             val currentCompositeKeyHash = `$composer`.compoundKeyHash
             val currentCompositionLocalMap = `$composer`.currentCompositionLocalMap()
-            val modifier1 = ComposedModifiers.materialize(base, `$composer`)
+            val modifier1 = L0.a_2.d(base, `$composer`)
             val factory = ComposeUiNode.factory
             `$composer`.startReusableNode()
             if (`$composer`.inserting) {
@@ -69,14 +63,14 @@ class SurfaceContent(
             } else {
                 `$composer`.useNode()
             }
-            Updater.set(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
-            Updater.set(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
+            z0.b_2.y(measurePolicy1, ComposeUiNode.setMeasurePolicy, `$composer`)
+            z0.b_2.y(currentCompositionLocalMap, ComposeUiNode.setCompositionLocalMap, `$composer`)
             val block = ComposeUiNode.setCompositeKeyHash
             if (`$composer`.inserting || `$composer`.rememberedValue() != currentCompositeKeyHash) {
                 HashUtils.applyCompositeKeyHash(currentCompositeKeyHash, `$composer`, currentCompositeKeyHash, block)
             }
             val block2 = ComposeUiNode.setModifier
-            Updater.set(modifier1, block2, `$composer`)
+            z0.b_2.y(modifier1, block2, `$composer`)
             val boxScope = b_2.a
             val tintColors = containerColor
             // The sheet colors are computed inside their own group so this block keeps a fixed
@@ -90,7 +84,7 @@ class SurfaceContent(
             // `containerColor`.
             val actionColor = if ((0x3b and 4) != 0) (`$composer`.consume(styleFactory) as TextStyle).accentColor else tintColors
             val styleFactory22 = (`$composer`.consume(styleFactory) as TextStyle).backgroundColor
-            val field6 = `$composer`.consume(ThemeLocals.readStyle(`$composer`)) as ColorValue
+            val field6 = `$composer`.consume(ThemeLocals.readStyle(`$composer`)) as Color
             // The fifth color is the theme color read through ThemeLocals at 10% alpha, and the
             // last one is left unspecified.
             val sheetColors = SheetColors(
@@ -98,11 +92,11 @@ class SurfaceContent(
                 systemColor,
                 actionColor,
                 styleFactory22,
-                ColorValue.withAlpha(0.1f, field6.value),
-                ColorValue.unspecified
+                Color.withAlpha(0.1f, field6.value),
+                Color.unspecified
             )
             `$composer`.end(false)
-            val shape = Shapes.create(0)
+            val shape = a0.e_2.c(0)
             val key = -175390117
             // Wraps the forwarded scaffold parameters as the sheet's content.
             val sheetState = AnimatedSheet(
@@ -119,7 +113,7 @@ class SurfaceContent(
             )
             // The fixed key lets the composer keep one lambda instance across recompositions and
             // update what it captures instead of allocating a new one.
-            val alpha2 = ComposableLambdas.composableLambda(key, sheetState, `$composer`)
+            val alpha2 = H0.m_2.d(key, sheetState, `$composer`)
             // ModalBottomSheet is a composable of the app's own: it is called in a composable body,
             // with the slots as composable lambdas, and its shape left at its default.
             `$composer`.compose {
@@ -141,7 +135,7 @@ class SurfaceContent(
                     background = overlay.lambda,
                 )
             }
-            val align = boxScope.a(base, Alignments.center)
+            val align = boxScope.a(base, Alignment.Center)
             // This is emitted after the sheet, so it comes later in the box's child order.
             ProductImages.renderSlot(contentPadding, align, null, `$composer`, 0, 4)
             // Closes the box node opened by startReusableNode.

@@ -18,16 +18,16 @@ import animation.AnimationSpecs
 
 import buttoncontent.IconContent
 
-import callbacks.SharedCallback
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 
-import commands.CommitTextCommand
-import commands.DeleteSurroundingCommand
-import commands.EditCommand
-import commands.SetSelectionCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 
 import common.Shared
 
-import compat.SdkExtensions
+import android.os.ext.SdkExtensions
 
 import components.Lists
 
@@ -35,7 +35,6 @@ import contentrestarts.ContentRestart
 
 import decay.DecayAnimations
 
-import defaults.ExtrasDefaults
 
 import detail.BackButton
 import detail.DetailModel
@@ -47,61 +46,49 @@ import chars.CodePoints
 import edgeeffect.EdgeEffectApi31
 import edgeeffect.EdgeEffectLegacy
 
-import feedback.Feedback
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
-import foundation.BorderStroke
+import U.x_2 as BorderStroke
 import foundation.OverscrollDefaults
-import foundation.OverscrollEffect
+import androidx.compose.foundation.OverscrollEffect
 
 import okio.FileSystem
 import okio.Path
 
 import gaps.Gap
 
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 
-import gestures.Orientation
+import androidx.compose.foundation.gestures.Orientation
 
-import graphics.ColorValue
-import graphics.GraphicsFactory
-import graphics.Shape
-import graphics.SolidBrush
+import S0.p_2 as Color
+import androidx.compose.ui.graphics.RectangleShape
+import S0.K_2 as Shape
+import S0.M_2 as SolidColor
 
 import handlers.SharedHandler
 
 import headers.HeaderItem
 
-import helpers.NodeHelpers
 
 import holders.Holder
 import holders.HolderSet
 
-import http.Url
-import http.UrlBuilder
-import http.UrlParser
+import io.ktor.http.Url
+import io.ktor.http.URLBuilder
+import io.ktor.http.URLParserKt
 
 import icons.ChevronIcons
 
 import input.PointerInputs
 
-import interaction.InteractionSource
+import Y.l_2 as MutableInteractionSource
 
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
-import layout.InsetsHolders
-import layout.InsetsSides
-import layout.InsetsWithSides
-import layout.PaddingValues
-import layout.PaddingValuesImpl
-import layout.RowPolicies
-import layout.WindowInsets
-import layout.WindowInsetsHolder
-import layout.holders
-import layout.systemInsets
+import a0.X_2 as PaddingValues
+import a0.Y_2 as PaddingValuesImpl
+import androidx.compose.foundation.layout.WindowInsets
 
-import lambdas.ComposableLambda
-import lambdas.ComposableLambdas
+import H0.g_2 as ComposableLambda
 
 import lines.LineMode
 
@@ -111,61 +98,55 @@ import locals.UiLocals
 
 import material.ColorScheme
 import material.MaterialLocals
-import material.TopBarColors
-import material.TopBarDefaults
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 
-import media.DefaultTab
-import media.ImageAndVideo
-import media.MediaType
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.DefaultTab
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType
 
-import modifier.Alignments
-import modifier.CrossAlignment
-import modifier.Modifier
-import modifier.ModifierMaterializer
+import androidx.compose.ui.Alignment
+import L0.r_2 as Modifier
 import modifier.ModifierNode
-import modifier.ModifierRoot
 
-import node.DelegatingNode
-import node.LayoutNode
-import node.NodeSetters
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.ComposeUiNode
 import node.NodeUtils
-import node.SemanticsModifier
+import androidx.compose.ui.node.SemanticsModifierNode
 
 import numbers.RadixCheck
 
-import owner.LocalOwners
 
-import pager.PageSize
+import androidx.compose.foundation.pager.PageSize
 import pager.PageTracker
 import pager.PagerScrollConnection
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 import pager.PagerUpdater
 import pager.SnapLayoutInfo
 
 import paths.PathStarts
 
-import picker.PickRequest
+import androidx.activity.result.PickVisualMediaRequest
 
 import placeholder.PlaceholderViewModel
 
-import resolve.ViewModelResolver
 
 import org.jetbrains.compose.resources.StringResource
 
 import restarts.ScreenRestart
 import restarts.ThemeRestart
 
-import runtime.Composer
-import runtime.ComposerDefaults
+import z0.o_2 as Composer
 import runtime.Effects
 import androidx.compose.runtime.ProvidedValue
 
 import saveable.AutoSaver
 import saveable.HolderUpdate
-import saveable.SaveableHolder
-import saveable.SaveableLocals
-import saveable.SaveableRegistry
-import saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateHolder
 
 import scaffold.ButtonContent
 import scaffold.ScaffoldBodySlot
@@ -174,28 +155,26 @@ import scaffold.ScaffoldSlot
 import scaffold.ScaffoldTopSlot
 import scaffold.ScaffoldUpdater
 
-import scopes.KoinScopes
 
-import scroll.NestedConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
-import semantics.SemanticsConfig
-import semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
 
-import shapes.CornerShapes
 
-import snapping.FlingBehavior
-import snapping.SnapAlignment
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import snapping.SnapDefaults
 
 import state.CompositeCommand
-import state.Saver
+import androidx.compose.runtime.saveable.Saver
 
 import strings.HexDigits
 import strings.NumberErrors
 
 import textinput.CommandReceiver
 
-import textrange.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import textrange.TextRangeFactory
 import textrange.TextRanges
 
@@ -206,12 +185,12 @@ import theme.ThemeLocals
 
 import theming.Palette
 import theming.PaletteLocal
-import theming.Shapes
+import androidx.compose.material3.Shapes
 import theming.ShapesLocal
-import theming.Typography
+import androidx.compose.material3.Typography
 import theming.TypographyLocal
 
-import ui.BarBehavior
+import androidx.compose.material3.TopAppBarScrollBehavior
 import ui.BarBehaviorDefaults
 import ui.ButtonColors
 import ui.ButtonStyle
@@ -219,24 +198,22 @@ import ui.ButtonUpdater
 import ui.Buttons
 import ui.ColorIndication
 import ui.ContentColors
-import ui.NavigationColors
+import v0.Q2_2
 import ui.NavigationDefaults
 import ui.TextStyles
 
 import unit.Density
-import unit.IntRect
-import unit.LayoutDirection
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
 
 import v4.SlotLayouts
 
-import vector.HorizontalNode
-import vector.MoveToNode
-import vector.PathBuilder
-import vector.PathNodes
+import X0.u_2 as RelativeHorizontalTo
+import X0.o_2 as MoveTo
+import X0.g_2 as PathBuilder
 import vector.VectorBuilder
-import vector.VectorDefaults
-import vector.VectorIcon
-import vector.VerticalNode
+import androidx.compose.ui.graphics.vector.ImageVector
+import X0.A_2 as RelativeVerticalTo
 
 import vectors.NodeVector
 
@@ -264,11 +241,11 @@ var primaryShape: Holder? = null
 
 var secondaryShape: Holder? = null
 
-var logoIconCache: VectorIcon? = null
+var logoIconCache: ImageVector? = null
 
-var helpIconCache: VectorIcon? = null
+var helpIconCache: ImageVector? = null
 
-var favoriteIconCache: VectorIcon? = null
+var favoriteIconCache: ImageVector? = null
 
 var sharedExecutor: Executor? = null
 
@@ -351,12 +328,12 @@ fun mapRect(rect: Rect): IntRect {
 }
 
 /**
- * Walks the modifier chain of layoutNode from its head and returns the first SemanticsModifier
+ * Walks the modifier chain of layoutNode from its head and returns the first SemanticsModifierNode
  * whose mergesDescendants() is true, or null if there is none. Only nodes with bit 8 in kindSet
  * are searched. The walk stops once aggregateChildKindSet shows that no later node carries that
  * bit.
  */
-fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
+fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifierNode? {
     val head = layoutNode.nodes.head as ModifierNode
     var current: ModifierNode? = head
     var result: ModifierNode? = null
@@ -372,7 +349,7 @@ fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
                 // still to visit wait on stack, and a null from NodeUtils.pop ends the search for
                 // this chain node.
                 while (node != null) {
-                    if (node is SemanticsModifier) {
+                    if (node is SemanticsModifierNode) {
                         if (node.mergesDescendants()) {
                             result = node
                             break@OUTER
@@ -421,19 +398,19 @@ fun findFirstFocusTargetNode(layoutNode: LayoutNode): SemanticsModifier? {
             current = current.child
         }
     }
-    return result as SemanticsModifier?
+    return result as SemanticsModifierNode?
 }
 
 /**
  * Built on the first call and returned from favoriteIconCache after that. The 24 by 24 viewport
  * matches the path coordinates.
  */
-fun getFavoriteIcon(): VectorIcon {
+fun getFavoriteIcon(): ImageVector {
     favoriteIconCache?.let { return it }
 
     val builder = VectorBuilder("Outlined.Favorite", 24f, 24f, 24f, 24f, false, 96)
-    val fillType = VectorDefaults.fillType
-    val brush = SolidBrush(ColorValue.black)
+    val fillType = X0.H_2.a
+    val brush = SolidColor(Color.black)
     val path = PathBuilder(0)
     path.moveTo(12f, 21.35f)
     path.lineToRelative(-1.45f, -1.32f)
@@ -453,12 +430,12 @@ fun getFavoriteIcon(): VectorIcon {
  * Cached the same way as getFavoriteIcon. The true passed to VectorBuilder is the one builder
  * argument that differs from the favorite icon.
  */
-fun getAutoMirroredHelpIcon(): VectorIcon {
+fun getAutoMirroredHelpIcon(): ImageVector {
     helpIconCache?.let { return it }
 
     val builder = VectorBuilder("AutoMirrored.Filled.Help", 24f, 24f, 24f, 24f, true, 96)
-    val fillType = VectorDefaults.fillType
-    val brush = SolidBrush(ColorValue.black)
+    val fillType = X0.H_2.a
+    val brush = SolidColor(Color.black)
     val path = PathStarts.startAt(12f, 2f)
     path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f)
     path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f)
@@ -494,21 +471,21 @@ fun getAutoMirroredHelpIcon(): VectorIcon {
  * Cached after the first build. Both filled paths are added inside the clip group that covers the
  * 78 by 30 viewport.
  */
-fun getLogoIcon(): VectorIcon {
+fun getLogoIcon(): ImageVector {
     logoIconCache?.let { return it }
 
     val builder = VectorBuilder("LogoMark", 78f, 30f, 78f, 30f, false, 224)
     // Clip group covering the whole 78x30 viewport
     val clipNodes = ArrayList<Any?>(32)
-    clipNodes.add(MoveToNode(0f, 0f))
-    clipNodes.add(HorizontalNode(78f))
-    clipNodes.add(VerticalNode(30f))
-    clipNodes.add(HorizontalNode(-78f))
-    clipNodes.add(PathNodes.close)
+    clipNodes.add(MoveTo(0f, 0f))
+    clipNodes.add(RelativeHorizontalTo(78f))
+    clipNodes.add(RelativeVerticalTo(30f))
+    clipNodes.add(RelativeHorizontalTo(-78f))
+    clipNodes.add(X0.k_2.c)
     builder.addGroup("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipNodes)
 
-    val brush = SolidBrush(GraphicsFactory.color(4281942345L))
-    val fillType = VectorDefaults.fillType
+    val brush = SolidColor(S0.G_2.d(4281942345L))
+    val fillType = X0.H_2.a
     val path = PathStarts.startAt(18.515f, 0f)
     path.curveTo(15.469f, 0f, 12.547f, 1.21f, 10.393f, 3.364f)
     path.lineTo(3.364f, 10.393f)
@@ -535,7 +512,7 @@ fun getLogoIcon(): VectorIcon {
     path.close()
     VectorBuilder.addPath(builder, path.nodes, 0, brush, 0.0f, 0, 4.0f)
 
-    val secondBrush = SolidBrush(GraphicsFactory.color(4281942345L))
+    val secondBrush = SolidColor(S0.G_2.d(4281942345L))
     val secondPath = PathStarts.startAt(39.364f, 22.393f)
     secondPath.curveTo(38.335f, 23.422f, 36.94f, 24f, 35.485f, 24f)
     secondPath.curveTo(33.05f, 24f, 30.985f, 22.413f, 30.269f, 20.217f)
@@ -754,7 +731,7 @@ fun handleFallbackGesture(gesture: HandwritingGesture, sink: CommandReceiver): I
  * range packs start in its upper 32 bits and end in its lower 32: start 3 and end 7 is (3 shl 32)
  * or 7. The deletion reaches sink as one CompositeCommand.
  */
-fun deleteTextRange(range: Long, text: AnnotatedText, adjustWhitespace: Boolean, sink: CommandReceiver) {
+fun deleteTextRange(range: Long, text: AnnotatedString, adjustWhitespace: Boolean, sink: CommandReceiver) {
     var currentRange = range
     if (adjustWhitespace) {
         val zeroRange = TextRanges.zero
@@ -797,17 +774,17 @@ fun deleteTextRange(range: Long, text: AnnotatedText, adjustWhitespace: Boolean,
             }
         }
     }
-    // The cursor collapses at the end of the possibly widened range. DeleteSurroundingCommand then
+    // The cursor collapses at the end of the possibly widened range. DeleteSurroundingTextCommand then
     // receives the range length as its first count and 0 as its second.
     val end = (0xffffffffL and currentRange).toInt()
     val setSelection = SetSelectionCommand(end, end)
     val length = TextRanges.length(currentRange)
-    val commands = arrayOf<EditCommand>(setSelection, DeleteSurroundingCommand(length, 0))
+    val commands = arrayOf<EditCommand>(setSelection, DeleteSurroundingTextCommand(length, 0))
     sink.invoke(CompositeCommand(commands))
 }
 
 /**
- * Remembers a value across recomposition and saves it in the SaveableRegistry under a key derived
+ * Remembers a value across recomposition and saves it in the SaveableStateRegistry under a key derived
  * from the group position. Bit value 2 in defaults replaces saver with AutoSaver.instance.
  */
 fun rememberSaveableValue(
@@ -826,9 +803,9 @@ fun rememberSaveableValue(
     // the same key, which lets restored state be found again.
     val key = composer.compoundKeyHash.toString(36)
     val typedSaver = saverValue as Saver
-    val registry = composer.consume(SaveableLocals.registry) as SaveableRegistry?
+    val registry = composer.consume(LocalSaveableStateRegistry) as SaveableStateRegistry?
     var holderValue = composer.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = z0.l_2.a
     var value: Any? = null
     // First composition: a value stored under key is restored through the saver. init() runs when
     // nothing is stored, no registry is provided, or restore returns null.
@@ -872,9 +849,9 @@ fun ScreenScaffoldWithItems(
     innerModifier: Modifier?,
     header: ((Any?, Any?) -> Any?)?,
     lineMode: LineMode?,
-    behavior: BarBehavior?,
-    barColors: TopBarColors?,
-    navColors: NavigationColors?,
+    behavior: TopAppBarScrollBehavior?,
+    barColors: TopAppBarColors?,
+    navColors: Q2_2?,
     background: Long,
     compactTitle: Boolean,
     titleVisible: Boolean,
@@ -996,16 +973,16 @@ fun ScreenScaffoldWithItems(
             // actions, bottomBar, header and innerModifier, whatever the caller passed. Only the
             // five flags, title and navigationIcon keep a passed value when their defaults bit is
             // clear.
-            val emptyModifier = ModifierRoot.empty
+            val emptyModifier = androidx.compose.ui.Modifier
             val defaultHeader = ScaffoldDefaults.header
             lineModeValue = LineMode(1)
             behaviorValue = BarBehaviorDefaults.rememberBehavior(composer)
-            val barHeight = TopBarDefaults.barHeight
+            val barHeight = TopAppBarDefaults.barHeight
             val colorSchemeLocal = MaterialLocals.colorScheme
             val barContainer = (composer.consume(colorSchemeLocal) as ColorScheme).containerColor
             val barTitle = (composer.consume(colorSchemeLocal) as ColorScheme).contentColor
             val barActions = (composer.consume(colorSchemeLocal) as ColorScheme).contentColor
-            barColorsValue = TopBarDefaults.colors(
+            barColorsValue = TopAppBarDefaults.colors(
                 barContainer, (composer.consume(colorSchemeLocal) as ColorScheme).contentColor, barTitle, barActions,
                 composer, 2
             )
@@ -1025,10 +1002,10 @@ fun ScreenScaffoldWithItems(
             // The insets lookup has its own replace group, so its remembered slots stay apart from
             // the other defaults.
             composer.startReplaceGroup(889999296)
-            val holders = WindowInsetsHolder.holders
-            val insetsHolder = InsetsHolders.current(composer)
-            val sides = InsetsSides.horizontal or 0x10
-            val sideInsets = InsetsWithSides(insetsHolder.systemInsets, sides)
+            val holders = a0.n0_2.v
+            val insetsHolder = a0.d.e(composer)
+            val sides = a0.e_2.g or 0x10
+            val sideInsets = a0.T_2(insetsHolder.g, sides)
             composer.end(false)
             titleValue = if (titleDefault != 0) ScaffoldDefaults.title else title
             navigationIconValue = if (navigationIconDefault != 0) ScaffoldDefaults.navigationIcon else navigationIcon
@@ -1044,7 +1021,7 @@ fun ScreenScaffoldWithItems(
         // Both slot lambdas capture the same resolved values. The final 0 or 1 given to
         // ScaffoldSlot is the only difference between them.
         SlotLayouts.TwoSlots(
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 -1099330602,
                 ScaffoldSlot(
                     modifier, innerValue, headerValue, lineModeValue, behaviorValue, barColorsValue, navColorsValue,
@@ -1054,7 +1031,7 @@ fun ScreenScaffoldWithItems(
                 ),
                 composer
             ),
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 1904984885,
                 ScaffoldSlot(
                     modifier, innerValue, headerValue, lineModeValue, behaviorValue, barColorsValue, navColorsValue,
@@ -1091,9 +1068,9 @@ fun ScreenScaffold(
     innerModifier: Modifier?,
     header: ((Any?, Any?) -> Any?)?,
     lineMode: LineMode?,
-    behavior: BarBehavior?,
-    barColors: TopBarColors?,
-    navColors: NavigationColors?,
+    behavior: TopAppBarScrollBehavior?,
+    barColors: TopAppBarColors?,
+    navColors: Q2_2?,
     background: Long,
     compactTitle: Boolean,
     titleVisible: Boolean,
@@ -1206,7 +1183,7 @@ fun ScreenScaffold(
         } else {
             // innerValue first holds the empty modifier so that a defaulted modifier can take it.
             // It is then reset to innerModifier unless that one is defaulted too.
-            innerValue = ModifierRoot.empty
+            innerValue = androidx.compose.ui.Modifier
             if (modifierDefault != 0) {
                 modifierValue = innerValue
             }
@@ -1221,10 +1198,10 @@ fun ScreenScaffold(
             }
             if ((0x2000 and defaults) != 0) {
                 composer.startReplaceGroup(889999296)
-                val holders = WindowInsetsHolder.holders
-                val insetsHolder = InsetsHolders.current(composer)
-                val sides = InsetsSides.horizontal or 0x10
-                insetsValue = InsetsWithSides(insetsHolder.systemInsets, sides)
+                val holders = a0.n0_2.v
+                val insetsHolder = a0.d.e(composer)
+                val sides = a0.e_2.g or 0x10
+                insetsValue = a0.T_2(insetsHolder.g, sides)
                 composer.end(false)
             } else {
                 insetsValue = insets
@@ -1237,7 +1214,7 @@ fun ScreenScaffold(
         }
         composer.endDefaults()
         SlotLayouts.TwoSlots(
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 205198677,
                 ScaffoldTopSlot(
                     modifierValue, header, background, content, titleVisible, compactTitle, title, innerValue,
@@ -1245,7 +1222,7 @@ fun ScreenScaffold(
                 ),
                 composer
             ),
-            ComposableLambdas.remember(
+            H0.m_2.d(
                 1174801302,
                 ScaffoldBodySlot(
                     background, bottomBarValue, modifierValue, behaviorValue, header, content, lineModeValue,
@@ -1287,7 +1264,7 @@ fun ViewerContent(
     }
     val modifierValue: Modifier?
     if (composer.shouldExecute(dirtyA and 1, (dirtyA and 0x493) != 1170)) {
-        val empty = ModifierRoot.empty
+        val empty = androidx.compose.ui.Modifier
         val status = state.status.value as ViewerStatus
         // The early return still ends the restart group and sets its block, so group starts and
         // ends stay paired.
@@ -1302,7 +1279,7 @@ fun ViewerContent(
         var model = composer.rememberedValue()
         // The model is rebuilt only when the status object changes, so recompositions with the
         // same status keep it.
-        if (statusChanged || model === ComposerDefaults.empty) {
+        if (statusChanged || model === z0.l_2.a) {
             model = ViewerModel(Shared.toModel(status.content))
             composer.updateRememberedValue(model)
         }
@@ -1348,7 +1325,7 @@ fun ViewerContainer(
     }
     val modifierValue: Modifier?
     if (composer.shouldExecute(dirtyA and 1, (0x92493 and dirtyA) != 599186)) {
-        val empty = ModifierRoot.empty
+        val empty = androidx.compose.ui.Modifier
         val contentModifier: Modifier
         if (tapEnabled) {
             // The two branches use different replace-group keys, so toggling tapEnabled does not
@@ -1358,7 +1335,7 @@ fun ViewerContainer(
             // handler.
             val keysChanged = (if ((dirtyA and 0xe) == 4) 1 else 0) or (if ((0x70000 and dirtyA) == 131072) 1 else 0)
             var handler = composer.rememberedValue()
-            if (keysChanged != 0 || handler === ComposerDefaults.empty) {
+            if (keysChanged != 0 || handler === z0.l_2.a) {
                 handler = SharedHandler(23, onTap, state)
                 composer.updateRememberedValue(handler)
             }
@@ -1370,11 +1347,11 @@ fun ViewerContainer(
             composer.end(false)
             contentModifier = empty
         }
-        val measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true)
+        val measurePolicy = a0.s_2.d(Alignment.TopStart, true)
         val keyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(contentModifier, composer)
-        val constructor = NodeSetters.constructor
+        val materialized = L0.a_2.d(contentModifier, composer)
+        val constructor = ComposeUiNode.factory
         // Emits one box node. Its startReusableNode is closed by the end(true) after its children.
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1382,14 +1359,14 @@ fun ViewerContainer(
         } else {
             composer.useNode()
         }
-        Effects.set(measurePolicy, NodeSetters.setMeasurePolicy, composer)
-        Effects.set(localMap, NodeSetters.setLocalMap, composer)
-        val setKeyHash = NodeSetters.setKeyHash
+        z0.b_2.y(measurePolicy, ComposeUiNode.setMeasurePolicy, composer)
+        z0.b_2.y(localMap, ComposeUiNode.setCompositionLocalMap, composer)
+        val setKeyHash = ComposeUiNode.setCompositeKeyHash
         // The key hash is written only when the node is new or the stored hash differs.
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            A.f_2.q(keyHash, composer, keyHash, setKeyHash)
         }
-        Effects.set(materialized, NodeSetters.setModifier, composer)
+        z0.b_2.y(materialized, ComposeUiNode.setModifier, composer)
         // overlay is emitted before ViewerContent, so it is the box's first child. Its slot is
         // shifted from bits 19-21 down to bits 1-3.
         overlay.invoke(composer, dirtyA shr 18 and 0xe)
@@ -1422,8 +1399,8 @@ fun ChevronButton(
     colors: ButtonColors?,
     border: BorderStroke?,
     padding: PaddingValues?,
-    interactionSource: InteractionSource?,
-    icon: VectorIcon?,
+    interactionSource: MutableInteractionSource?,
+    icon: ImageVector?,
     composer: Composer,
     changed: Int,
     changed1: Int,
@@ -1473,12 +1450,12 @@ fun ChevronButton(
             val defaultPadding = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
             composer.startReplaceGroup(-1283639633)
             var source = composer.rememberedValue()
-            // Remembered once, so the same InteractionSource stays in use across recompositions.
-            if (source === ComposerDefaults.empty) {
-                source = InteractionSource()
+            // Remembered once, so the same MutableInteractionSource stays in use across recompositions.
+            if (source === z0.l_2.a) {
+                source = MutableInteractionSource()
                 composer.updateRememberedValue(source)
             }
-            sourceValue = source as InteractionSource
+            sourceValue = source as MutableInteractionSource
             composer.end(false)
             // Left-to-right layouts use ChevronIcons.forward(). Other directions use a locally
             // built icon, which is built once and then kept in Shared.chevronIcon.
@@ -1488,7 +1465,7 @@ fun ChevronButton(
                 iconValue = Shared.chevronIcon
                 if (iconValue == null) {
                     val builder = VectorBuilder("ChevronForward", 11.4609f, 20.3555f, 11.4609f, 20.3555f, false, 224)
-                    val brush = SolidBrush(GraphicsFactory.color(4278190080L))
+                    val brush = SolidColor(S0.G_2.d(4278190080L))
                     val path = PathStarts.startAt(11.4609f, 10.1719f)
                     path.curveTo(11.4609f, 9.8789f, 11.3438f, 9.6094f, 11.1211f, 9.3984f)
                     path.lineTo(1.8398f, 0.3047f)
@@ -1516,7 +1493,7 @@ fun ChevronButton(
         composer.endDefaults()
         Buttons.Button(
             onClick, modifier, enabledValue, null, colorsValue, borderValue, shapeValue, paddingValue, sourceValue,
-            ComposableLambdas.remember(1690222873, IconContent(iconValue), composer), composer,
+            H0.m_2.d(1690222873, IconContent(iconValue), composer), composer,
             (flags and 0xe) or 0x30000000 or (flags and 0x70) or (flags and 0x380) or (flags shr 3 and 0x70000) or
                     (0x1c00000 and flags) or (flags and 0xe000000),
             8
@@ -1565,19 +1542,19 @@ fun ThemeProvider(
         val providedShapes = ShapesLocal.local.provides(shapes)
         val providedTypography = TypographyLocal.local.provides(typography)
         val providedTextStyle = TextStyles.localTextStyle(composer).provides(typography.body)
-        val providedContentColor = ContentColors.localContentColor(composer).provides(ColorValue(palette.contentColor))
+        val providedContentColor = ContentColors.localContentColor(composer).provides(Color(palette.contentColor))
         val indicationLocal = androidx.compose.foundation.d.a
         composer.startReplaceGroup(-1312478449)
         // The indication color is the content color already in scope at 0.1 alpha, not
         // palette.contentColor. That value is only handed to Effects.provide afterwards.
-        val indicationColor = ColorValue.copyWithAlpha(
-            0.1f, (composer.consume(ContentColors.localContentColor(composer)) as ColorValue).value
+        val indicationColor = Color.copyWithAlpha(
+            0.1f, (composer.consume(ContentColors.localContentColor(composer)) as Color).value
         )
         composer.startReplaceGroup(1155568039)
         val colorChanged = composer.changedLong(indicationColor)
         var indication = composer.rememberedValue()
         // A new ColorIndication is made only when that color changes.
-        if (colorChanged || indication === ComposerDefaults.empty) {
+        if (colorChanged || indication === z0.l_2.a) {
             indication = ColorIndication(indicationColor)
             composer.updateRememberedValue(indication)
         }
@@ -1595,7 +1572,7 @@ fun ThemeProvider(
         val feedbackLocal = UiLocals.feedback
         composer.startReplaceGroup(-945592008)
         // Feedback is read from the enclosing scope and provided again unchanged.
-        val feedback = composer.consume(feedbackLocal) as Feedback
+        val feedback = composer.consume(feedbackLocal) as HapticFeedback
         composer.end(false)
         provided[6] = feedbackLocal.provides(feedback)
         // dirty shr 6 and 0x70 moves content's slot from bits 10-12 to bits 4-6.
@@ -1635,15 +1612,15 @@ fun DetailScreen(
             composer.skipToGroupEnd()
             flags = dirty and 0x380.inv()
         } else {
-            val empty = ModifierRoot.empty
+            val empty = androidx.compose.ui.Modifier
             composer.startReplaceableGroup(-924953623)
             // A ViewModelStoreOwner must be in scope; without one this throws
             // IllegalStateException.
-            val owner = LocalOwners.current(composer)
+            val owner = q2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = ExtrasDefaults.defaultExtras(owner)
-            val scope = KoinScopes.current(composer)
-            val resolved: ViewModel = ViewModelResolver.resolve(EcoChallengeViewModel::class, owner.viewModelStore, extras, scope)
+            val extras = v1.b_2.a(owner)
+            val scope = j8.a_2.a(composer)
+            val resolved: ViewModel = w0.K_2.b(EcoChallengeViewModel::class, owner.viewModelStore, extras, scope)
             composer.end(false)
             // A passed viewModel is replaced whenever defaults are worked out, as is modifier.
             viewModelValue = resolved as EcoChallengeViewModel
@@ -1655,8 +1632,8 @@ fun DetailScreen(
         ScreenScaffoldWithItems(
             modifierValue, null, null, null, null, null, null, 0L, false, false, false, false, false, null,
             DetailTitles.title,
-            ComposableLambdas.remember(2085011508, BackButton(0, navigateBack), composer), null, null,
-            ComposableLambdas.remember(-1069670059, CalendarRowContent(itemsState), composer), composer,
+            H0.m_2.d(2085011508, BackButton(0, navigateBack), composer), null, null,
+            H0.m_2.d(-1069670059, CalendarRowContent(itemsState), composer), composer,
             flags and 0xe, 805527558, 474110
         )
     }
@@ -1680,12 +1657,12 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
         val header = HeaderItem(Lists.textOf(TextResources.listTitle.value as StringResource, composer, 0))
         composer.end(false)
         val gap = Gap(12)
-        val spacing = Arrangements.spacedBy(16f)
+        val spacing = a0.n_2.g(16f)
         composer.startReplaceGroup(-1746271574)
         val anyChanged = composer.changedInstance(model) or composer.changedInstance(header) or composer.changed(gap)
         var listContent = composer.rememberedValue()
         // The list content is rebuilt when model, header or gap changes.
-        if (anyChanged || listContent === ComposerDefaults.empty) {
+        if (anyChanged || listContent === z0.l_2.a) {
             listContent = ListContent(model, header, gap, 0)
             composer.updateRememberedValue(listContent)
         }
@@ -1706,7 +1683,7 @@ fun DetailList(modifier: Modifier?, model: DetailModel, composer: Composer, chan
  * Defaults bits 1, 2, 4, 6 and 8 choose defaults for modifier, padding, preloadCount, alignment
  * and userScrollEnabled. When defaults are worked out, pageSize, pageSpacing, fling,
  * reverseLayout, key, connection, snapAlignment and overscroll are always replaced, with fill, 0,
- * a snapping fling, false, null, a PagerScrollConnection, SnapAlignment.standard and the
+ * a snapping fling, false, null, a PagerScrollConnection, SnapPosition.standard and the
  * remembered overscroll.
  */
 fun VerticalPager(
@@ -1716,13 +1693,13 @@ fun VerticalPager(
     pageSize: PageSize?,
     preloadCount: Int,
     pageSpacing: Float,
-    alignment: CrossAlignment?,
+    alignment: L0.e_2?,
     fling: FlingBehavior?,
     userScrollEnabled: Boolean,
     reverseLayout: Boolean,
     key: ((Any?) -> Any?)?,
-    connection: NestedConnection?,
-    snapAlignment: SnapAlignment?,
+    connection: NestedScrollConnection?,
+    snapAlignment: SnapPosition?,
     overscroll: OverscrollEffect?,
     content: ComposableLambda,
     composer: Composer,
@@ -1800,7 +1777,7 @@ fun VerticalPager(
             flags = dirtyC and 0xfe3fffff.toInt()
             flags1 = dirty1 and 0x1c70.inv()
         } else {
-            modifierValue = if (modifierDefault != 0) ModifierRoot.empty else modifier
+            modifierValue = if (modifierDefault != 0) androidx.compose.ui.Modifier else modifier
             if (paddingDefault != 0) {
                 val zero = 0f
                 paddingValue = PaddingValuesImpl(zero, zero, zero, zero)
@@ -1808,7 +1785,7 @@ fun VerticalPager(
             pageSizeValue = PageSize.fill
             countValue = if (countDefault != 0) 0 else countValue
             spacingValue = 0f
-            alignmentValue = if (alignmentDefault != 0) Alignments.horizontalCenter else alignmentValue
+            alignmentValue = if (alignmentDefault != 0) L0.c_2.V else alignmentValue
             val snapFlags = dirtyC and 0xe or 0x30000
             val tracker = PageTracker()
             val decay = DecayAnimations.rememberDecay(composer)
@@ -1823,11 +1800,11 @@ fun VerticalPager(
                     composer.changed(decay) or composer.changed(springSpec) or composer.changed(tracker)
             val policyChanged = composer.changed(density) or flingChanged or composer.changed(direction)
             var rememberedFling = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = z0.l_2.a
             // The fling is rebuilt when density, layout direction or any fling input changes.
             if (policyChanged || rememberedFling === empty) {
                 val layoutInfo = SnapLayoutInfo(state, direction, 0.5f)
-                val provider = SharedCallback(state, layoutInfo, tracker, 22, false)
+                val provider = SnapLayoutInfoProvider(state, layoutInfo, tracker, 22, false)
                 val threshold = SnapDefaults.threshold
                 rememberedFling = FlingBehavior(provider, decay, springSpec)
                 composer.updateRememberedValue(rememberedFling)
@@ -1847,7 +1824,7 @@ fun VerticalPager(
                 composer.updateRememberedValue(rememberedConnection)
             }
             val pagerConnection = rememberedConnection as PagerScrollConnection
-            snapAlignmentValue = SnapAlignment.standard
+            snapAlignmentValue = SnapPosition.standard
             overscrollValue = OverscrollDefaults.rememberOverscroll(composer)
             connectionValue = pagerConnection
             flags1 = dirty1 and 0x1c70.inv()
@@ -1882,18 +1859,18 @@ fun VerticalPager(
     }
 }
 
-fun buildPickRequest(mediaType: MediaType): PickRequest {
+fun buildPickRequest(mediaType: VisualMediaType): PickVisualMediaRequest {
     val defaultType = ImageAndVideo.instance
     val sdk = Build.VERSION.SDK_INT
     // MediaStore.getPickImagesMaxLimit exists only on API 33 and up, or on API 30 and up with SDK
     // extension version 2, hence the guard.
-    if (sdk >= 33 || sdk >= 30 && SdkExtensions.extensionVersion() >= 2) {
+    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
     }
     val defaultTab = DefaultTab.instance
-    val request = PickRequest()
+    val request = PickVisualMediaRequest()
     request.mediaType = defaultType
-    if (sdk >= 33 || sdk >= 30 && SdkExtensions.extensionVersion() >= 2) {
+    if (sdk >= 33 || sdk >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2) {
         MediaStore.getPickImagesMaxLimit()
     }
     // The passed mediaType replaces the ImageAndVideo value set above. The default tab is always
@@ -1904,7 +1881,7 @@ fun buildPickRequest(mediaType: MediaType): PickRequest {
 }
 
 /**
- * Uses the same chain walk as findFirstFocusTargetNode, but takes the first SemanticsModifier with
+ * Uses the same chain walk as findFirstFocusTargetNode, but takes the first SemanticsModifierNode with
  * bit 8 whether or not it merges descendants. layoutNode must hold one, or result!! throws
  * NullPointerException.
  */
@@ -1920,7 +1897,7 @@ fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Semant
                 var stack: NodeVector? = null
 
                 while (node != null) {
-                    if (node is SemanticsModifier) {
+                    if (node is SemanticsModifierNode) {
                         result = node
                         break@OUTER
                     }
@@ -1960,11 +1937,11 @@ fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): Semant
             current = current.child
         }
     }
-    val semantics = result!! as SemanticsModifier
+    val semantics = result!! as SemanticsModifierNode
     val outerNode = (semantics as ModifierNode).self
     val config = layoutNode.collapsedConfig()
-    // A node without a collapsed config gets an empty SemanticsConfig rather than null.
-    val unmergedConfig = config ?: SemanticsConfig()
+    // A node without a collapsed config gets an empty SemanticsConfiguration rather than null.
+    val unmergedConfig = config ?: SemanticsConfiguration()
     return SemanticsNode(outerNode, mergingEnabled, layoutNode, unmergedConfig)
 }
 
@@ -1986,13 +1963,13 @@ fun PlaceholderScreen(modifier: Modifier?, viewModel: PlaceholderViewModel?, com
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
         } else {
-            modifierValue = ModifierRoot.empty
+            modifierValue = androidx.compose.ui.Modifier
             composer.startReplaceableGroup(-924953623)
-            val owner = LocalOwners.current(composer)
+            val owner = q2.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = ExtrasDefaults.defaultExtras(owner)
-            val scope = KoinScopes.current(composer)
-            val resolved: ViewModel = ViewModelResolver.resolve(PlaceholderViewModel::class, owner.viewModelStore, extras, scope)
+            val extras = v1.b_2.a(owner)
+            val scope = j8.a_2.a(composer)
+            val resolved: ViewModel = w0.K_2.b(PlaceholderViewModel::class, owner.viewModelStore, extras, scope)
             composer.end(false)
             viewModelValue = resolved as PlaceholderViewModel
         }
@@ -2016,89 +1993,89 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
     if ((dirty and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val top = Arrangements.top
-        val start = Alignments.horizontalStart
-        val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val top = a0.n_2.c
+        val start = Alignment.Start
+        val outerPolicy = a0.y_2.a(top, start, composer, 0)
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap()
-        val outerModifier = ModifierMaterializer.materialize(modifier, composer)
-        val constructor = NodeSetters.constructor
+        val outerModifier = L0.a_2.d(modifier, composer)
+        val constructor = ComposeUiNode.factory
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        Effects.set(outerPolicy, setMeasurePolicy, composer)
-        val setLocalMap = NodeSetters.setLocalMap
-        Effects.set(outerLocals, setLocalMap, composer)
-        val setKeyHash = NodeSetters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.setMeasurePolicy
+        z0.b_2.y(outerPolicy, setMeasurePolicy, composer)
+        val setLocalMap = ComposeUiNode.setCompositionLocalMap
+        z0.b_2.y(outerLocals, setLocalMap, composer)
+        val setKeyHash = ComposeUiNode.setCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
-            NodeHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
+            A.f_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash)
         }
-        val setModifier = NodeSetters.setModifier
-        Effects.set(outerModifier, setModifier, composer)
+        val setModifier = ComposeUiNode.setModifier
+        z0.b_2.y(outerModifier, setModifier, composer)
 
-        val empty = ModifierRoot.empty
+        val empty = androidx.compose.ui.Modifier
         val padded = androidx.compose.foundation.layout.a_2.l(empty, 16f)
         val noRadius = 0f
         val radius = 36f
-        // Corner radii are 0, 0, 36, 36, in the order CornerShapes.rounded takes them.
+        // Corner radii are 0, 0, 36, 36, in the order i0.f_2.b takes them.
         val card = androidx.compose.foundation.a_2.b(
-            clipToShape(padded, CornerShapes.rounded(noRadius, noRadius, radius, radius)),
-            (composer.consume(ThemeLocals.colors) as AppColors).background, GraphicsFactory.rectangleShape
+            clipToShape(padded, i0.f_2.b(noRadius, noRadius, radius, radius)),
+            (composer.consume(ThemeLocals.colors) as AppColors).background, RectangleShape
         )
-        val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val cardPolicy = a0.y_2.a(top, start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash
         val cardLocals = composer.currentCompositionLocalMap()
-        val cardModifier = ModifierMaterializer.materialize(card, composer)
+        val cardModifier = L0.a_2.d(card, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Effects.set(cardPolicy, setMeasurePolicy, composer)
-        Effects.set(cardLocals, setLocalMap, composer)
+        z0.b_2.y(cardPolicy, setMeasurePolicy, composer)
+        z0.b_2.y(cardLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
-            NodeHelpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+            A.f_2.q(cardKeyHash, composer, cardKeyHash, setKeyHash)
         }
-        Effects.set(cardModifier, setModifier, composer)
+        z0.b_2.y(cardModifier, setModifier, composer)
 
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.verticalTop, composer, 0)
+        val rowPolicy = a0.c0_2.a(a0.n_2.a, Alignment.Top, composer, 0)
         val rowKeyHash = composer.compoundKeyHash
         val rowLocals = composer.currentCompositionLocalMap()
-        val rowModifier = ModifierMaterializer.materialize(empty, composer)
+        val rowModifier = L0.a_2.d(empty, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Effects.set(rowPolicy, setMeasurePolicy, composer)
-        Effects.set(rowLocals, setLocalMap, composer)
+        z0.b_2.y(rowPolicy, setMeasurePolicy, composer)
+        z0.b_2.y(rowLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            A.f_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
         }
-        Effects.set(rowModifier, setModifier, composer)
+        z0.b_2.y(rowModifier, setModifier, composer)
 
-        val innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
+        val innerPolicy = a0.y_2.a(top, start, composer, 0)
         val innerKeyHash = composer.compoundKeyHash
         val innerLocals = composer.currentCompositionLocalMap()
-        val innerModifier = ModifierMaterializer.materialize(empty, composer)
+        val innerModifier = L0.a_2.d(empty, composer)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Effects.set(innerPolicy, setMeasurePolicy, composer)
-        Effects.set(innerLocals, setLocalMap, composer)
+        z0.b_2.y(innerPolicy, setMeasurePolicy, composer)
+        z0.b_2.y(innerLocals, setLocalMap, composer)
         if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
-            NodeHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
+            A.f_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash)
         }
-        Effects.set(innerModifier, setModifier, composer)
+        z0.b_2.y(innerModifier, setModifier, composer)
         composer.end(true)
         composer.end(true)
         composer.end(true)
@@ -2111,8 +2088,8 @@ fun PlaceholderContent(modifier: Modifier?, composer: Composer, changed: Int) {
 }
 
 fun parseUrl(urlString: String): Url {
-    val builder = UrlBuilder()
-    UrlParser.takeFrom(builder, urlString)
+    val builder = URLBuilder()
+    URLParserKt.takeFrom(builder, urlString)
     return builder.build()
 }
 

@@ -1,4 +1,0 @@
-/* Stand-in for Compose's CommitTextCommand (DESIGN §3): a plain value, not read. */
-package commands
-
-class CommitTextCommand(text: CharSequence, newCursorPosition: Int) : EditCommand

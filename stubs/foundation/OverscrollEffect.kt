@@ -1,4 +1,0 @@
-/* Stand-in for Compose foundation's OverscrollEffect (DESIGN §3): overscroll is plain. */
-package foundation
-
-interface OverscrollEffect

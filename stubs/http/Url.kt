@@ -1,4 +1,0 @@
-/* Stand-in for ktor's Url (DESIGN §4): only the first commit's parseUrl, which nothing calls, builds one, so it holds nothing. */
-package http
-
-class Url

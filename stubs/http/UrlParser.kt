@@ -1,7 +1,0 @@
-/* Stand-in for ktor's URLBuilder.takeFrom(String) (DESIGN §4): only the first commit's parseUrl, which nothing calls, uses it, so it reads nothing into the builder. */
-package http
-
-object UrlParser {
-    @JvmStatic
-    fun takeFrom(builder: UrlBuilder, urlString: String): UrlBuilder = builder
-}

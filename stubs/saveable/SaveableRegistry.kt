@@ -1,6 +1,0 @@
-/* Stand-in for Compose's SaveableStateRegistry (DESIGN §3): none is ever provided here, so only its look-up of restored values stands. */
-package saveable
-
-interface SaveableRegistry {
-    fun consumeRestored(key: String): Any?
-}

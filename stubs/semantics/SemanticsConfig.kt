@@ -1,4 +1,0 @@
-/* Stand-in for Compose UI's SemanticsConfiguration (DESIGN §3): nothing reads its properties, so it holds none. */
-package semantics
-
-class SemanticsConfig

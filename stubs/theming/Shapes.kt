@@ -1,6 +1,0 @@
-/* Stand-in for a theme's shapes (DESIGN §3): plain values; the code reads only the medium one. */
-package theming
-
-open class Shapes(
-    val medium: S0.K_2 = i0.f_2.a(8f),
-)

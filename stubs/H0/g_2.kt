@@ -2,7 +2,7 @@
  * Stand-in for the minified ComposableLambdaImpl (DESIGN §3, §4): it hands on to the runtime's
  * own composable lambda, whose block receives the o_2 wrapper. It can be called with an o_2 or a
  * real Composer, and used where a clean @Composable lambda is expected, or where Java code takes
- * the minified function types s7.e_2 and s7.f_2.
+ * Function2 or the minified function type s7.f_2.
  */
 package H0
 
@@ -14,7 +14,7 @@ import z0.o_2.Companion.real
 
 class g_2(key: Int, block: Any, tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, s7.e_2, s7.f_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, s7.f_2, kotlin.jvm.internal.FunctionBase<Any?> {
 
     /** The arity of the composable function it is (its block's), so that a cast to that function type holds. */
     override val arity: Int = when (block) {

@@ -1,11 +1,12 @@
 package app.details;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty composable content that only skips when the composer allows it.
  */
-public final class ContentLambda implements s7.e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda instance = new ContentLambda();
 
     @Override

@@ -12,8 +12,9 @@ import kotlin.Unit;
 
 import v0.Q2_2;
 import v0.R2_2;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledContent implements s7.e_2 {
+public final class StyledContent implements Function2 {
     public final int kind;
     public final g_2 left;
     public final g_2 right;

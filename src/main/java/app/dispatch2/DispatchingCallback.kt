@@ -75,7 +75,7 @@ class DispatchingCallback(delegate: Any?, size: Int)
     /**
      * Tag 4 falls to the else branches, which cast the delegate to the type each method expects.
      */
-    constructor( observer: s7.e_2 ) : this(observer as m_2, 4)
+    constructor( observer: Function2<Any?, Any?, Any?> ) : this(observer as m_2, 4)
 
 
     override fun z(completer: L1.i_2): Any? {

@@ -361,11 +361,11 @@ class ComposeLambda(
                 return unit
             }
         }
-        // Any caseIndex outside 0 to 9 reaches this block, so captured must then be an s7.e_2 or
+        // Any caseIndex outside 0 to 9 reaches this block, so captured must then be a Function2 or
         // the cast throws ClassCastException.
         val visibilityScope = receiver as AnimatedVisibilityScope
         val composer = composerArg as z0.o_2
-        (value as s7.e_2).invoke(composer, 0)
+        (value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return unit
     }
 }

@@ -28,12 +28,13 @@ import v0.n2_2;
 import z0.S_2;
 import z0.W_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda whose id picks the body. first, second and third are cast differently
  * for each id, so the objects passed in must match the id they are built with.
  */
-public final class ContentLambda implements s7.e_2 {
+public final class ContentLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -13,11 +13,12 @@ import v0.c0_2;
 
 import androidx.compose.runtime.State;
 import z0.W_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bar's visibility, its colors and every slot derive from the one destination passed in.
  */
-public final class MainScaffoldContent implements s7.e_2 {
+public final class MainScaffoldContent implements Function2 {
     public final v2.w destination;
     public final W_2 drawerOpen;
     public final State startColor;

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BooleanSuspendLambda extends j7.i_2 implements s7.e_2 {
+public final class BooleanSuspendLambda extends j7.i_2 implements Function2 {
     public final Function1 block;
 
     public BooleanSuspendLambda(Function1 block, Continuation continuation) {

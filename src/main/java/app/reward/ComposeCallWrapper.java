@@ -4,8 +4,9 @@ import app.fashion.data.Apparel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements s7.e_2 {
+public final class ComposeCallWrapper implements Function2 {
     public final Apparel data;
     public final Function0 content;
     public final Function0 header;

@@ -8,13 +8,14 @@ import kotlin.Unit;
 
 import v2.C_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors share one set of fields. The first sets kind 0 for p8.c_2.k and the second sets
  * kind 1 for L.e_2.d. The Object fields hold different types per kind and invoke casts them back,
  * so each stored type must match its branch's cast.
  */
-public final class DeferredCall implements s7.e_2 {
+public final class DeferredCall implements Function2 {
     public final int kind;
     public final L0.r_2 modifier;
     public final Object first;

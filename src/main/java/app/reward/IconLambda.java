@@ -7,12 +7,13 @@ import X0.H_2;
 import e8.F_2;
 
 import v0.i0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three bodies by kind. The shared static instances use 0, 1 and 2, and any other
  * value takes the search-icon branch.
  */
-public final class IconLambda implements s7.e_2 {
+public final class IconLambda implements Function2 {
     public static final IconLambda filterList = new IconLambda(0);
     public static final IconLambda filterLabel = new IconLambda(1);
     public static final IconLambda searchIcon = new IconLambda(2);

@@ -8,7 +8,7 @@ import app.ui.compose.EmptyContent
  * [EmptyContent]).
  */
 @Suppress("UNUSED_PARAMETER")
-class ScreenLambda(kind: Int) : s7.e_2 by EmptyContent.slot0 {
+class ScreenLambda(kind: Int) : Function2<Any?, Any?, Any?> by EmptyContent.slot0 {
     companion object {
         @JvmField val topBar = ScreenLambda(0)
         @JvmField val list = ScreenLambda(1)

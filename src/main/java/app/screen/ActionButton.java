@@ -4,12 +4,13 @@ import app.ui.compose2.ComposeUtilKt;
 
 import v0.j1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects the button. 0 calls j1_2.h with KindE.iconContent, and any other value calls
  * ComposeUtilKt.ChevronButton.
  */
-public final class ActionButton implements s7.e_2 {
+public final class ActionButton implements Function2 {
 
     public final int mode;
 

@@ -5,12 +5,13 @@ import S.M_2;
 import S.N_2;
 
 import v0.Q2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays its eight constructor arguments on every invoke. The fields are final, so every invoke
  * renders the same panel.
  */
-public final class AnimatedPanel implements s7.e_2 {
+public final class AnimatedPanel implements Function2 {
 
     public final boolean enabled;
 
@@ -18,14 +19,14 @@ public final class AnimatedPanel implements s7.e_2 {
 
     public final s7.f_2 onAction;
     public final Q2_2 shape;
-    public final s7.e_2 trailingContent;
+    public final Function2 trailingContent;
     public final boolean visible;
 
     public final L0.r_2 modifier;
 
-    public final s7.e_2 content;
+    public final Function2 content;
 
-    public AnimatedPanel(boolean visible, boolean enabled, s7.e_2 trailingContent, L0.r_2 modifier, s7.e_2 content, s7.f_2 onAction, Q2_2 shape, boolean expanded) {
+    public AnimatedPanel(boolean visible, boolean enabled, Function2 trailingContent, L0.r_2 modifier, Function2 content, s7.f_2 onAction, Q2_2 shape, boolean expanded) {
         this.visible = visible;
         this.enabled = enabled;
         this.trailingContent = trailingContent;
@@ -50,9 +51,9 @@ public final class AnimatedPanel implements s7.e_2 {
             Q2_2 shape = this.shape;
             boolean expanded = this.expanded;
             boolean enabled = this.enabled;
-            s7.e_2 trailingContent = this.trailingContent;
+            Function2 trailingContent = this.trailingContent;
             L0.r_2 modifier = this.modifier;
-            s7.e_2 content = this.content;
+            Function2 content = this.content;
             s7.f_2 onAction = this.onAction;
             // visible is the only field not handed to the content. It goes only to the call below.
             H0.g_2 panelContent = H0.m_2.d(1217217777, new AnimatedVisibilityContent(enabled, trailingContent, modifier, content, onAction, shape, expanded), composer);

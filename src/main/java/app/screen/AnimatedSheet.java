@@ -7,11 +7,12 @@ import S.N_2;
 import app.ui.compose.ColorSet;
 
 import a0.m0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Works like AnimatedPanel, but shows ScaffoldContent and takes a ColorSet shape and m0_2 colors.
  */
-public final class AnimatedSheet implements s7.e_2 {
+public final class AnimatedSheet implements Function2 {
 
     public final boolean checked;
     public final m0_2 colors;
@@ -20,7 +21,7 @@ public final class AnimatedSheet implements s7.e_2 {
 
     public final boolean expanded;
 
-    public final s7.e_2 icon;
+    public final Function2 icon;
 
     public final L0.r_2 modifier;
 
@@ -28,10 +29,10 @@ public final class AnimatedSheet implements s7.e_2 {
 
     public final ColorSet shape;
 
-    public final s7.e_2 trailing;
+    public final Function2 trailing;
     public final boolean visible;
 
-    public AnimatedSheet(boolean visible, s7.e_2 icon, L0.r_2 modifier, s7.e_2 trailing, s7.f_2 onClick, m0_2 colors, boolean enabled, boolean checked, ColorSet shape, boolean expanded) {
+    public AnimatedSheet(boolean visible, Function2 icon, L0.r_2 modifier, Function2 trailing, s7.f_2 onClick, m0_2 colors, boolean enabled, boolean checked, ColorSet shape, boolean expanded) {
         this.visible = visible;
         this.icon = icon;
         this.modifier = modifier;
@@ -56,9 +57,9 @@ public final class AnimatedSheet implements s7.e_2 {
             N_2 exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
             ColorSet shape = this.shape;
             boolean expanded = this.expanded;
-            s7.e_2 icon = this.icon;
+            Function2 icon = this.icon;
             L0.r_2 modifier = this.modifier;
-            s7.e_2 trailing = this.trailing;
+            Function2 trailing = this.trailing;
             s7.f_2 onClick = this.onClick;
             m0_2 colors = this.colors;
             boolean enabled = this.enabled;

@@ -3,7 +3,6 @@ package app.screen
 import androidx.compose.foundation.layout.c_2
 import app.common.HashUtils
 import s7.f_2 as Function3
-import s7.e_2 as Function2
 import v0.Q2_2
 import material.Divider
 import material.ItemLayouts
@@ -18,9 +17,9 @@ import L0.r_2 as Modifier
  */
 class AnimatedVisibilityContent(
     val visible: Boolean,
-    val leadingContent: Function2,
+    val leadingContent: Function2<Any?, Any?, Any?>,
     val modifier: Modifier,
-    val trailingContent: Function2,
+    val trailingContent: Function2<Any?, Any?, Any?>,
     val bodyContent: Function3,
     val colors: Q2_2,
     val showDivider: Boolean

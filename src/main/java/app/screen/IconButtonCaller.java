@@ -2,11 +2,12 @@ package app.screen;
 
 import app.components.Streams;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Streams.IconButton with the stored onClick, modifier and flags.
  */
-public final class IconButtonCaller implements s7.e_2 {
+public final class IconButtonCaller implements Function2 {
 
     public final int changed;
 

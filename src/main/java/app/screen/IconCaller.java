@@ -1,11 +1,12 @@
 package app.screen;
 
 import app.components.Streams;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Streams.Icon with the stored painter, description, modifier and tint.
  */
-public final class IconCaller implements s7.e_2 {
+public final class IconCaller implements Function2 {
 
     public final X0.f_2 painter;
 

@@ -5,12 +5,13 @@ import v0.i0_2;
 
 import app.ui.compose.IconKt;
 import app.ui.compose.ThemeLocals;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects both the icon call and the fallback tint. 0 uses i0_2.b with S_2.a, and any other
  * value uses IconKt.Icon with ThemeLocals.
  */
-public final class IconLabel implements s7.e_2 {
+public final class IconLabel implements Function2 {
 
     public final int mode;
 

@@ -4,14 +4,15 @@ import app.main.ScreenContentLambda;
 
 import v0.Q2_2;
 import v0.q1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one layout call. Each invoke rebuilds the animated panel and the slot
  * lambdas from them.
  */
-public final class PanelLayout implements s7.e_2 {
+public final class PanelLayout implements Function2 {
 
-    public final s7.e_2 bottomBar;
+    public final Function2 bottomBar;
 
     public final boolean clip;
     public final long color;
@@ -20,17 +21,17 @@ public final class PanelLayout implements s7.e_2 {
     public final p1.j_2 insets;
 
     public final L0.r_2 contentModifier;
-    public final s7.e_2 floatingAction;
+    public final Function2 floatingAction;
     public final Q2_2 shape;
 
     public final L0.r_2 modifier;
 
-    public final s7.e_2 topBar;
+    public final Function2 topBar;
     public final boolean visible;
 
     public final boolean enabled;
 
-    public PanelLayout(L0.r_2 modifier, s7.e_2 topBar, long color, H0.g_2 overlay, boolean enabled, boolean clip, s7.e_2 bottomBar, L0.r_2 contentModifier, s7.e_2 floatingAction, s7.f_2 content, Q2_2 shape, boolean visible, p1.j_2 insets) {
+    public PanelLayout(L0.r_2 modifier, Function2 topBar, long color, H0.g_2 overlay, boolean enabled, boolean clip, Function2 bottomBar, L0.r_2 contentModifier, Function2 floatingAction, s7.f_2 content, Q2_2 shape, boolean visible, p1.j_2 insets) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.color = color;
@@ -57,9 +58,9 @@ public final class PanelLayout implements s7.e_2 {
             boolean visible = this.visible;
             boolean enabled = this.enabled;
             boolean clip = this.clip;
-            s7.e_2 bottomBar = this.bottomBar;
+            Function2 bottomBar = this.bottomBar;
             L0.r_2 contentModifier = this.contentModifier;
-            s7.e_2 floatingAction = this.floatingAction;
+            Function2 floatingAction = this.floatingAction;
             s7.f_2 content = this.content;
             // AnimatedPanel's arguments are matched by position, not name. This enabled becomes
             // its visible, clip its enabled, bottomBar its trailingContent, floatingAction its

@@ -5,7 +5,6 @@ import app.common.HashUtils
 import app.ui.compose.ColorSet
 import app.ui.compose.AppBars
 import s7.f_2 as Function3
-import s7.e_2 as Function2
 import androidx.compose.foundation.layout.WindowInsets
 import material.Divider
 import androidx.compose.ui.node.ComposeUiNode
@@ -17,9 +16,9 @@ import L0.r_2 as Modifier
  * AnimatedVisibility content: a column holding the Scaffold and an optional bottom divider.
  */
 class ScaffoldContent(
-    val titleContent: Function2,
+    val titleContent: Function2<Any?, Any?, Any?>,
     val modifier: Modifier,
-    val actionsContent: Function2,
+    val actionsContent: Function2<Any?, Any?, Any?>,
     val bodyContent: Function3,
     val colors: WindowInsets,
     val visible: Boolean,

@@ -6,5 +6,5 @@ import app.ui.compose.EmptyContent
 object ScreenSingletons {
     /** The app bar's background slot (composer, changed flags): nothing is drawn behind the bar. */
     @JvmField
-    val scaffoldSlot: s7.e_2 = EmptyContent.slot0
+    val scaffoldSlot: Function2<Any?, Any?, Any?> = EmptyContent.slot0
 }

@@ -6,12 +6,13 @@ import app.components.Streams;
 
 import t1.N_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs the Streams.Text overload that takes a t1.g_2 text and a placeholders map. TextBlock
  * uses the String form without placeholders.
  */
-public final class StyledTextBlock implements s7.e_2 {
+public final class StyledTextBlock implements Function2 {
 
     public final long fontSize;
 

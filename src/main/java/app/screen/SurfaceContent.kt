@@ -9,7 +9,6 @@ import app.ui.compose.SheetColors
 import app.ui.compose.SheetStateHolder
 import app.ui.compose.ThemeLocals
 import s7.f_2 as Function3
-import s7.e_2 as Function2
 import S0.p_2 as Color
 import images.ProductImages
 import H0.g_2 as ComposableLambda
@@ -28,23 +27,23 @@ import L0.r_2 as Modifier
  */
 class SurfaceContent(
     val containerColor: Long,
-    val content: Function2,
+    val content: Function2<Any?, Any?, Any?>,
     val modifier: Modifier,
     val topBar: SheetStateHolder,
-    val bottomContent: Function2,
+    val bottomContent: Function2<Any?, Any?, Any?>,
     val overlay: ComposableLambda,
     val contentPadding: PaddingValues,
     val hasTopBar: Boolean,
-    val floatingButton: Function2,
+    val floatingButton: Function2<Any?, Any?, Any?>,
     val bodyModifier: Modifier,
-    val snackbar: Function2,
+    val snackbar: Function2<Any?, Any?, Any?>,
     val bodyContent: Function3,
     val colors: WindowInsets,
     val hasBottomBar: Boolean,
     val hasSnackbar: Boolean,
     val insets: ColorSet,
     val flag: Boolean
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val `$composer` = p1 as Composer
         // The body runs unless the change bits mark every input unchanged and the composer is

@@ -4,11 +4,12 @@ import app.components.Streams;
 
 import t1.N_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as StyledTextBlock, but for a plain String text and without a placeholders map.
  */
-public final class TextBlock implements s7.e_2 {
+public final class TextBlock implements Function2 {
 
     public final long fontSize;
 

@@ -1,19 +1,21 @@
 package app.ui.compose;
 
-public final class AppBarCaller implements s7.e_2 {
-    public final s7.e_2 title;
+import kotlin.jvm.functions.Function2;
+
+public final class AppBarCaller implements Function2 {
+    public final Function2 title;
     public final L0.r_2 modifier;
-    public final s7.e_2 leadingContent;
+    public final Function2 leadingContent;
     public final s7.f_2 actions;
     public final a0.m0_2 insets;
     public final boolean centered;
     public final boolean scrolled;
-    public final s7.e_2 background;
+    public final Function2 background;
     public final ColorSet colors;
     public final int changed;
     public final int defaults;
 
-    public AppBarCaller(s7.e_2 title, L0.r_2 modifier, s7.e_2 leadingContent, s7.f_2 actions, a0.m0_2 insets, boolean centered, boolean scrolled, s7.e_2 background, ColorSet colors, int changed, int defaults) {
+    public AppBarCaller(Function2 title, L0.r_2 modifier, Function2 leadingContent, s7.f_2 actions, a0.m0_2 insets, boolean centered, boolean scrolled, Function2 background, ColorSet colors, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.leadingContent = leadingContent;

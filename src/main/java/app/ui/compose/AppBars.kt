@@ -12,14 +12,14 @@ object AppBars {
 
     @JvmStatic
     fun appBar(
-        title: s7.e_2?,
+        title: Function2<Any?, Any?, Any?>?,
         modifier: L0.r_2?,
-        navigationIcon: s7.e_2?,
+        navigationIcon: Function2<Any?, Any?, Any?>?,
         actions: s7.f_2?,
         windowInsets: a0.m0_2?,
         centered: Boolean,
         scrolled: Boolean,
-        background: s7.e_2?,
+        background: Function2<Any?, Any?, Any?>?,
         colors: ColorSet?,
         composer: o_2,
         changed: Int,
@@ -28,15 +28,15 @@ object AppBars {
 
     @JvmStatic
     fun appBarLayout(
-        title: s7.e_2?,
+        title: Function2<Any?, Any?, Any?>?,
         modifier: L0.r_2?,
-        navigationIcon: s7.e_2?,
+        navigationIcon: Function2<Any?, Any?, Any?>?,
         actions: s7.f_2?,
         windowInsets: a0.m0_2?,
         colors: ColorSet?,
         centered: Boolean,
         scrolled: Boolean,
-        background: s7.e_2?,
+        background: Function2<Any?, Any?, Any?>?,
         composer: o_2,
         changed: Int,
     ) {}
@@ -54,7 +54,7 @@ object AppBars {
         padding: a0.i_2?,
         insets: a0.i_2?,
         mode: Int,
-        action: s7.e_2?,
+        action: Function2<Any?, Any?, Any?>?,
         icon: H0.g_2?,
         composer: o_2,
         changed: Int,

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class BooleanContent implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanContent implements Function2 {
     
     public final boolean value;
     public final int changed;

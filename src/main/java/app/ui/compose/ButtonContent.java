@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class ButtonContent implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2 {
     public final L0.r_2 modifier;
     public final float height;
     public final long containerColor;
@@ -11,12 +13,12 @@ public final class ButtonContent implements s7.e_2 {
     public final a0.i_2 padding;
     public final a0.i_2 insets;
     public final int mode;
-    public final s7.e_2 action;
+    public final Function2 action;
     public final H0.g_2 icon;
     public final int changed;
     public final int changed1;
 
-    public ButtonContent(L0.r_2 modifier, float height, long containerColor, long contentColor, long borderColor, H0.g_2 content, t1.N_2 textStyle, a0.i_2 padding, a0.i_2 insets, int mode, s7.e_2 action, H0.g_2 icon, int changed, int changed1) {
+    public ButtonContent(L0.r_2 modifier, float height, long containerColor, long contentColor, long borderColor, H0.g_2 content, t1.N_2 textStyle, a0.i_2 padding, a0.i_2 insets, int mode, Function2 action, H0.g_2 icon, int changed, int changed1) {
         this.modifier = modifier;
         this.height = height;
         this.containerColor = containerColor;

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that runs t4.b_2.b again with the captured arguments.
  */
-public final class ClickableSurfaceCaller implements s7.e_2 {
+public final class ClickableSurfaceCaller implements Function2 {
 	public final boolean enabled;
 	public final S0.K_2 shape;
 	public final long color;

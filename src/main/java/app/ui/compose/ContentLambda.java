@@ -1,13 +1,14 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class covers several call shapes. The variant field picks the target
  * in invoke, and each constructor must store its arguments in the slots that branch casts them
  * back from.
  */
-public final class ContentLambda implements s7.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Function0 scope;
     public final L0.r_2 modifier;

@@ -17,8 +17,8 @@ object ContentLayout {
         contentColor: Long,
         accentColor: Long,
         size: Float,
-        leading: s7.e_2?,
-        trailing: s7.e_2?,
+        leading: Function2<Any?, Any?, Any?>?,
+        trailing: Function2<Any?, Any?, Any?>?,
         composer: o_2,
         changed: Int,
     ) {}

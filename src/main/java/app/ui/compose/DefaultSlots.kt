@@ -1,6 +1,6 @@
 package app.ui.compose
 
 object DefaultSlots {
-    @JvmField val primary: s7.e_2 = EmptyContent.slot0
-    @JvmField val secondary: s7.e_2 = EmptyContent.slot1
+    @JvmField val primary: Function2<Any?, Any?, Any?> = EmptyContent.slot0
+    @JvmField val secondary: Function2<Any?, Any?, Any?> = EmptyContent.slot1
 }

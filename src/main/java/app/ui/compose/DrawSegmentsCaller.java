@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of SegmentedIndicator.drawSegments for a later call with a composer.
  */
-public final class DrawSegmentsCaller implements s7.e_2 {
+public final class DrawSegmentsCaller implements Function2 {
     public final L0.r_2 modifier;
     public final float value;
     public final float radius;

@@ -1,15 +1,17 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of SwitchDefaults.drawSwitch so the call can be made later with whichever
  * composer invoke receives.
  */
-public final class DrawSwitchCaller implements s7.e_2 {
+public final class DrawSwitchCaller implements Function2 {
     public final L0.r_2 modifier;
-    public final s7.e_2 icon;
-    public final s7.e_2 label;
-    public final s7.e_2 startSlot;
-    public final s7.e_2 endSlot;
+    public final Function2 icon;
+    public final Function2 label;
+    public final Function2 startSlot;
+    public final Function2 endSlot;
     public final int thumbSize;
     public final long containerColor;
     public final long contentColor;
@@ -22,7 +24,7 @@ public final class DrawSwitchCaller implements s7.e_2 {
     public final int flags;
     public final int defaultMask;
 
-    public DrawSwitchCaller(L0.r_2 modifier, s7.e_2 icon, s7.e_2 label, s7.e_2 startSlot, s7.e_2 endSlot, int thumbSize, long containerColor, long contentColor, a0.m0_2 shape, float thumbWidth, float trackWidth, boolean enabled, H0.g_2 content, int changedFlags, int flags, int defaultMask) {
+    public DrawSwitchCaller(L0.r_2 modifier, Function2 icon, Function2 label, Function2 startSlot, Function2 endSlot, int thumbSize, long containerColor, long contentColor, a0.m0_2 shape, float thumbWidth, float trackWidth, boolean enabled, H0.g_2 content, int changedFlags, int flags, int defaultMask) {
         this.modifier = modifier;
         this.icon = icon;
         this.label = label;

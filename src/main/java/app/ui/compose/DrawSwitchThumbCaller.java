@@ -1,17 +1,19 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of SwitchDefaults.drawSwitchThumb. SwitchThumbContent calls the same
  * function but with fixed flags.
  */
-public final class DrawSwitchThumbCaller implements s7.e_2 {
+public final class DrawSwitchThumbCaller implements Function2 {
     public final SwitchStates states;
     public final z0.W_2 trackState;
     public final int thumbSize;
     public final H0.g_2 startContent;
     public final H0.g_2 endContent;
-    public final s7.e_2 startSlot;
-    public final s7.e_2 endSlot;
+    public final Function2 startSlot;
+    public final Function2 endSlot;
     public final a0.m0_2 shape;
     public final float thumbWidth;
     public final float trackWidth;
@@ -19,7 +21,7 @@ public final class DrawSwitchThumbCaller implements s7.e_2 {
     public final int changedFlags;
     public final int flags;
 
-    public DrawSwitchThumbCaller(SwitchStates states, z0.W_2 trackState, int thumbSize, H0.g_2 startContent, H0.g_2 endContent, s7.e_2 startSlot, s7.e_2 endSlot, a0.m0_2 shape, float thumbWidth, float trackWidth, H0.g_2 thumbContent, int changedFlags, int flags) {
+    public DrawSwitchThumbCaller(SwitchStates states, z0.W_2 trackState, int thumbSize, H0.g_2 startContent, H0.g_2 endContent, Function2 startSlot, Function2 endSlot, a0.m0_2 shape, float thumbWidth, float trackWidth, H0.g_2 thumbContent, int changedFlags, int flags) {
         this.states = states;
         this.trackState = trackState;
         this.thumbSize = thumbSize;

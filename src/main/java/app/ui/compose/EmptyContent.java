@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambdas that draw nothing; the index selects the instance.
  */
-public final class EmptyContent implements s7.e_2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent slot0 = new EmptyContent(0);
     public static final EmptyContent slot1 = new EmptyContent(1);
     public static final EmptyContent slot2 = new EmptyContent(2);

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class IconContent implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconContent implements Function2 {
     public final long color;
     public final H0.g_2 content;
 

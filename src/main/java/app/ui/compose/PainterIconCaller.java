@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class PainterIconCaller implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PainterIconCaller implements Function2 {
     public final X0.J_2 painter;
     public final String contentDescription;
     public final L0.r_2 modifier;

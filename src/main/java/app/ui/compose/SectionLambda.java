@@ -1,14 +1,16 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the disabled colour and the switch states to the wrapped content.
  */
-public final class SectionLambda implements s7.e_2 {
+public final class SectionLambda implements Function2 {
     public final int kind;
     public final SwitchStates states;
-    public final s7.e_2 content;
+    public final Function2 content;
 
-    public SectionLambda(SwitchStates states, s7.e_2 content, int kind) {
+    public SectionLambda(SwitchStates states, Function2 content, int kind) {
         // kind only selects a switch branch. Both branches are identical, so 0, 1 and any other
         // value behave the same.
         this.kind = kind;

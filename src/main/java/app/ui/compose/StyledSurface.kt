@@ -6,14 +6,14 @@ import z0.o_2
 object StyledSurface {
     @JvmStatic
     fun render(
-        title: s7.e_2?,
+        title: Function2<Any?, Any?, Any?>?,
         modifier: L0.r_2?,
-        navigationIcon: s7.e_2?,
+        navigationIcon: Function2<Any?, Any?, Any?>?,
         actions: s7.f_2?,
         windowInsets: a0.m0_2?,
         centered: Boolean,
         scrolled: Boolean,
-        background: s7.e_2?,
+        background: Function2<Any?, Any?, Any?>?,
         colors: ColorSet?,
         composer: o_2,
         changed: Int,

@@ -1,9 +1,11 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that runs t4.b_2.c again with the captured arguments.
  */
-public final class SurfaceCaller implements s7.e_2 {
+public final class SurfaceCaller implements Function2 {
 	public final H0.g_2 content;
 	public final L0.r_2 modifier;
 	public final S0.K_2 shape;

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class SwitchContentLambda implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchContentLambda implements Function2 {
 
     public final ContentHolder contentHolder;
     public final boolean enabled;
@@ -8,10 +10,10 @@ public final class SwitchContentLambda implements s7.e_2 {
     public final S0.K_2 shape;
     public final ContentColors colors;
     public final float size;
-    public final s7.e_2 leadingContent;
-    public final s7.e_2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
 
-    public SwitchContentLambda(ContentHolder contentHolder, boolean enabled, int step, S0.K_2 shape, ContentColors colors, float size, s7.e_2 leadingContent, s7.e_2 trailingContent) {
+    public SwitchContentLambda(ContentHolder contentHolder, boolean enabled, int step, S0.K_2 shape, ContentColors colors, float size, Function2 leadingContent, Function2 trailingContent) {
         this.contentHolder = contentHolder;
         this.enabled = enabled;
         this.step = step;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.dispatch.ValueProvider;
 import app.main.StateUpdateLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Switch locals and their defaults, plus the composables that draw the switch and its thumb.
@@ -49,7 +50,7 @@ public abstract class SwitchDefaults {
 	 * $default bits pick the arguments replaced by defaults: 0x8 startSlot, 0x10 endSlot, 0x20
 	 * thumbSize, 0x200 thumbWidth, 0x400 trackWidth and 0x800 enabled.
 	 */
-	public static final void drawSwitch(final L0.r_2 modifier, final s7.e_2 icon, final s7.e_2 label, final s7.e_2 startSlot, final s7.e_2 endSlot, int thumbSize, final long containerColor, final long contentColor, final a0.m0_2 shape, float thumbWidth, float trackWidth, boolean enabled, final H0.g_2 content, final z0.o_2 composer, final int $changed, final int $changed1, final int $default) {
+	public static final void drawSwitch(final L0.r_2 modifier, final Function2 icon, final Function2 label, final Function2 startSlot, final Function2 endSlot, int thumbSize, final long containerColor, final long contentColor, final a0.m0_2 shape, float thumbWidth, float trackWidth, boolean enabled, final H0.g_2 content, final z0.o_2 composer, final int $changed, final int $changed1, final int $default) {
 
 
 		composer.Z(-835664730);
@@ -66,7 +67,7 @@ public abstract class SwitchDefaults {
 			$dirty |= (composer.i(label) ? 256 : 128);
 		}
 		final int defaultStart = $default & 0x8;
-		s7.e_2 leading = startSlot;
+		Function2 leading = startSlot;
 		if (defaultStart != 0) {
 			// A defaulted argument gets both bits of its group set and is never compared.
 			$dirty |= 0xC00;
@@ -120,7 +121,7 @@ public abstract class SwitchDefaults {
 		if (($changed1 & 0x180) == 0) {
 			$dirty1 |= (composer.i(content) ? 256 : 128);
 		}
-		s7.e_2 trailing;
+		Function2 trailing;
 		// Nothing changed and the composer may skip: reuse the previous result.
 		if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x93) == 146 && composer.B()) {
 			composer.R();
@@ -201,7 +202,7 @@ public abstract class SwitchDefaults {
 	/**
 	 * Builds ThumbLayoutContent and lays it out, rebuilding it only when an argument changed.
 	 */
-	public static final void drawSwitchThumb(final SwitchStates state, final z0.W_2 trackState, final int thumbSize, final H0.g_2 startContent, final H0.g_2 endContent, final s7.e_2 startSlot, final s7.e_2 endSlot, final a0.m0_2 shape, final float thumbWidth, final float trackWidth, final H0.g_2 thumbContent, final z0.o_2 composer, final int $changed, final int $changed1) {
+	public static final void drawSwitchThumb(final SwitchStates state, final z0.W_2 trackState, final int thumbSize, final H0.g_2 startContent, final H0.g_2 endContent, final Function2 startSlot, final Function2 endSlot, final a0.m0_2 shape, final float thumbWidth, final float trackWidth, final H0.g_2 thumbContent, final z0.o_2 composer, final int $changed, final int $changed1) {
 
 
 		composer.Z(1960271635);
@@ -261,7 +262,7 @@ public abstract class SwitchDefaults {
 				l = new ThumbLayoutContent(startContent, trackState, startSlot, endSlot, thumbSize, shape, thumbContent, state, thumbWidth, trackWidth, endContent);
 				composer.i0(l);
 			}
-			final s7.e_2 layoutContent = (s7.e_2)l;
+			final Function2 layoutContent = (Function2)l;
 			composer.p(false);
 			g1.c0_2.a(null, layoutContent, composer, 0, 1);
 		}

@@ -1,19 +1,21 @@
 package app.ui.compose;
 
-public final class SwitchThumbContent implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchThumbContent implements Function2 {
     public final SwitchStates states;
     public final z0.W_2 trackState;
     public final int thumbSize;
     public final H0.g_2 endContent;
-    public final s7.e_2 leading;
-    public final s7.e_2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final a0.m0_2 shape;
     public final float width;
     public final float height;
-    public final s7.e_2 startContent;
-    public final s7.e_2 thumbContent;
+    public final Function2 startContent;
+    public final Function2 thumbContent;
 
-    public SwitchThumbContent(SwitchStates states, z0.W_2 trackState, int thumbSize, H0.g_2 endContent, s7.e_2 leading, s7.e_2 trailing, a0.m0_2 shape, float width, float height, s7.e_2 startContent, s7.e_2 thumbContent) {
+    public SwitchThumbContent(SwitchStates states, z0.W_2 trackState, int thumbSize, H0.g_2 endContent, Function2 leading, Function2 trailing, a0.m0_2 shape, float width, float height, Function2 startContent, Function2 thumbContent) {
         this.states = states;
         this.trackState = trackState;
         this.thumbSize = thumbSize;
@@ -35,13 +37,13 @@ public final class SwitchThumbContent implements s7.e_2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            s7.e_2 startSection = this.startContent;
+            Function2 startSection = this.startContent;
             SwitchStates states1 = this.states;
             // The two sections use different fixed keys but the same states, so both see the same
             // borderColor value.
             H0.g_2 start = H0.m_2.d(-182389384, new SectionLambda(states1, startSection, 0), composer);
             SwitchStates states2 = this.states;
-            s7.e_2 endSection = this.thumbContent;
+            Function2 endSection = this.thumbContent;
             H0.g_2 end = H0.m_2.d(519935908, new SectionLambda(states2, endSection, 1), composer);
             // The argument order differs from the field order: the start wrapper goes where
             // DrawSwitchThumbCaller passes startContent, endContent after it, and the end wrapper

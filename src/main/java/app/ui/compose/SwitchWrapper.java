@@ -1,18 +1,20 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SwitchWrapper implements s7.f_2 {
     
     public final ContentHolder contentHolder;
-    public final s7.e_2 leadingContent;
+    public final Function2 leadingContent;
     public final ContentColors colors;
     public final float contentAlpha;
     public final float elevation;
     public final boolean enabled;
     public final S0.K_2 shape;
     public final float size;
-    public final s7.e_2 trailingContent;
+    public final Function2 trailingContent;
 
-    public SwitchWrapper(ContentHolder contentHolder, s7.e_2 leadingContent, ContentColors colors, float contentAlpha, float elevation, boolean enabled, S0.K_2 shape, float size, s7.e_2 trailingContent) {
+    public SwitchWrapper(ContentHolder contentHolder, Function2 leadingContent, ContentColors colors, float contentAlpha, float elevation, boolean enabled, S0.K_2 shape, float size, Function2 trailingContent) {
         this.contentHolder = contentHolder;
         this.leadingContent = leadingContent;
         this.colors = colors;
@@ -95,8 +97,8 @@ public final class SwitchWrapper implements s7.f_2 {
             float elevation = this.elevation;
             values[4] = elevationLocal.a(new G1.f_2(elevation));
 
-            s7.e_2 leading = this.leadingContent;
-            s7.e_2 trailing = this.trailingContent;
+            Function2 leading = this.leadingContent;
+            Function2 trailing = this.trailingContent;
             boolean enabled = this.enabled;
             S0.K_2 shape = this.shape;
             ContentColors itemColors = this.colors;

@@ -2,8 +2,9 @@ package app.ui.compose;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements s7.e_2 {
+public final class TextContent implements Function2 {
     public final t1.g_2 text;
     public final L0.r_2 modifier;
     public final long color;

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContentLight implements s7.e_2 {
+public final class TextContentLight implements Function2 {
     public final String text;
     public final L0.r_2 modifier;
     public final long color;

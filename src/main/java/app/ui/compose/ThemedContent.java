@@ -2,26 +2,27 @@ package app.ui.compose;
 
 import app.ui.state.SavedValueInitializer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the switch. It provides four locals and then composes SwitchThumbContent with the
  * captured arguments.
  */
-public final class ThemedContent implements s7.e_2 {
+public final class ThemedContent implements Function2 {
    public final boolean $enabled;
    public final z0.W_2 $thumbState;
    public final z0.W_2 $trackState;
    public final a0.m0_2 $shape;
    public final int $thumbSize;
    public final H0.g_2 $content;
-   public final s7.e_2 $startSlot;
-   public final s7.e_2 $endSlot;
+   public final Function2 $startSlot;
+   public final Function2 $endSlot;
    public final float $thumbWidthDp;
    public final float $trackWidthDp;
-   public final s7.e_2 $icon;
-   public final s7.e_2 $label;
+   public final Function2 $icon;
+   public final Function2 $label;
 
-   public ThemedContent(boolean enabled, z0.W_2 thumbState, z0.W_2 trackState, a0.m0_2 shape, int thumbSize, H0.g_2 content, s7.e_2 startSlot, s7.e_2 endSlot, float thumbWidthDp, float trackWidthDp, s7.e_2 icon, s7.e_2 label) {
+   public ThemedContent(boolean enabled, z0.W_2 thumbState, z0.W_2 trackState, a0.m0_2 shape, int thumbSize, H0.g_2 content, Function2 startSlot, Function2 endSlot, float thumbWidthDp, float trackWidthDp, Function2 icon, Function2 label) {
       this.$enabled = enabled;
       this.$thumbState = thumbState;
       this.$trackState = trackState;
@@ -76,12 +77,12 @@ public final class ThemedContent implements s7.e_2 {
          values[2] = SwitchDefaults.iconColor.a(this.$trackState);
          values[3] = SwitchDefaults.thumbColor.a(this.$shape);
          H0.g_2 content = this.$content;
-         s7.e_2 icon = this.$icon;
-         s7.e_2 label = this.$label;
+         Function2 icon = this.$icon;
+         Function2 label = this.$label;
          z0.W_2 trackState = this.$trackState;
          int thumbSize = this.$thumbSize;
-         s7.e_2 startSlot = this.$startSlot;
-         s7.e_2 endSlot = this.$endSlot;
+         Function2 startSlot = this.$startSlot;
+         Function2 endSlot = this.$endSlot;
          a0.m0_2 shape = this.$shape;
          float thumbWidthDp = this.$thumbWidthDp;
          float trackWidthDp = this.$trackWidthDp;

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class ThemedContentLambda implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ThemedContentLambda implements Function2 {
     public final ButtonStyle style;
     public final a0.X_2 padding;
     public final ButtonColors palette;

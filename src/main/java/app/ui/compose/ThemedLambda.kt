@@ -10,6 +10,6 @@ class ThemedLambda(
     state: z0.W_2<*>,
     extra: State<*>,
     content: H0.g_2,
-) : s7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? = Unit
 }

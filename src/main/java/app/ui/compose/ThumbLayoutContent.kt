@@ -7,8 +7,8 @@ package app.ui.compose
 class ThumbLayoutContent(
     startContent: H0.g_2,
     trackState: z0.W_2<*>,
-    startSlot: s7.e_2,
-    endSlot: s7.e_2,
+    startSlot: Function2<Any?, Any?, Any?>,
+    endSlot: Function2<Any?, Any?, Any?>,
     thumbSize: Int,
     shape: a0.m0_2,
     thumbContent: H0.g_2,
@@ -16,6 +16,6 @@ class ThumbLayoutContent(
     thumbWidth: Float,
     trackWidth: Float,
     endContent: H0.g_2,
-) : s7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, constraints: Any?): Any? = Unit
 }

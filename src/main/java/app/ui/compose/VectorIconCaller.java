@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-public final class VectorIconCaller implements s7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class VectorIconCaller implements Function2 {
     public final X0.f_2 icon;
     public final String contentDescription;
     public final L0.r_2 modifier;

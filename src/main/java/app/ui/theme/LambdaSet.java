@@ -2,14 +2,14 @@ package app.ui.theme;
 
 import kotlin.Unit;
 
-import s7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import z0.o_2;
 
 /**
  * All four kinds run identical bodies, so kind only tells the instances apart.
  */
-public final class LambdaSet implements e_2 {
+public final class LambdaSet implements Function2 {
     public final int kind;
 
     static public final LambdaSet first;

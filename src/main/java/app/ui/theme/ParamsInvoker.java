@@ -7,7 +7,7 @@ import a0.m0_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import s7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import z0.b_2;
 import z0.o_2;
@@ -15,12 +15,12 @@ import z0.o_2;
 /**
  * Stores every argument unchanged so invoke can pass them to u7.a_2.a later.
  */
-public final class ParamsInvoker implements e_2 {
+public final class ParamsInvoker implements Function2 {
     public final r_2 layoutContent;
-    public final e_2 content;
-    public final e_2 background;
-    public final e_2 footer;
-    public final e_2 overlay;
+    public final Function2 content;
+    public final Function2 background;
+    public final Function2 footer;
+    public final Function2 overlay;
     public final int flags;
     public final m0_2 colors;
     public final Function1 typography;
@@ -28,7 +28,7 @@ public final class ParamsInvoker implements e_2 {
     public final int changed;
     public final int changedDefault;
 
-    public ParamsInvoker(r_2 layoutContent, e_2 content, e_2 background, e_2 footer, e_2 overlay, int flags, m0_2 colors, Function1 typography, H0.g_2 shapes, int changed, int changedDefault) {
+    public ParamsInvoker(r_2 layoutContent, Function2 content, Function2 background, Function2 footer, Function2 overlay, int flags, m0_2 colors, Function1 typography, H0.g_2 shapes, int changed, int changedDefault) {
         this.layoutContent = layoutContent;
         this.content = content;
         this.background = background;

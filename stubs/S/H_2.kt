@@ -14,10 +14,10 @@ class H_2 {
 
         /** expandVertically */
         @JvmStatic
-        fun a(spec: Any?, defaults: Int): M_2 = M_2()
+        fun a(spec: Any?, defaults: Int): EnterTransition = EnterTransition()
 
         /** shrinkVertically */
         @JvmStatic
-        fun d(spec: Any?, defaults: Int): N_2 = N_2()
+        fun d(spec: Any?, defaults: Int): ExitTransition = ExitTransition()
     }
 }

@@ -1,8 +1,8 @@
 package app.main;
 
 import S.H_2;
-import S.M_2;
-import S.N_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import a0.P_2;
 
@@ -95,8 +95,8 @@ public final class ContentLambda implements Function2 {
                             }
                         }
                         // Enter and exit take the same 700 argument, so both directions run alike.
-                        M_2 enter = H_2.a(T.f_2.r(700, 0, null, 6), 14);
-                        N_2 exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
+                        EnterTransition enter = H_2.a(T.f_2.r(700, 0, null, 6), 14);
+                        ExitTransition exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
                         v2.C_2 navController = (v2.C_2) second;
                         b6.c_2 launcher = (b6.c_2) third;
                         androidx.compose.animation.b_2.c(isNavItem, null, enter, exit, null,

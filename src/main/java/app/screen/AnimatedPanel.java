@@ -1,8 +1,8 @@
 package app.screen;
 
 import S.H_2;
-import S.M_2;
-import S.N_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import v0.Q2_2;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +46,8 @@ public final class AnimatedPanel implements Function2 {
         } else {
             // Enter and exit are built from identical spec arguments. Change both together or the
             // two transitions will differ.
-            M_2 enter = H_2.a(T.f_2.r(700, 0, null, 6), 14);
-            N_2 exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
+            EnterTransition enter = H_2.a(T.f_2.r(700, 0, null, 6), 14);
+            ExitTransition exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
             Q2_2 shape = this.shape;
             boolean expanded = this.expanded;
             boolean enabled = this.enabled;

@@ -1,8 +1,8 @@
 package app.screen;
 
 import S.H_2;
-import S.M_2;
-import S.N_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.ui.compose.ColorSet;
 
@@ -53,8 +53,8 @@ public final class AnimatedSheet implements Function2 {
             composer.R();
         } else {
             // Both transitions share the same spec arguments. Edit them as a pair.
-            M_2 enter = H_2.a(T.f_2.r(700, 0, null, 6), 14);
-            N_2 exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
+            EnterTransition enter = H_2.a(T.f_2.r(700, 0, null, 6), 14);
+            ExitTransition exit = H_2.d(T.f_2.r(700, 0, null, 6), 14);
             ColorSet shape = this.shape;
             boolean expanded = this.expanded;
             Function2 icon = this.icon;

@@ -265,7 +265,7 @@ abstract class HeaderMap : Controller, ServiceContext, ValuesBuilder {
 
     abstract fun measureStart(view: View?): Int
 
-    abstract fun measureEnd(callbacks: View?): Int
+    abstract fun measureEnd(view: View?): Int
 
     abstract fun startBound(): Int
 

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 object AnimationSpecs {
-    /** A tween of [durationMillis]: only the first commit's SegmentedIndicator, which nothing calls, reads it, so it gives none. */
+    /** A tween of [durationMillis]: only SegmentedIndicator, which nothing calls, reads it, so it gives none. */
     @JvmStatic
     fun create(durationMillis: Int, defaults: Int): T.I0_2<Any?>? = null
 }

@@ -3,7 +3,7 @@ package app.ui.compose
 import z0.o_2
 
 /**
- * Top app bars. Only the first commit's AppBarCaller, AppBarLayoutCaller, ButtonContent,
+ * Top app bars. Only AppBarCaller, AppBarLayoutCaller, ButtonContent,
  * SwitchWrapper and screen ScaffoldContent call them, and nothing makes those, so they draw nothing.
  */
 object AppBars {

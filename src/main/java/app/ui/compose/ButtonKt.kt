@@ -3,7 +3,7 @@ package app.ui.compose
 import z0.o_2
 
 object ButtonKt {
-    /** A button: only the first commit's ContentLambda variant 0, which nothing makes, calls it, so it draws nothing. */
+    /** A button: only ContentLambda variant 0, which nothing makes, calls it, so it draws nothing. */
     @JvmStatic
     fun Button(
         onClick: Function0<Any?>,

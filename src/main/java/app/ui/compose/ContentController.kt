@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** Shows and hides a content area: only the first commit's ActionTask, which nothing makes, uses it, so it does nothing. */
+/** Shows and hides a content area: only ActionTask, which nothing makes, uses it, so it does nothing. */
 class ContentController {
     fun show(state: ContentState) {}
 

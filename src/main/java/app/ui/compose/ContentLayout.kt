@@ -6,7 +6,7 @@ object ContentLayout {
     /** Extra insets added below a content area. */
     @JvmField val extraInsets = a0.H_2(0, 0, 0, 0)
 
-    /** A content area: only the first commit's SwitchContentLambda, which nothing makes, calls it, so it draws nothing. */
+    /** A content area: only SwitchContentLambda, which nothing makes, calls it, so it draws nothing. */
     @JvmStatic
     fun content(
         state: ContentState,

@@ -1,4 +1,4 @@
 package app.ui.compose
 
-/** Orders detents by their height in a container: the first commit's ItemComparator over anchors. */
+/** Orders detents by their height in a container: ItemComparator over anchors. */
 typealias DetentComparator = ItemComparator

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** Handles each drag: only the first commit's DragGestureCoroutine, which nothing makes, builds it, so it moves nothing. */
+/** Handles each drag: only DragGestureCoroutine, which nothing makes, builds it, so it moves nothing. */
 class DragHandler(
     threshold: Float,
     spec: z0.W_2<*>,

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** Hides a content area: only the first commit's ActionTask, which nothing makes, builds it, so it does nothing. */
+/** Hides a content area: only ActionTask, which nothing makes, builds it, so it does nothing. */
 class HideTask(
     state: ContentState,
     controller: ContentController,

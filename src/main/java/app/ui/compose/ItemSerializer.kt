@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-/** An item's serializer: only the first commit's ItemSerializerHolder and PresetSerializerHolder, which nothing makes, hand it out, so it writes and reads nothing. */
+/** An item's serializer: only ItemSerializerHolder and PresetSerializerHolder, which nothing makes, hand it out, so it writes and reads nothing. */
 class ItemSerializer : T7.a_2 {
     override val descriptor: SerialDescriptor = String.serializer().descriptor
 

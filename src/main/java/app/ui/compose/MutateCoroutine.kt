@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** Runs a block as a mutation: only the first commit's CollectFlowCoroutine, which nothing makes, builds it, so it runs nothing. */
+/** Runs a block as a mutation: only CollectFlowCoroutine, which nothing makes, builds it, so it runs nothing. */
 class MutateCoroutine(
     priority: U.q0,
     mutator: U.u0_2,

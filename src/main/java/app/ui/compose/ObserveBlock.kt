@@ -2,7 +2,7 @@ package app.ui.compose
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A tap on the slider: only the first commit's ObserveStateCoroutine, which nothing makes, builds it, so it does nothing. */
+/** A tap on the slider: only ObserveStateCoroutine, which nothing makes, builds it, so it does nothing. */
 class ObserveBlock(
     owner: SliderState,
     scope: CoroutineScope,

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 fun interface SheetDetent : Anchor {
     fun calculateHeight(containerHeight: Float, density: Density): Float
 
-    /** Its height in a container of height [fraction], as the first commit's ItemComparator orders anchors. */
+    /** Its height in a container of height [fraction], as ItemComparator orders anchors. */
     override fun position(fraction: Float, density: G1.c_2): Float = calculateHeight(fraction, density as Density)
 
     companion object {

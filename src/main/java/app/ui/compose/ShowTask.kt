@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** Shows a content area: only the first commit's ActionTask, which nothing makes, builds it, so it does nothing. */
+/** Shows a content area: only ActionTask, which nothing makes, builds it, so it does nothing. */
 class ShowTask(
     state: ContentState,
     controller: ContentController,

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.mutableStateOf
 
-/** The offset of a sliding panel. Only the first commit's ScrollFlingConnection, which nothing makes, reads it, so it moves nothing. */
+/** The offset of a sliding panel. Only ScrollFlingConnection, which nothing makes, reads it, so it moves nothing. */
 class SlideOffsetState {
     @JvmField val minOffset = mutableStateOf<Any?>(0f)
 

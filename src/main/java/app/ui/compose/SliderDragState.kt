@@ -1,6 +1,6 @@
 package app.ui.compose
 
-/** The dragged value of a slider. Only the first commit's AnimateValueCoroutine, which nothing makes, uses it, so it keeps nothing. */
+/** The dragged value of a slider. Only AnimateValueCoroutine, which nothing makes, uses it, so it keeps nothing. */
 class SliderDragState {
     @JvmField val j = Value()
 

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import z0.o_2
 
-/** A surface with a title bar: only the first commit's details StyledContent, which nothing makes, calls it, so it draws nothing. */
+/** A surface with a title bar: only details StyledContent, which nothing makes, calls it, so it draws nothing. */
 object StyledSurface {
     @JvmStatic
     fun render(

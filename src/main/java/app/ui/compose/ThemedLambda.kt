@@ -2,7 +2,7 @@ package app.ui.compose
 
 import androidx.compose.runtime.State
 
-/** A button's inner content: only the first commit's ThemedContentLambda, which nothing makes, builds it, so it draws nothing. */
+/** A button's inner content: only ThemedContentLambda, which nothing makes, builds it, so it draws nothing. */
 class ThemedLambda(
     padding: a0.X_2,
     colors: ButtonColors,

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 /**
- * Lays out a switch. Only the first commit's SwitchDefaults.drawSwitchThumb builds it, and only
+ * Lays out a switch. Only SwitchDefaults.drawSwitchThumb builds it, and only
  * SwitchDefaults' own lambdas, which nothing makes, call that, so it lays out nothing.
  */
 class ThumbLayoutContent(

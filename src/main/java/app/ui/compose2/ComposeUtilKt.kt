@@ -35,7 +35,6 @@ import contentrestarts.ContentRestart
 
 import decay.DecayAnimations
 
-
 import detail.BackButton
 import detail.DetailModel
 import detail.DetailTitles
@@ -69,7 +68,6 @@ import S0.M_2 as SolidColor
 import handlers.SharedHandler
 
 import headers.HeaderItem
-
 
 import holders.Holder
 import holders.HolderSet
@@ -117,7 +115,6 @@ import androidx.compose.ui.node.SemanticsModifierNode
 
 import numbers.RadixCheck
 
-
 import androidx.compose.foundation.pager.PageSize
 import pager.PageTracker
 import pager.PagerScrollConnection
@@ -130,7 +127,6 @@ import paths.PathStarts
 import androidx.activity.result.PickVisualMediaRequest
 
 import placeholder.PlaceholderViewModel
-
 
 import org.jetbrains.compose.resources.StringResource
 
@@ -155,12 +151,10 @@ import scaffold.ScaffoldSlot
 import scaffold.ScaffoldTopSlot
 import scaffold.ScaffoldUpdater
 
-
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
-
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
